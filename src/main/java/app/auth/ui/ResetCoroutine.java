@@ -1,0 +1,57 @@
+package app.auth.ui;
+
+import app.dispatch.TaskScope;
+
+import app.core2.ResultChecks;
+
+import app.ui5.OnboardingViewModel;
+import app.ui5.PasswordResetUiState;
+
+import flow.EventChannel;
+
+import base.UnitResult;
+
+import coroutine.Resumable;
+
+import suspension.SuspendMarker;
+
+import coroutineimpl.SuspendingBlock;
+
+import callbacks.ComposableFunction2;
+
+/**
+ * One-step coroutine that puts the onboarding password-reset state back to its default.
+ */
+public final class ResetCoroutine extends SuspendingBlock implements ComposableFunction2 {
+    public final OnboardingViewModel holder;
+
+    public ResetCoroutine(OnboardingViewModel onboardingViewModel, Resumable continuation) {
+        super(2, continuation);
+        holder = onboardingViewModel;
+    }
+
+    @Override
+    public final Object call(Object scope, Object continuation) {
+        // Runs a fresh copy, so one instance can be launched again with no leftover state.
+        return ((ResetCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable createCopy(Resumable continuation, Object scope) {
+        return new ResetCoroutine(holder, continuation);
+    }
+
+    @Override
+    public final Object runStep(Object result) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown and the state is left as it was.
+        ResultChecks.throwIfFailure(result);
+        OnboardingViewModel viewModel = holder;
+        // Built with no first argument and 7 as the second, which supplies this default state.
+        PasswordResetUiState state = new PasswordResetUiState(null, 7);
+        EventChannel channel = viewModel.mutablePasswordReset;
+        // Replaces the channel's state outright; the null argument is passed as is.
+        channel.updateState(null, state);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.auth.ui;
+
+import app.dispatch.TaskScope;
+
+import app.core2.ResultChecks;
+
+import runtime.StateHolder;
+
+import base.UnitResult;
+
+import coroutine.Resumable;
+
+import suspension.SuspendMarker;
+
+import coroutineimpl.SuspendingBlock;
+
+import callbacks.ComposableFunction2;
+
+import text.StringTrim;
+
+/**
+ * One-step coroutine that copies a text state into another state.
+ */
+public final class SaveNonBlankCoroutine extends SuspendingBlock implements ComposableFunction2 {
+    public final StateHolder input;
+    public final StateHolder output;
+
+    public SaveNonBlankCoroutine(StateHolder input, StateHolder output, Resumable continuation) {
+        this.input = input;
+        this.output = output;
+        // Fields are assigned before super runs, so they are set even if the superclass reads
+        // them.
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object call(Object scope, Object continuation) {
+        // Each invocation runs on a fresh copy bound to the given continuation, never on this
+        // instance.
+        return ((SaveNonBlankCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable createCopy(Resumable continuation, Object scope) {
+        return new SaveNonBlankCoroutine(input, output, continuation);
+    }
+
+    @Override
+    public final Object runStep(Object receiver) {
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows a failed result before any state is touched.
+        ResultChecks.throwIfFailure(receiver);
+        // Copy the input over only when it holds more than whitespace
+        if (!StringTrim.isBlank((String) input.getValue())) {
+            // Rereads the input rather than reusing the checked value; input must hold a String,
+            // or the cast fails.
+            receiver = (String) input.getValue();
+            output.setValue(receiver);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.cache;
+
+import app.coroutine.base.Continuation;
+import app.data.local.CachedResourceEntity;
+import app.data.local.SyncCoordinator;
+import app.inflight.InFlightJob;
+import app.workout.WorkoutRepository;
+
+/**
+ * Frame for syncProgress that keeps its longs, flags, counters and in-flight jobs alive across
+ * suspensions.
+ */
+public final class ProgressSyncContinuation extends Continuation {
+    public long J$0;
+    public long J$1;
+    public long J$2;
+    public long J$3;
+    public long J$4;
+    public SyncCoordinator L$0;
+    public String L$1;
+    /**
+     * A reference to a frame of this same type, saved as one of syncProgress's locals.
+     */
+    public ProgressSyncContinuation L$2;
+    public String L$3;
+    public String L$4;
+    public CachedResourceEntity L$5;
+    public String L$6;
+    public InFlightJob L$7;
+    public InFlightJob L$8;
+    public CachedResourceEntity L$9;
+    public Object L$10;
+    public boolean Z$0;
+    public boolean Z$1;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public int I$3;
+    public int I$4;
+    public int I$5;
+    public int label;
+    public Object result;
+    public final WorkoutRepository this$0;
+
+    public ProgressSyncContinuation(WorkoutRepository this$0, Continuation completion) {
+        super(completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Marks a resume so syncProgress restores locals from these fields; the 0L and false
+        // arguments are not used then.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.syncProgress(0L, false, this);
+    }
+}

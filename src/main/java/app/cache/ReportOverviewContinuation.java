@@ -1,0 +1,56 @@
+package app.cache;
+
+import app.coroutine.base.Continuation;
+import app.data.local.CachedResourceEntity;
+import app.data.local.SyncCoordinator;
+import app.inflight.InFlightJob;
+import app.workout.WorkoutRepository;
+
+/**
+ * Frame for overviewReport with the same saved locals as the report and progress sync frames.
+ */
+public final class ReportOverviewContinuation extends Continuation {
+    public long J$0;
+    public long J$1;
+    public long J$2;
+    public long J$3;
+    public long J$4;
+    public SyncCoordinator L$0;
+    public String L$1;
+    /**
+     * A reference to a frame of this same type, saved as one of overviewReport's locals.
+     */
+    public ReportOverviewContinuation L$2;
+    public String L$3;
+    public String L$4;
+    public CachedResourceEntity L$5;
+    public String L$6;
+    public InFlightJob L$7;
+    public InFlightJob L$8;
+    public CachedResourceEntity L$9;
+    public Object L$10;
+    public boolean Z$0;
+    public boolean Z$1;
+    public int I$0;
+    public int I$1;
+    public int I$2;
+    public int I$3;
+    public int I$4;
+    public int I$5;
+    public int label;
+    public Object result;
+    public final WorkoutRepository this$0;
+
+    public ReportOverviewContinuation(WorkoutRepository this$0, Continuation completion) {
+        super(completion);
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resume, so the 0L and false arguments are not used.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.overviewReport(0L, false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cache
+
+import app.food.data.RepositoryUtils
+import com.sytadex.app.data.model.SplitExercise
+
+class SplitExerciseRemoteMutation(
+    private val context: WorkoutRepository,
+    private val splitId: Long,
+    private val exercise: SplitExercise,
+) {
+    /**
+     * The bearer token is read from the session on every call, not held by this object.
+     */
+    suspend fun addExercise(): SplitExercise =
+        context.api.addExerciseToSplit(
+            token = RepositoryUtils.getBearerToken(context.session),
+            splitId = splitId,
+            body = exercise,
+        )
+
+    suspend fun updateExercise(): SplitExercise =
+        context.api.updateSplitExercise(
+            token = RepositoryUtils.getBearerToken(context.session),
+            splitExerciseId = splitId,
+            body = exercise,
+        )
+}

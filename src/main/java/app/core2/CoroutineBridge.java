@@ -1,0 +1,18 @@
+package app.core2;
+
+import app.context.EmptyCoroutineContext;
+import app.coroutines.BlockingBody;
+import app.dispatch.DelayKt;
+import app.func.ComposableFunction2;
+
+public abstract class CoroutineBridge {
+    /**
+     * Runs the block on the calling thread until it finishes and returns its result.
+     */
+    public static final Object runBlockingCoroutine(ComposableFunction2 composableFunction2) {
+        // Clears the current thread's interrupted flag before blocking.
+        boolean interrupted = Thread.interrupted();
+        BlockingBody blockingBody = new BlockingBody(composableFunction2, null);
+        return DelayKt.runBlocking(EmptyCoroutineContext.INSTANCE, blockingBody);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core2;
+
+import common.HashUtils;
+import composition.ComposeCompositionHelper;
+import encoding.ClassHandler;
+
+public final class ThrowingClassHandlerC implements ClassHandler {
+    public static final ThrowingClassHandlerC INSTANCE = new ThrowingClassHandlerC();
+
+    static {
+        HashUtils.register(HashUtils.bind(FieldTag.class, HashUtils.nest(HashUtils.bind(FieldTag.class, HashUtils.nest(HashUtils.bind(FieldTag.class, new ArgCount(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        throw ComposeCompositionHelper.toException(obj);
+    }
+}

@@ -1,0 +1,56 @@
+package app.data.local
+
+import app.core2.RoomTransactionRunner
+import app.logic.ActionLambda
+import app.logic.TaskRunner
+import app.core2.InvalidationFlows
+import app.db.SupportDatabase
+import kotlinx.coroutines.flow.Flow
+
+class NutritionLogRepository(
+    val database: SupportDatabase,
+) {
+    /**
+     * Each cache gets a distinct tag (3, 4, 5) to select its entity adapter.
+     */
+    val logsFlowCache = EntityInsertAdapter(3)
+    val goalsFlowCache = EntityInsertAdapter(4)
+    val splitsFlowCache = EntityInsertAdapter(5)
+
+    /**
+     * The flow re-queries goals for the owner each time nutrition_goals is invalidated.
+     */
+    fun observeGoals(ownerUserId: Long): Flow<NutritionGoalsEntity?> =
+        InvalidationFlows.observeTables(
+            database = database,
+            tables = arrayOf("nutrition_goals"),
+            loadValue = TaskRunner(6, ownerUserId),
+        )
+
+    /**
+     * Despite the name, this stores a goals entity through action kind 7.
+     */
+    suspend fun insertLog(goal: NutritionGoalsEntity) {
+        RoomTransactionRunner.execute(database, false, true, ActionLambda(7, this, goal))
+    }
+
+    suspend fun saveLog(log: DailyNutritionLogEntity) {
+        RoomTransactionRunner.execute(database, false, true, ActionLambda(6, this, log))
+    }
+
+    companion object {
+        /**
+         * Matching rows are deleted first, then the items are inserted. The two steps run as
+         * separate transactions, so observers may see the empty state between them.
+         */
+        suspend fun replaceAll(
+            repository: NutritionLogRepository,
+            ownerUserId: Long,
+            key: String,
+            items: List<DailyNutritionLogEntity>,
+        ) {
+            RoomTransactionRunner.execute(repository.database, false, true, LocalDbQuery(ownerUserId, key, 4))
+            RoomTransactionRunner.execute(repository.database, false, true, ActionLambda(8, repository, items))
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.local;
+
+import A6.G0_2;
+import A6.S_2;
+
+import M4.w3_2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the cached-resource DAO and a coroutine scope created once per instance. inFlight is a
+ * concurrent map, so it can be read and written from several coroutines.
+ */
+public final class SyncCoordinator {
+    public final CachedResourceDao dao;
+    public final P6.q_2 provider;
+    public final ConcurrentHashMap inFlight;
+    public final F6.d_2 scope;
+
+    public SyncCoordinator(CachedResourceDao dao, P6.q_2 provider) {
+        Intrinsics.checkNotNullParameter(dao, "dao");
+        this.dao = dao;
+        this.provider = provider;
+        this.inFlight = new ConcurrentHashMap<>();
+        G0_2 job = A6.G_2.d();
+        H6.e_2 dispatcher = S_2.a;
+        this.scope = A6.G_2.b(w3_2.c(job, H6.d_2.X));
+    }
+
+    public final CachedResourceDao getDao() {
+        return this.dao;
+    }
+
+    public final ConcurrentHashMap getInFlight() {
+        return this.inFlight;
+    }
+
+    public final P6.c_2 getProvider() {
+        return this.provider;
+    }
+
+    public final F6.d_2 getScope() {
+        return this.scope;
+    }
+
+    /**
+     * Passes the dao's suspend marker through unchanged, so callers can tell suspension apart from
+     * completion, which returns Unit.
+     */
+    public final Object process(long id, f6.c_2 continuation, String key) {
+        Object result = this.dao.deleteCachedResource(id, continuation, key);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.food.data;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractSignal {}

@@ -1,0 +1,59 @@
+package app.lambda;
+
+import A6.D_2;
+
+import M4.J_2;
+
+import U0.Z_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import f6.i_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+public final class DraftBitmapLoader extends i_2 implements Function2 {
+    public final Z_2 draftState;
+
+    public DraftBitmapLoader(Z_2 draftState, Continuation continuation) {
+        super(2, continuation);
+        this.draftState = draftState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DraftBitmapLoader) u((Continuation) obj2, (D_2) obj)).w(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation u(Continuation continuation, Object obj) {
+        return new DraftBitmapLoader(draftState, continuation);
+    }
+
+    /**
+     * This runs without ever suspending. It returns null when there is no normalized path or when
+     * decoding the file fails, and otherwise returns the decoded bitmap rotated by the draft's
+     * rotation.
+     */
+    @Override
+    public final Object w(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This rethrows any failure carried in the resume result before the work starts.
+        J_2.b(obj);
+        String str = ((ProfileImageDraft) draftState.getValue()).normalizedPath;
+        if (str == null) {
+            return null;
+        }
+        Bitmap bitmapDecodeFile = BitmapFactory.decodeFile(str);
+        if (bitmapDecodeFile == null) {
+            return null;
+        }
+        // The draft state is read a second time here, so a rotation change made during decoding is
+        // the one that gets applied.
+        return ProfileComposablesKt.rotateBitmap(bitmapDecodeFile, ((ProfileImageDraft) draftState.getValue()).rotationDegrees);
+    }
+}

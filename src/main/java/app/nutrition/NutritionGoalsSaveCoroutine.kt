@@ -1,0 +1,41 @@
+package app.nutrition
+
+import androidx.compose.runtime.MutableState
+import app.core3.AppEvents
+import app.core3.LanguageManager
+import app.food.data.AppContainer
+import com.sytadex.app.R
+import com.sytadex.app.data.model.NutritionGoals
+import kotlinx.coroutines.CoroutineScope
+
+class NutritionGoalsSaveCoroutine(
+    private val initialWeight: Double?,
+    private val initialHeight: Double?,
+    private val goals: NutritionGoals,
+    private val weightInput: MutableState<String>,
+    private val heightInput: MutableState<String>,
+    private val onDone: () -> Unit,
+    private val errorMessage: MutableState<Int?>,
+    private val isSaving: MutableState<Boolean>
+) {
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        // Steps run in order; any exception, including a null initial value at !!, skips the rest
+        // and sets the error message. Steps already run are not undone.
+        runCatching {
+            // The repository is looked up again before each call
+            AppContainer.profileRepository.updateProfile(weight = weightInput.value, height = heightInput.value)
+            // Throws when initialWeight is null, and runCatching reports that as a failure.
+            AppContainer.profileRepository.saveMetric("WEIGHT", initialWeight!!)
+            AppContainer.profileRepository.saveMetric("HEIGHT", initialHeight!!)
+            AppContainer.foodRepository.saveGoals(goals)
+            LanguageManager.setLanguage(weightInput.value)
+            AppEvents.emitDataChanged()
+        }.onSuccess {
+            onDone()
+        }.onFailure {
+            errorMessage.value = R.string.profile_error
+        }
+        // Cleared after both success and failure, once onDone has run or the error is set.
+        isSaving.value = false
+    }
+}

@@ -1,0 +1,25 @@
+package app.session;
+
+import app.coroutines.SuspendContinuation;
+
+/**
+ * Holds state for getTodayLockedSets across suspensions.
+ */
+public final class RefreshAccountsContinuation extends SuspendContinuation {
+    public Object result;
+    public final SessionRepository repository;
+    public int label;
+
+    public RefreshAccountsContinuation(SessionRepository repository, SuspendContinuation completion) {
+        this.repository = repository;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumed call.
+        this.label |= 0x80000000;
+        return this.repository.getTodayLockedSets(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.session;
+
+import app.core2.ResultChecks;
+import app.coroutines.SuspendBlock;
+import app.prefs.PreferencesEditor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Writes the given value under the last-plan-tab key.
+ */
+public final class SaveFoodLanguageAction extends SuspendBlock implements Function2 {
+    public final String language;
+    public Object result;
+    public final SessionRepository repository;
+
+    public SaveFoodLanguageAction(SessionRepository repository, String language, Continuation completion) {
+        this.repository = repository;
+        this.language = language;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PreferencesEditor preferences = (PreferencesEditor) p1;
+        SaveFoodLanguageAction action = (SaveFoodLanguageAction) this.create((Continuation) p2, preferences);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object receiver) {
+        SaveFoodLanguageAction action = new SaveFoodLanguageAction(this.repository, this.language, completion);
+        action.result = receiver;
+        return ((Continuation)action);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        PreferencesEditor $this$edit = (PreferencesEditor)this.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure($result);
+        // Stored under lastPlanTabKey despite the class and field names.
+        $this$edit.set(this.repository.lastPlanTabKey, this.language);
+        return Unit.INSTANCE;
+    }
+}

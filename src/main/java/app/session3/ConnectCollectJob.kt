@@ -1,0 +1,18 @@
+package app.session3
+
+import app.dispatch.CompletableDeferred
+import app.dispatch.CoroutineScope
+import app.dispatch.Deferred
+import app.food.data.DeferredRelay
+
+class ConnectCollectJob(
+    private val connect: suspend () -> Deferred,
+    private val sink: CompletableDeferred,
+) {
+    /**
+     * connect runs first; its Deferred result is then relayed into sink by DeferredRelay.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        DeferredRelay.relay(connect(), sink)
+    }
+}

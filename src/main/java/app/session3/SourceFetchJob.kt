@@ -1,0 +1,13 @@
+package app.session3
+
+import app.dispatch.CoroutineScope
+
+class SourceFetchJob(
+    private val holder: ClientHolder,
+) {
+    /**
+     * Returns whatever fetchSource yields, without awaiting it.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope): Any? =
+        ClientHolder.sessionOf(holder).fetchSource()
+}

@@ -1,0 +1,44 @@
+package app.ui.exercise;
+
+import app.functions.ActionCallback;
+import app.functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Runs onClick once each time the effect is launched. This moves a plain callback into the effect
+ * lifecycle.
+ */
+public final class InvokeEffect extends f6.i_2 implements ComposableFunction2 {
+  public final ActionCallback onClick;
+  
+  public InvokeEffect(ActionCallback onClick, d6.c_2 continuation) {
+    super(2, continuation);
+    this.onClick = onClick;
+  }
+  
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    A6.D_2 coroutineScope = (A6.D_2) scope;
+    InvokeEffect effect = (InvokeEffect) u((d6.c_2) continuation, coroutineScope);
+    Unit result = Unit.INSTANCE;
+    effect.w(result);
+    return result;
+  }
+  
+  @Override
+  public final d6.c_2 u(d6.c_2 continuation, Object coroutineScope) {
+    InvokeEffect effect = 
+        new InvokeEffect(onClick, continuation);
+    return effect;
+  }
+  
+  @Override
+  public final Object w(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    M4.J_2.b(result);
+    // The call runs without any guard, so every relaunch invokes onClick again.
+    onClick.invoke();
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui.exercise;
+
+import app.ui5.PlanViewModel;
+
+/**
+ * Coroutine body that only asks the view model to reload the plan; the scope argument is ignored.
+ */
+public final class LoadCoroutine extends f6.i_2 implements n6.e_2 {
+    public final PlanViewModel repository;
+
+    public LoadCoroutine(PlanViewModel repository, d6.c_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        A6.D_2 scope = (A6.D_2) o;
+        LoadCoroutine coroutine = (LoadCoroutine) u((d6.c_2) o1, scope);
+        Z5.B_2 unit = Z5.B_2.a;
+        coroutine.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final d6.c_2 u(d6.c_2 continuation, Object o) {
+        return new LoadCoroutine(repository, continuation);
+    }
+
+    @Override
+    public final Object w(Object o) {
+        // Rethrows a failure result passed in on resume before doing any work.
+        M4.J_2.b(o);
+        repository.reloadPlan();
+        return Z5.B_2.a;
+    }
+}

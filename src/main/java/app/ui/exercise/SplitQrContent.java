@@ -1,0 +1,7 @@
+package app.ui.exercise;
+
+/**
+ * Marker type shared by ShareSplitQr and SplitDetail.
+ */
+public interface SplitQrContent {
+}

@@ -1,0 +1,12 @@
+package app.ui.food;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the single shared serializer instance for the result.
+ */
+public final class FoodLibraryResultCompanion {
+    public final KSerializer serializer() {
+        return FoodLibraryResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.food;
+
+import app.log.AppLogger;
+
+import java.util.List;
+
+/**
+ * Coroutine body that logs the query length and the number of local results; it only reads state
+ * and never suspends.
+ */
+public final class LogQueryStats extends f6.i_2 implements n6.e_2 {
+    public final U0.Z_2 queryState;
+    public final U0.Z_2 roomResults;
+
+    public LogQueryStats(final U0.Z_2 queryState, final U0.Z_2 roomResults, final d6.c_2 continuation) {
+        super(2, continuation);
+        this.queryState = queryState;
+        this.roomResults = roomResults;
+    }
+
+    @Override
+    public final Object g(final Object o, final Object o1) {
+        final A6.D_2 coroutineScope = (A6.D_2) o;
+        final LogQueryStats lambda = (LogQueryStats) this.u((d6.c_2) o1, coroutineScope);
+        final Z5.B_2 unit = Z5.B_2.a;
+        lambda.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final d6.c_2 u(final d6.c_2 continuation, final Object o) {
+        return new LogQueryStats(this.queryState, this.roomResults, continuation);
+    }
+
+    @Override
+    public final Object w(final Object o) {
+        final e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        M4.J_2.b(o);
+        final AppLogger logger = FoodSearchLog.logger;
+        // The message carries sizes only, not the query text; it throws if either state holds
+        // null.
+        o6.k.f("queryLength=" + ((String) this.queryState.getValue()).length() + " roomResultCount=" + ((List) this.roomResults.getValue()).size(),
+                "message");
+        return Z5.B_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.food;
+
+import Z5.Unit;
+
+import n6.Function0;
+
+/**
+ * Callback that stores value into state when invoked.
+ */
+public final class SetStateLambda implements Function0 {
+    public final int kind;
+    public final String value;
+    public final U0.Z_2 state;
+
+    public SetStateLambda(String str, U0.Z_2 mutableState, int i) {
+        this.kind = i;
+        this.value = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind performs the same write, so kind has no effect on the result.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.value);
+                return Unit.a;
+            case 1:
+                this.state.setValue(this.value);
+                return Unit.a;
+            default:
+                this.state.setValue(this.value);
+                return Unit.a;
+        }
+    }
+}

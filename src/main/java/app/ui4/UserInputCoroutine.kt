@@ -1,0 +1,14 @@
+package app.ui4
+
+import androidx.compose.foundation.MutatePriority
+import gestures.DragAction
+
+private suspend fun UserInputCoroutine(viewModel: DragState, inputSource: DragAction) {
+    // The flag stays set for the whole drag, because mutateWith suspends until the drag action
+    // ends.
+    viewModel.dragging.value = true
+    // User input outranks lower-priority mutations and cancels them.
+    viewModel.mutex.mutateWith(viewModel.dragScope, MutatePriority.UserInput, inputSource)
+    // If the drag is cancelled this line is skipped and the flag stays true.
+    viewModel.dragging.value = false
+}

@@ -1,0 +1,44 @@
+package app.ui5;
+
+import app.core2.ResultKt;
+import app.dispatch.CoroutineScope;
+import Z5.Unit;
+import d6.Continuation;
+import e6.CoroutineSingletons;
+import f6.SuspendLambda;
+import n6.Function2;
+
+/**
+ * Copies one exercise by id, with the shared update path giving feedback as usual.
+ */
+public final class DuplicateExercise extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final AddExerciseViewModel viewModel;
+
+    public final long exerciseId;
+
+    public DuplicateExercise(AddExerciseViewModel addExerciseViewModel, long exerciseId, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = addExerciseViewModel;
+        this.exerciseId = exerciseId;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new DuplicateExercise(this.viewModel, this.exerciseId, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((DuplicateExercise) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure($result);
+        // Action code 2 selects exercise duplication in ItemActionTask; the codes must match the
+        // task's handling.
+        AddExerciseViewModel.launchUpdate(this.viewModel, "Exercise duplicated.", new ItemActionTask(this.viewModel, this.exerciseId, null, 2));
+        return Unit.INSTANCE;
+    }
+}

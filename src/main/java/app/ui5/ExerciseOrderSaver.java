@@ -1,0 +1,51 @@
+package app.ui5;
+
+import java.util.List;
+
+import app.cache.RemoteExerciseCall;
+
+/**
+ * Coroutine body that saves the exercise order of one entry through the view model's update
+ * helper.
+ */
+public final class ExerciseOrderSaver extends f6.i_2 implements n6.e_2 {
+    public final AddExerciseViewModel viewModel;
+    public final long entryId;
+    public final List exerciseIds;
+
+    public ExerciseOrderSaver(AddExerciseViewModel viewModel, long entryId, List exerciseIds, d6.c_2 completion) {
+        this.viewModel = viewModel;
+        this.entryId = entryId;
+        this.exerciseIds = exerciseIds;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        A6.D_2 coroutineScope = (A6.D_2) scope;
+        // Builds a fresh copy bound to the given completion, so each call starts with its own
+        // state.
+        ExerciseOrderSaver saver = (ExerciseOrderSaver) u((d6.c_2) completion, coroutineScope);
+        Z5.B_2 unit = Z5.B_2.a;
+        saver.w(unit);
+        return unit;
+    }
+
+    @Override
+    public final d6.c_2 u(d6.c_2 completion, Object value) {
+        long entryId = this.entryId;
+        List exerciseIds = this.exerciseIds;
+        return new ExerciseOrderSaver(viewModel, entryId, exerciseIds, completion);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        M4.J_2.b(result);
+        AddExerciseViewModel viewModel = this.viewModel;
+        long entryId = this.entryId;
+        List exerciseIds = this.exerciseIds;
+        // The success text is passed to the helper along with the remote call that does the save.
+        AddExerciseViewModel.launchUpdate(viewModel, "Exercise order saved.", new RemoteExerciseCall(viewModel, entryId, exerciseIds, null));
+        return Z5.B_2.a;
+    }
+}

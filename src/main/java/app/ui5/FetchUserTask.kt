@@ -1,0 +1,11 @@
+package app.ui5
+
+internal suspend fun FetchUserTask(viewModel: ProfileViewModel, getProducts: String) {
+    runCatching { viewModel.profileRepository.updateProfile(null, null, null, null, null, getProducts) }
+        .onSuccess { user ->
+            viewModel.searchResults.value = user
+            // Only the last updateProfile argument is set; the rest stay null.
+            selectTab(viewModel, 2131755968)
+        }
+        .onFailure { selectTab(viewModel, 2131755976) }
+}

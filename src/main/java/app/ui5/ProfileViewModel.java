@@ -1,0 +1,159 @@
+package app.ui5;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.holder.ProfileRepository;
+import app.cache.FoodRepository;
+import app.food.data.AppContainer;
+import app.food.data.FoodDefaults;
+import app.dispatch.BuildersKt;
+import app.dispatch.Job;
+import app.dispatch.LaunchedJob;
+
+import social.FriendRepository;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowImpl;
+import flow.StateFlowKt;
+
+import collections.EmptyCollection;
+import collections.EmptyList;
+import jvm.Intrinsics;
+import text.StringOperations;
+
+import com.sytadex.app.data.model.NutritionGoals;
+import com.sytadex.app.data.model.ProfilePrivacy;
+
+/**
+ * Profile screen state. Each mutable flow is written only here and is exposed through a read-only
+ * wrapper for observers.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final FriendRepository friendRepository;
+    public final FoodRepository foodRepository;
+    public LaunchedJob searchJob;
+    public final StateFlowImpl recentFoods;
+    public final StateFlowImpl privacy;
+    public final ReadonlyStateFlow privacyFlow;
+    public final ProfileRepository profileRepository;
+    public final StateFlowImpl searchResults;
+    public final ReadonlyStateFlow searchResultsFlow;
+    public final StateFlowImpl foodSuggestions;
+    public final ReadonlyStateFlow foodSuggestionsFlow;
+    public final StateFlowImpl friends;
+    public final StateFlowImpl isEmpty;
+    public final ReadonlyStateFlow isEmptyFlow;
+    public final StateFlowImpl selectedFriend;
+    public final ReadonlyStateFlow selectedFriendFlow;
+    public final StateFlowImpl errorMessage;
+    public final ReadonlyStateFlow errorMessageFlow;
+    public final StateFlowImpl goals;
+    public final ReadonlyStateFlow goalsFlow;
+    public final StateFlowImpl friendRequests;
+    public final ReadonlyStateFlow friendRequestsFlow;
+    public final StateFlowImpl blockedUsers;
+    public final ReadonlyStateFlow blockedUsersFlow;
+    public final StateFlowImpl notifications;
+    public final ReadonlyStateFlow notificationsFlow;
+    public final StateFlowImpl selectedTab;
+    public final ReadonlyStateFlow selectedTabFlow;
+    public final StateFlowImpl pendingRequests;
+    public final ReadonlyStateFlow pendingRequestsFlow;
+    public final StateFlowImpl savedMessage;
+    public final ReadonlyStateFlow savedMessageFlow;
+
+    public ProfileViewModel() {
+        // The three repositories must be set on AppContainer before this view model is built. If
+        // any is null, construction fails with an uninitialized-property error naming it, checked
+        // in the order profile, friend, food.
+        ProfileRepository profileRepository = AppContainer.profileRepository;
+        if (profileRepository != null) {
+            this.profileRepository = profileRepository;
+            FriendRepository friendRepository = AppContainer.friendRepository;
+            if (friendRepository != null) {
+                this.friendRepository = friendRepository;
+                FoodRepository foodRepository = AppContainer.foodRepository;
+                if (foodRepository != null) {
+                    this.foodRepository = foodRepository;
+                    this.searchResults = StateFlowKt.MutableStateFlow(FoodDefaults.EMPTY_RESULTS);
+                    this.searchResultsFlow = new ReadonlyStateFlow(this.searchResults);
+                    EmptyList listEMPTY = EmptyList.INSTANCE;
+                    this.recentFoods = StateFlowKt.MutableStateFlow(listEMPTY);
+                    this.foodSuggestions = StateFlowKt.MutableStateFlow(listEMPTY);
+                    this.foodSuggestionsFlow = new ReadonlyStateFlow(this.foodSuggestions);
+                    this.friends = StateFlowKt.MutableStateFlow(listEMPTY);
+                    this.selectedFriend = StateFlowKt.MutableStateFlow(null);
+                    this.selectedFriendFlow = new ReadonlyStateFlow(this.selectedFriend);
+                    this.privacy = StateFlowKt.MutableStateFlow(new ProfilePrivacy(null, null, null, null, 15, null));
+                    this.privacyFlow = new ReadonlyStateFlow(this.privacy);
+                    this.errorMessage = StateFlowKt.MutableStateFlow(null);
+                    this.errorMessageFlow = new ReadonlyStateFlow(this.errorMessage);
+                    this.goals = StateFlowKt.MutableStateFlow(new NutritionGoals(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 31, null));
+                    this.goalsFlow = new ReadonlyStateFlow(this.goals);
+                    this.savedMessage = StateFlowKt.MutableStateFlow(null);
+                    this.savedMessageFlow = new ReadonlyStateFlow(this.savedMessage);
+                    this.friendRequests = StateFlowKt.MutableStateFlow(listEMPTY);
+                    this.friendRequestsFlow = new ReadonlyStateFlow(this.friendRequests);
+                    // This is evaluated once from the initial search results value and is not tied
+                    // to later changes of searchResults.
+                    this.isEmpty = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.searchResults.getValue() == null));
+                    this.isEmptyFlow = new ReadonlyStateFlow(this.isEmpty);
+                    this.blockedUsers = StateFlowKt.MutableStateFlow(listEMPTY);
+                    this.blockedUsersFlow = new ReadonlyStateFlow(this.blockedUsers);
+                    this.notifications = StateFlowKt.MutableStateFlow(EmptyCollection.INSTANCE);
+                    this.notificationsFlow = new ReadonlyStateFlow(this.notifications);
+                    this.selectedTab = StateFlowKt.MutableStateFlow(0);
+                    this.selectedTabFlow = new ReadonlyStateFlow(this.selectedTab);
+                    this.pendingRequests = StateFlowKt.MutableStateFlow(listEMPTY);
+                    this.pendingRequestsFlow = new ReadonlyStateFlow(this.pendingRequests);
+                    // This runs only after every flow is assigned, so the load and the two
+                    // observers launched below never see an unset field.
+                    loadData(false);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveSyncJob(this, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectStateJob(this, null), 3);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("foodRepository");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("friendRepository");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("profileRepository");
+        throw null;
+    }
+
+    public static final void selectTab(ProfileViewModel viewModel, int index) {
+        Integer integer = index;
+        // Selecting a tab writes the index into savedMessage, which starts out null. The follow-up
+        // coroutine receives the same index.
+        viewModel.savedMessage.updateState(null, integer);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearProgressCoroutine(viewModel, index, null), 3);
+    }
+
+    /**
+     * Each call starts a separate load in the view model scope. Repeated calls are not
+     * deduplicated, and force is passed through to ProfileLoadCoroutine.
+     */
+    public final LaunchedJob loadData(boolean force) {
+        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadCoroutine(this, force, null), 3);
+    }
+
+    public final void searchFoods(String query) {
+        Intrinsics.checkNotNullParameter(query, "query");
+        // Any earlier search is cancelled first, so only the latest query can publish suggestions.
+        Job job = this.searchJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        String trimmed = StringOperations.trim(query).toString();
+        // Queries shorter than 2 characters after trimming, including empty or whitespace-only
+        // ones, clear the suggestions and start no request. For example, " a " clears them, while
+        // " ab " searches for "ab".
+        if (trimmed.length() < 2) {
+            this.foodSuggestions.updateState(null, EmptyList.INSTANCE);
+        } else {
+            this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadFoodCoroutine(this, null, trimmed), 3);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui5;
+
+import app.cache.ExerciseUpdate;
+
+import java.util.List;
+
+/**
+ * Validates the edited exercise and, only if every check passes, launches the update with the
+ * trimmed name.
+ */
+public final class SaveExerciseAction extends f6.i_2 implements n6.e_2 {
+
+    public final long exerciseId;
+
+    public final String name;
+
+    public final String muscleGroup;
+
+    public final String trackingType;
+
+    public final String description;
+
+    public final AddExerciseViewModel viewModel;
+
+    public SaveExerciseAction(String name, AddExerciseViewModel addExerciseViewModel, String muscleGroup, String trackingType, long exerciseId, String description, d6.c_2 continuation) {
+        super(2, continuation);
+        this.name = name;
+        this.viewModel = addExerciseViewModel;
+        this.muscleGroup = muscleGroup;
+        this.trackingType = trackingType;
+        this.exerciseId = exerciseId;
+        this.description = description;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((SaveExerciseAction) u((d6.c_2) obj2, (A6.D_2) obj)).w(Z5.B_2.a);
+    }
+
+    @Override
+    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+        return new SaveExerciseAction(this.name, this.viewModel, this.muscleGroup, this.trackingType, this.exerciseId, this.description, continuation);
+    }
+
+    @Override
+    public final Object w(Object obj) {
+        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        M4.J_2.b(obj);
+        // Name is trimmed before every check, so "  a " fails the two-character rule and the
+        // stored name carries no outer spaces.
+        String trimmedName = w6.l_2.Y(this.name).toString();
+        D6.i0_2 state = this.viewModel.mutableState;
+        // Checks run in order and stop at the first failure, so only one error message is shown at
+        // a time.
+        if (w6.l_2.G(trimmedName)) {
+            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Exercise name is required.", null, 1032191);
+            state.j(null, updated);
+            return Z5.B_2.a;
+        }
+        // Length is measured after trimming; "ab" passes, "a" does not.
+        if (trimmedName.length() < 2) {
+            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Exercise name must be at least 2 characters.", null, 1032191);
+            state.j(null, updated);
+            return Z5.B_2.a;
+        }
+        if (w6.l_2.G(this.muscleGroup)) {
+            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Select a muscle group.", null, 1032191);
+            state.j(null, updated);
+            return Z5.B_2.a;
+        }
+        if (w6.l_2.G(this.trackingType)) {
+            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Select how you track this exercise.", null, 1032191);
+            state.j(null, updated);
+            return Z5.B_2.a;
+        }
+        List exercises = ((ExerciseEditorState) state.getValue()).exercises;
+        if (!exercises.isEmpty()) {
+            for (ExerciseItemUi exerciseItemUi : (List<ExerciseItemUi>) exercises) {
+                // Duplicate check ignores case and skips the exercise being edited, so renaming
+                // "Squat" to "squat" on itself is allowed.
+                if (exerciseItemUi.id != this.exerciseId && exerciseItemUi.name.equalsIgnoreCase(trimmedName)) {
+                    ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "An exercise with this name already exists.", null, 1032191);
+                    state.j(null, updated);
+                    return Z5.B_2.a;
+                }
+            }
+        }
+        AddExerciseViewModel.launchUpdate(this.viewModel, "Exercise updated.", new ExerciseUpdate(this.viewModel, this.exerciseId, this.description, this.trackingType, trimmedName, this.muscleGroup, null, 1));
+        return Z5.B_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package com.sytadex.app.data.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * No field has a default, so decoding fails if any is absent.
+ */
+@Serializable
+data class SplitShareResponse(
+    val shareCode: String,
+    val deepLinkUrl: String,
+    val fallbackUri: String,
+    val checksumSha256: String,
+    val payload: SplitSharePayload
+)
