@@ -12,4 +12,9 @@ data class SplitShareResponse(
     val fallbackUri: String,
     val checksumSha256: String,
     val payload: SplitSharePayload
-)
+) {
+    companion object {
+        /** Compose stability flag that callers pass on (0: stable). */
+        const val `$stable`: Int = 0
+    }
+}

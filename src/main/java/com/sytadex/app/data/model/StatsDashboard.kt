@@ -14,4 +14,9 @@ data class StatsDashboard(
     val muscleVolumes: List<MuscleVolumePoint> = emptyList(),
     val comparison: StatsComparison = StatsComparison(),
     val prTimeline: List<StatsPrTimelinePoint> = emptyList()
-)
+) {
+    companion object {
+        /** Compose stability flag that callers pass on (0: stable). */
+        const val `$stable`: Int = 0
+    }
+}
