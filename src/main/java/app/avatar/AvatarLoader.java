@@ -15,7 +15,7 @@ import coroutines.ContinuationImpl;
 import io.FilesKt;
 import graphics.ImageLoadResult;
 import functions.ComposableFunction2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Charsets;
 
 import base.Failure;

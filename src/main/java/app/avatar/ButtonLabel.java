@@ -3,9 +3,9 @@ package app.avatar;
 import app.core2.TextUnits;
 
 import compose.ComposeCompositionHelper;
-import functions.Function3;
+import n6.Function3;
 import icons.Context2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.AlignmentHolder;
 import layout.Arrangements;

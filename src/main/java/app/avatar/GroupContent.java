@@ -1,7 +1,7 @@
 package app.avatar;
 
 import composable.ContentLambda;
-import functions.Function2;
+import n6.Function2;
 import app.home.HomeScreenKt;
 import lang.Unit;
 import runtime.ComposerHelpers;

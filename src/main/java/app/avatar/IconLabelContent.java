@@ -1,7 +1,7 @@
 package app.avatar;
 
 import functions.Function0;
-import functions.Function2;
+import n6.Function2;
 import icons.Context2;
 import lang.Unit;
 import runtime.ComposerHelpers;

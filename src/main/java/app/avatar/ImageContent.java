@@ -1,6 +1,6 @@
 package app.avatar;
 
-import functions.Function2;
+import n6.Function2;
 import app.home.HomeScreenKt;
 import icons.Context2;
 import lang.Unit;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.worker.BooleanHashUtils;
 
 import java.util.List;

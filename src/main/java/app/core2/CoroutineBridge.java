@@ -3,7 +3,7 @@ package app.core2;
 import app.context.EmptyCoroutineContext;
 import app.coroutines.BlockingBody;
 import app.dispatch.DelayKt;
-import app.func.ComposableFunction2;
+import functions.ComposableFunction2;
 
 public abstract class CoroutineBridge {
     /**

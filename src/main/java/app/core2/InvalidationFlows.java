@@ -17,9 +17,9 @@ import app.flow.FlowSource;
 import app.flow.SharedFlowSource;
 import app.flow.TableFlow;
 import app.flow.merge.MergeFlow;
-import app.func.Function1;
-import app.internal.Intrinsics;
-import app.tuple.Pair;
+import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import core.Pair;
 import app.ui.dashboard.BufferOverflow;
 
 /**

@@ -8,7 +8,7 @@ import foundation.BoxLayout;
 import functions.ComposableFunction3;
 import functions.Function1;
 import helpers.ComposeCompositionHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.NodeMeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.ComposeUiNode;

@@ -7,7 +7,7 @@ import U0.Composer;
 import V3.ProfileComposablesKt;
 import Z5.Unit;
 import g1.Modifier;
-import n6.Function0;
+import functions.Function0;
 import n6.Function2;
 import p1.DrawScope;
 

@@ -3,7 +3,7 @@ package app.logic;
 import M4.I2_2;
 import Z3.ThemeColors;
 import Z5.Unit;
-import n6.Function1;
+import functions.Function1;
 import o6.Intrinsics;
 import p1.DrawScope;
 

@@ -2,7 +2,7 @@ package app.logic;
 
 import M4.n4_2;
 import Z5.Unit;
-import n6.Function0;
+import functions.Function0;
 
 import android.database.SQLException;
 

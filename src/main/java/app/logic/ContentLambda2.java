@@ -4,7 +4,7 @@ import Q1.TextStyle;
 import U0.Composer;
 import Z5.Unit;
 import g1.Modifier;
-import n6.Function1;
+import functions.Function1;
 import n6.Function2;
 
 /**

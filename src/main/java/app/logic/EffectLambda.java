@@ -2,7 +2,7 @@ package app.logic;
 
 import A6.CoroutineScope;
 import Z5.Unit;
-import n6.Function1;
+import functions.Function1;
 
 /**
  * Reacts to focus changes for a text field: it starts or ends input, brings the field into view

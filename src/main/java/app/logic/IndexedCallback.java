@@ -9,7 +9,7 @@ import app.ui.food.MealEditorDraft;
  * argument and the state's value to the type that branch expects. A kind paired with the wrong
  * state or argument type fails with ClassCastException on the first call.
  */
-public final class IndexedCallback implements n6.Function1 {
+public final class IndexedCallback implements functions.Function1 {
     public final int kind;
     public final U0.MutableState state;
 
@@ -23,7 +23,7 @@ public final class IndexedCallback implements n6.Function1 {
         switch (this.kind) {
             case 0: {
                 m1.b_2 point = (m1.b_2) obj;
-                ((n6.Function1) this.state.getValue()).invoke(point);
+                ((functions.Function1) this.state.getValue()).invoke(point);
                 return Z5.Unit.INSTANCE;
             }
             case 1: {

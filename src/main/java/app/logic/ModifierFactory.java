@@ -3,7 +3,7 @@ package app.logic;
 import G1.d1_2;
 import U0.Composer;
 import g1.Modifier;
-import n6.Function1;
+import functions.Function1;
 import n6.Function2;
 import n6.Function3;
 

@@ -13,8 +13,8 @@ import U3.IndexLookupFn;
 import Z5.Unit;
 import a6.EmptyList;
 import app.ui5.OnboardingViewModel;
-import n6.Function0;
-import n6.Function1;
+import functions.Function0;
+import functions.Function1;
 import o6.Intrinsics;
 
 import android.graphics.Paint;

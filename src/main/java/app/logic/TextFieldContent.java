@@ -8,13 +8,13 @@ public final class TextFieldContent implements n6.Function2 {
     public final M0.f0_2 modifier;
     public final B0.k0_2 state;
     public final boolean enabled;
-    public final n6.Function1 onValueChange;
+    public final functions.Function1 onValueChange;
     public final V1.w_2 textStyle;
     public final V1.p_2 fontFamilyResolver;
     public final c2.c_2 density;
     public final int maxLines;
 
-    public TextFieldContent(M0.f0_2 modifier, B0.k0_2 state, boolean enabled, n6.Function1 onValueChange, V1.w_2 textStyle, V1.p_2 fontFamilyResolver, c2.c_2 density, int maxLines) {
+    public TextFieldContent(M0.f0_2 modifier, B0.k0_2 state, boolean enabled, functions.Function1 onValueChange, V1.w_2 textStyle, V1.p_2 fontFamilyResolver, c2.c_2 density, int maxLines) {
         this.modifier = modifier;
         this.state = state;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements n6.Function2 {
             B0.k0_2 state = this.state;
             c2.c_2 density = this.density;
             int maxLines = this.maxLines;
-            n6.Function1 onValueChange = this.onValueChange;
+            functions.Function1 onValueChange = this.onValueChange;
             V1.w_2 textStyle = this.textStyle;
             V1.p_2 fontFamilyResolver = this.fontFamilyResolver;
             TextLayoutMeasurePolicy textLayoutMeasurePolicy = new TextLayoutMeasurePolicy(state, onValueChange, textStyle, fontFamilyResolver, density, maxLines);

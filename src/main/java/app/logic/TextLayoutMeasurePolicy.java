@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class TextLayoutMeasurePolicy implements D1.Q_2 {
     public final B0.k0_2 state;
-    public final n6.Function1 onValueChange;
+    public final functions.Function1 onValueChange;
     public final V1.w_2 textStyle;
     public final V1.p_2 fontFamilyResolver;
     public final c2.c_2 density;
     public final int maxLines;
 
-    public TextLayoutMeasurePolicy(B0.k0_2 state, n6.Function1 onValueChange, V1.w_2 textStyle, V1.p_2 fontFamilyResolver, c2.c_2 density, int maxLines) {
+    public TextLayoutMeasurePolicy(B0.k0_2 state, functions.Function1 onValueChange, V1.w_2 textStyle, V1.p_2 fontFamilyResolver, c2.c_2 density, int maxLines) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;
@@ -31,7 +31,7 @@ public final class TextLayoutMeasurePolicy implements D1.Q_2 {
     public final D1.S_2 d(D1.MeasureScope measureScope, List list, long constraints) {
         B0.k0_2 state = this.state;
         e1.f_2 snapshot = I5.a_2.i();
-        n6.Function1 readObserver = snapshot != null ? snapshot.e() : null;
+        functions.Function1 readObserver = snapshot != null ? snapshot.e() : null;
         e1.f_2 previousSnapshot = I5.a_2.k(snapshot);
         B0.R0_2 layoutProxy;
         // The finally block restores the saved snapshot and observer through m even if state.d()
@@ -126,12 +126,12 @@ public final class TextLayoutMeasurePolicy implements D1.Q_2 {
         int minHeight = this.maxLines == 1 ? B0.h0_2.i(result.b.b(0)) : 0;
         float minHeightDp = this.density.t0(minHeight);
         state.g.setValue(new c2.f_2(minHeightDp));
-        Z5.Pair[] alignmentLines = new Z5.Pair[2];
+        core.Pair[] alignmentLines = new core.Pair[2];
         D1.m_2 firstLine = D1.d_2.a;
         // Baselines are rounded to whole pixels: 14.5 becomes 15 and 14.4 becomes 14.
-        alignmentLines[0] = new Z5.Pair(firstLine, Integer.valueOf(Math.round(result.d)));
+        alignmentLines[0] = new core.Pair(firstLine, Integer.valueOf(Math.round(result.d)));
         D1.m_2 lastLine = D1.d_2.b;
-        alignmentLines[1] = new Z5.Pair(lastLine, Integer.valueOf(Math.round(result.e)));
+        alignmentLines[1] = new core.Pair(lastLine, Integer.valueOf(Math.round(result.e)));
         return measureScope.I(width, height, a6.A_2.d(alignmentLines), new l0.E0_2(12));
     }
 

@@ -10,7 +10,7 @@ import app.ui.food.LibraryEntry;
 
 import app.ui.exercise.BodyPartComposables;
 
-import app.tuple.Pair;
+import core.Pair;
 
 import app.session.SavedAccount;
 

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.StringTrim;
 import barcode.scanner.DetectionStatus;
-import app.callbacks.ActionCallback;
-import app.callbacks.ComposableFunction2;
-import app.callbacks.Function1;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import functions.Function1;
 import app.changes.Handle;
 import app.changes.HandleHolder;
 import app.changes.Resolver;

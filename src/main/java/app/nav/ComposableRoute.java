@@ -7,10 +7,10 @@ import app.support.ui.SupportScreens;
 
 import barcode.scanner.BarcodeScannerScreenKt;
 
-import n6.Function0;
-import n6.Function1;
+import functions.Function0;
+import functions.Function1;
 import n6.Function2;
-import n6.Function4;
+import functions.Function4;
 
 import o6.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.compose.MutableState;
 import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;

@@ -12,7 +12,7 @@ import java.time.LocalDate;
  * details, and any other value is log-entry details. The four Object slots are cast per kind, so
  * each constructor must fill them in the order its branch reads them.
  */
-public final class FoodLogLambda implements n6.ComposableFunction2 {
+public final class FoodLogLambda implements functions.ComposableFunction2 {
 
     public final int kind;
     public final Object first;
@@ -98,7 +98,7 @@ public final class FoodLogLambda implements n6.ComposableFunction2 {
                             rememberedValue = new B0.ScanResultAction(scanResult, scannerController, coroutineScope, 8);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SessionPicker.show(sessionList, str, (n6.ComposableFunction1) rememberedValue, composer, 0);
+                        SessionPicker.show(sessionList, str, (functions.ComposableFunction1) rememberedValue, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                 } else {
@@ -111,7 +111,7 @@ public final class FoodLogLambda implements n6.ComposableFunction2 {
                 // Passing 1 forces the callee to run its body rather than skip, because the
                 // incoming flags are not forwarded.
                 int flags = U0.ComposerKt.updateChangedFlags(1);
-                FoodScreens.foodDetails((Food) this.first, (LocalDate) this.second, (n6.ActionCallback) this.third, (n6.ComposableFunction2) this.fourth, this.flag, composer2, flags);
+                FoodScreens.foodDetails((Food) this.first, (LocalDate) this.second, (functions.ActionCallback) this.third, (functions.ComposableFunction2) this.fourth, this.flag, composer2, flags);
                 return Z5.Unit.INSTANCE;
             default:
                 U0.Composer composer3 = (U0.Composer) obj;
@@ -119,7 +119,7 @@ public final class FoodLogLambda implements n6.ComposableFunction2 {
                 int flags2 = U0.ComposerKt.updateChangedFlags(1);
                 // The flag is passed last, after four values read in the order second, third and
                 // fourth.
-                FoodScreens.logEntryDetails((FoodLogEntry) this.first, (n6.ActionCallback) this.second, (n6.ComposableFunction1) this.third, (n6.ActionCallback) this.fourth, this.flag, composer3, flags2);
+                FoodScreens.logEntryDetails((FoodLogEntry) this.first, (functions.ActionCallback) this.second, (functions.ComposableFunction1) this.third, (functions.ActionCallback) this.fourth, this.flag, composer3, flags2);
                 return Z5.Unit.INSTANCE;
         }
     }

@@ -15,7 +15,7 @@ import app.ui5.UpdateRepository;
  * Scaffold body that receives the scaffold padding, lays out a background box inset by that
  * padding, and hosts the navigation graph built from these fields.
  */
-public final class FoodPaddingContent implements n6.ComposableFunction3 {
+public final class FoodPaddingContent implements functions.ComposableFunction3 {
     public final U0.MutableState state;
     public final U0.MutableState stateCopy;
     public final U2.ScannerController scannerState;
@@ -24,16 +24,16 @@ public final class FoodPaddingContent implements n6.ComposableFunction3 {
     public final String title;
     public final String subtitle;
     public final String query;
-    public final n6.ActionCallback onClick;
-    public final n6.ActionCallback onLongClick;
-    public final n6.ActionCallback onDismiss;
+    public final functions.ActionCallback onClick;
+    public final functions.ActionCallback onLongClick;
+    public final functions.ActionCallback onDismiss;
     public final HomeViewModel uiState;
     public final UpdateRepository listState;
     public final Long timestamp;
     public final boolean enabled;
 
     public FoodPaddingContent(CoroutineScope navigator, U0.MutableState mutableState, U0.MutableState mutableState2, U2.ScannerController scannerController, OnboardingViewModel onboardingViewModel, HomeViewModel homeViewModel, UpdateRepository updateRepository, Long l, String title, String subtitle, String query,
-                              n6.ActionCallback onClick, n6.ActionCallback onLongClick, n6.ActionCallback onDismiss, boolean enabled) {
+                              functions.ActionCallback onClick, functions.ActionCallback onLongClick, functions.ActionCallback onDismiss, boolean enabled) {
         this.scannerState = scannerController;
         this.viewModelFactory = onboardingViewModel;
         this.navigator = navigator;
@@ -96,7 +96,7 @@ public final class FoodPaddingContent implements n6.ComposableFunction3 {
             boolean changed = composer.changedInstance(onboardingViewModel) | composer.changedInstance(this.scannerState);
             String str = this.title;
             boolean changed2 = composer.changed(str) | changed;
-            n6.ActionCallback actionCallback = this.onClick;
+            functions.ActionCallback actionCallback = this.onClick;
             boolean changed3 = changed2 | composer.changed(actionCallback);
             U0.MutableState mutableState = this.state;
             boolean changed4 = changed3 | composer.changed(mutableState);
@@ -110,13 +110,13 @@ public final class FoodPaddingContent implements n6.ComposableFunction3 {
             boolean changed8 = composer.changed(time) | changed7;
             boolean isEnabled = this.enabled;
             boolean changed9 = composer.changed(isEnabled) | changed8;
-            n6.ActionCallback actionCallback2 = this.onLongClick;
+            functions.ActionCallback actionCallback2 = this.onLongClick;
             boolean changed10 = composer.changed(actionCallback2) | changed9;
             HomeViewModel homeViewModel = this.uiState;
             boolean changed11 = composer.changedInstance(homeViewModel) | changed10;
             String str3 = this.query;
             boolean changed12 = composer.changed(str3) | changed11;
-            n6.ActionCallback actionCallback3 = this.onDismiss;
+            functions.ActionCallback actionCallback3 = this.onDismiss;
             boolean changed13 = composer.changed(actionCallback3) | changed12;
             UpdateRepository updateRepository = this.listState;
             boolean changed14 = changed13 | composer.changedInstance(updateRepository);
@@ -129,7 +129,7 @@ public final class FoodPaddingContent implements n6.ComposableFunction3 {
                 composer.updateRememberedValue(navHostGraph);
                 rememberedValue = navHostGraph;
             }
-            AppScaffold.show(scannerState, null, null, null, null, null, null, (n6.ComposableFunction1) rememberedValue, composer, 48);
+            AppScaffold.show(scannerState, null, null, null, null, null, null, (functions.ComposableFunction1) rememberedValue, composer, 48);
             // Closes the group opened by startReusableNode above. The true value marks it as a
             // node group.
             composer.endReplaceableGroup(true);

@@ -17,10 +17,10 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import n6.Function0;
-import n6.Function1;
+import functions.Function0;
+import functions.Function1;
 import n6.Function2;
-import n6.Function4;
+import functions.Function4;
 
 import o6.Intrinsics;
 

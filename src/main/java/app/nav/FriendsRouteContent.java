@@ -3,8 +3,8 @@ package app.nav;
 import app.camera.ActionTask;
 import app.ui.social.SocialComposables;
 
-import n6.Function0;
-import n6.Function4;
+import functions.Function0;
+import functions.Function4;
 
 import o6.Intrinsics;
 

@@ -4,7 +4,7 @@ import Z5.Unit;
 import app.ui4.ScaffoldStateKt;
 import l0.FloatState;
 import n1.GraphicsLayerScope;
-import n6.Function1;
+import functions.Function1;
 import o6.Intrinsics;
 
 /**

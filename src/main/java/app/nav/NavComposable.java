@@ -11,9 +11,9 @@ import app.lambda.ProfileComposablesKt;
 import app.nutrition.SessionScreens;
 import app.ui5.OnboardingViewModel;
 import k0.AnimatedContentScope;
-import n6.Function0;
-import n6.Function1;
-import n6.Function4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function4;
 import o6.Intrinsics;
 
 /**

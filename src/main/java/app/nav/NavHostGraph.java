@@ -28,8 +28,8 @@ import app.ui5.HomeViewModel;
 import app.ui5.OnboardingViewModel;
 import app.ui5.UpdateViewModel;
 import c1.ComposableLambda;
-import n6.Function0;
-import n6.Function1;
+import functions.Function0;
+import functions.Function1;
 import o6.Intrinsics;
 import v0.LazyListScope;
 

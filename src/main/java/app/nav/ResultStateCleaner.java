@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.callbacks.ActionCallback;
+import functions.ActionCallback;
 import app.navigation.NavController;
 import app.navigation.entry.NavBackStackEntry;
 import app.navigation.entry.ResultHolder;

@@ -1,7 +1,7 @@
 package app.nav;
 
-import app.callbacks.ActionCallback;
-import app.callbacks.ComposableFunction2;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.ui5.OnboardingViewModel;

@@ -57,9 +57,9 @@ import app.viewmodel.ViewModelHelper;
 
 import app.util.Preconditions;
 
-import app.function.ActionCallback;
-import app.function.ComposableFunction2;
-import app.function.Function1;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import functions.Function1;
 
 import app.lambda.ProfileComposables;
 

@@ -10,8 +10,8 @@ import app.runtime.MutableState;
 
 import app.auth.ui.ProfileScreenContent;
 
-import app.function.ActionCallback;
-import app.function.Function1;
+import functions.ActionCallback;
+import functions.Function1;
 
 import app.viewmodel.LazyListScope;
 

@@ -5,7 +5,7 @@ import base.ResultFailure;
 import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import n6.Function2;
 import internal.BooleanRef;
 import intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;

@@ -4,7 +4,7 @@ import app.core2.ResultKt;
 import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import n6.Function2;
 import intrinsics.CoroutineSingletons;
 
 /**

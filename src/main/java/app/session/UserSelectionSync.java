@@ -5,7 +5,7 @@ import app.food.data.PreferenceKeys;
 import base.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import n6.Function2;
 import intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 

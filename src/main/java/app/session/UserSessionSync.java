@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import com.sytadex.app.data.model.User;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import n6.Function2;
 import intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 

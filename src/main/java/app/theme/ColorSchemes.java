@@ -5,7 +5,7 @@ import app.dispatch.NoWhenBranchException;
 import graphics.BrushDefaults;
 import graphics.ColorFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the built-in colour schemes and maps each app theme to one of them.

@@ -12,7 +12,7 @@ import drawscope.Stroke;
 
 import lang.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the glow and outer fill behind the content, then a one-unit inner stroke over it.

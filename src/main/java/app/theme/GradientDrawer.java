@@ -15,7 +15,7 @@ import gradients.GradientShaders;
 
 import collections.Lists;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cached drawing for a gradient-filled shape: a fill gradient, a rim gradient, and an

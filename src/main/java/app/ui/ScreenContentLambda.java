@@ -51,7 +51,7 @@ import functions.Function1;
 import graphics.BrushDefaults;
 import helpers.ComposeCompositionHelper;
 import holders.ValueHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.AlignmentHolder;

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.ComposableFunction2;
 import functions.Function1;
 import helpers.ComposeCompositionHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.BoxLayout;
 import measure.NodeMeasurePolicy;

@@ -19,8 +19,8 @@ import platform.Platform;
 import intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import jvm.Intrinsics;
+import n6.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringComparisons;
 import kotlin.Unit;
 

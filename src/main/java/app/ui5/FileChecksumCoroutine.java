@@ -7,9 +7,9 @@ import collections.ArraysKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import format.HexFormatter;
-import functions.Function2;
+import n6.Function2;
 import intrinsics.CoroutineSingletons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.io.BufferedInputStream;

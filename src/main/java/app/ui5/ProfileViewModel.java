@@ -18,7 +18,7 @@ import flow.StateFlowKt;
 
 import collections.EmptyCollection;
 import collections.EmptyList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringOperations;
 
 import com.sytadex.app.data.model.NutritionGoals;

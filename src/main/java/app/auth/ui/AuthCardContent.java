@@ -30,45 +30,45 @@ import app.layout.SizeModifiers;
  * Column content for the registration card; it shows the fields of the current step from a single
  * RegisterUiState snapshot, plus shared messages and buttons.
  */
-public final class AuthCardContent implements app.functions.ComposableFunction3 {
+public final class AuthCardContent implements functions.ComposableFunction3 {
 
     public final RegisterUiState state;
 
-    public final app.functions.Function1 onEmailChange;
+    public final functions.Function1 onEmailChange;
 
-    public final app.functions.Function1 onPasswordChange;
+    public final functions.Function1 onPasswordChange;
 
-    public final app.functions.ActionCallback onLoginClick;
+    public final functions.ActionCallback onLoginClick;
 
-    public final app.functions.Function1 onIdentityChange;
+    public final functions.Function1 onIdentityChange;
 
-    public final app.functions.ActionCallback onSubmit;
+    public final functions.ActionCallback onSubmit;
 
-    public final app.functions.Function1 onPreferencesChange;
+    public final functions.Function1 onPreferencesChange;
 
-    public final app.functions.ActionCallback onPreferencesClick;
+    public final functions.ActionCallback onPreferencesClick;
 
-    public final app.functions.Function1 onGenderChange;
+    public final functions.Function1 onGenderChange;
 
-    public final app.functions.Function1 onAgeChange;
+    public final functions.Function1 onAgeChange;
 
-    public final app.functions.Function1 onRegisterChange;
+    public final functions.Function1 onRegisterChange;
 
     public final SessionEntry navigation;
 
-    public final app.functions.Function1 onLocationChange;
+    public final functions.Function1 onLocationChange;
 
-    public final app.functions.ActionCallback onForgotClick;
+    public final functions.ActionCallback onForgotClick;
 
-    public final app.functions.ActionCallback onSignInClick;
+    public final functions.ActionCallback onSignInClick;
 
-    public final app.functions.ActionCallback onEmailClick;
+    public final functions.ActionCallback onEmailClick;
 
-    public final app.functions.ActionCallback onPhoneClick;
+    public final functions.ActionCallback onPhoneClick;
 
-    public final app.functions.Function1 onResendClick;
+    public final functions.Function1 onResendClick;
 
-    public AuthCardContent(RegisterUiState registerUiState, app.functions.Function1 function1, app.functions.Function1 function12, app.functions.ActionCallback actionCallback, app.functions.Function1 function13, app.functions.ActionCallback actionCallback2, app.functions.Function1 function14, app.functions.ActionCallback actionCallback3, app.functions.Function1 function15, app.functions.Function1 function16, app.functions.Function1 function17, SessionEntry sessionEntry, app.functions.Function1 function18, app.functions.ActionCallback actionCallback4, app.functions.ActionCallback actionCallback5, app.functions.ActionCallback actionCallback6, app.functions.ActionCallback actionCallback7, app.functions.Function1 function19) {
+    public AuthCardContent(RegisterUiState registerUiState, functions.Function1 function1, functions.Function1 function12, functions.ActionCallback actionCallback, functions.Function1 function13, functions.ActionCallback actionCallback2, functions.Function1 function14, functions.ActionCallback actionCallback3, functions.Function1 function15, functions.Function1 function16, functions.Function1 function17, SessionEntry sessionEntry, functions.Function1 function18, functions.ActionCallback actionCallback4, functions.ActionCallback actionCallback5, functions.ActionCallback actionCallback6, functions.ActionCallback actionCallback7, functions.Function1 function19) {
         this.state = registerUiState;
         this.onEmailChange = function1;
         this.onPasswordChange = function12;
@@ -94,7 +94,7 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
         app.layout.ColumnScope2 columnScope = (app.layout.ColumnScope2) o1;
         app.runtime.Composer composer = (app.runtime.Composer) o2;
         int intValue = (Integer) o3;
-        app.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AuthCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$AuthCard");
         // If the caller did not give a state for the scope, mark it as changed (4) or same (2) by
         // comparing it here.
         if ((intValue & 6) == 0) {
@@ -133,7 +133,7 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                 app.runtime.ComposerKt.set(composer, localMap, app.node.ComposeUiNode.SetCompositionLocalMap);
                 app.node.NodeSetter setResolved = app.node.ComposeUiNode.SetResolvedCompositionLocals;
                 // The compound key is written again only when it differs from the remembered one.
-                if (composer.inserting || !app.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     app.helper.ComposeCompositionHelper.setInt(hashCode, composer, hashCode, setResolved);
                 }
                 app.runtime.ComposerKt.set(composer, composedModifier, app.node.ComposeUiNode.SetModifier);
@@ -141,9 +141,9 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                 String language = uiState.language;
                 // Exactly one language card shows as selected when the language is hu or en; any
                 // other value leaves both unselected.
-                boolean isHungarian = app.internal.Intrinsics.areEqual(language, "hu");
+                boolean isHungarian = kotlin.jvm.internal.Intrinsics.areEqual(language, "hu");
                 app.modifier.Modifier languageFill = SizeModifiers.weight(1.0F);
-                app.functions.Function1 onResendClick = this.onResendClick;
+                functions.Function1 onResendClick = this.onResendClick;
                 boolean changedLanguage = composer.changed(onResendClick);
                 Object languageCache = composer.rememberedValue();
                 // The click lambda is cached and rebuilt only when the callback changes, so the
@@ -152,9 +152,9 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                     languageCache = new PreferenceSetterAction(0, onResendClick);
                     composer.updateRememberedValue(languageCache);
                 }
-                FormComponentsKt.SelectableCard(languageLabel, isHungarian, languageFill, (app.functions.ActionCallback) languageCache, composer, 0);
+                FormComponentsKt.SelectableCard(languageLabel, isHungarian, languageFill, (functions.ActionCallback) languageCache, composer, 0);
                 String languageLabel2 = StringResources.getString(2131755380, composer);
-                boolean isEnglish = app.internal.Intrinsics.areEqual(language, "en");
+                boolean isEnglish = kotlin.jvm.internal.Intrinsics.areEqual(language, "en");
                 app.modifier.Modifier languageFill2 = SizeModifiers.weight(1.0F);
                 boolean changedLanguage2 = composer.changed(onResendClick);
                 Object languageCache2 = composer.rememberedValue();
@@ -162,7 +162,7 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                     languageCache2 = new PreferenceSetterAction(1, onResendClick);
                     composer.updateRememberedValue(languageCache2);
                 }
-                FormComponentsKt.SelectableCard(languageLabel2, isEnglish, languageFill2, (app.functions.ActionCallback) languageCache2, composer, 0);
+                FormComponentsKt.SelectableCard(languageLabel2, isEnglish, languageFill2, (functions.ActionCallback) languageCache2, composer, 0);
                 // Closes the row node opened above; true ends a node rather than a plain group.
                 composer.endGroup(true);
                 String emailTitle = StringResources.getString(2131755077, composer);
@@ -180,12 +180,12 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
             if (currentStep == passwordStep) {
                 composer.startReplaceableGroup(453218708);
                 String passwordTitle = StringResources.getString(2131755099, composer);
-                app.functions.ActionCallback onLoginClick = this.onLoginClick;
+                functions.ActionCallback onLoginClick = this.onLoginClick;
                 String passwordError = uiState.passwordError;
                 FormComponentsKt.InputField(uiState.password, this.onPasswordChange, passwordTitle, uiState.passwordVisible, onLoginClick, passwordError, composer, 0, 0);
                 FormComponentsKt.StepProgressBar(uiState.passwordStrength, composer, 0);
                 String confirmTitle = StringResources.getString(2131755182, composer);
-                app.functions.ActionCallback onSubmit = this.onSubmit;
+                functions.ActionCallback onSubmit = this.onSubmit;
                 String confirmError = uiState.confirmPasswordError;
                 // The confirmation field sends its edits to onIdentityChange, as the field names
                 // do not match their use here.
@@ -259,7 +259,7 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                     navCache = new UrlLinkAction(navigation, 0);
                     composer.updateRememberedValue(navCache);
                 }
-                app.functions.ActionCallback navAction = (app.functions.ActionCallback) navCache;
+                functions.ActionCallback navAction = (functions.ActionCallback) navCache;
                 FormComponentsKt.ToggleRow(uiState.privacyAccepted, this.onRegisterChange, navTitle, navAction, composer, 0);
                 String navTitle2 = StringResources.getString(2131755066, composer);
                 boolean changedNav2 = composer.changedInstance(navigation);
@@ -268,7 +268,7 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                     navCache2 = new UrlLinkAction(navigation, 1);
                     composer.updateRememberedValue(navCache2);
                 }
-                app.functions.ActionCallback navAction2 = (app.functions.ActionCallback) navCache2;
+                functions.ActionCallback navAction2 = (functions.ActionCallback) navCache2;
                 FormComponentsKt.ToggleRow(uiState.termsAccepted, this.onLocationChange, navTitle2, navAction2, composer, 0);
                 String extraText = uiState.consentError;
                 // With no consent error the group stays empty but the key still changes, so the
@@ -282,7 +282,7 @@ public final class AuthCardContent implements app.functions.ComposableFunction3 
                 composer.endGroup(false);
                 String submitTitle = StringResources.getString(2131755075, composer);
                 boolean submitEnabled = uiState.isValid();
-                app.functions.ActionCallback onForgotClick = this.onForgotClick;
+                functions.ActionCallback onForgotClick = this.onForgotClick;
                 // On the last step the submit button follows the whole-form check; in the other
                 // steps the button is only disabled while loading.
                 FormComponentsKt.ActionButton(submitTitle, submitEnabled, uiState.isLoading, onForgotClick, composer, 0, 0);

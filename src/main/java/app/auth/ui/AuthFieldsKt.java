@@ -32,14 +32,14 @@ import focus.FocusManager;
 import font.FontWeight;
 import functions.ActionCallback;
 import functions.Function1;
-import functions.Function2;
+import n6.Function2;
 import graphics.ColorFactory;
 import graphics.Shapes;
 import helpers.ComposeCompositionHelper;
 import input.PasswordVisualTransformation;
 import input.VisualTransformation;
 import input.VisualTransformations;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;
@@ -931,7 +931,7 @@ public abstract class AuthFieldsKt {
             if (fractionChanged || fractionProvider == ComposerCompanion.EMPTY) {
                 // Copied into a local so the lambda captures a fixed value.
                 float progress = fraction;
-                fractionProvider = (ActionCallback) () -> Float.valueOf(progress);
+                fractionProvider = new ActionCallback() { public Object invoke() { return Float.valueOf(progress); } };
                 $composer.updateRememberedValue(fractionProvider);
             }
             ProgressIndicators.linearProgressIndicator((ActionCallback) fractionProvider,

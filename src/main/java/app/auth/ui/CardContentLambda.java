@@ -6,7 +6,7 @@ import app.lang.Unit;
  * Composable content that draws a single action button from the captured title, loading flag,
  * enabled flag and click handler.
  */
-public final class CardContentLambda implements app.functions.ComposableFunction2 {
+public final class CardContentLambda implements functions.ComposableFunction2 {
 
     public final String title;
 
@@ -14,11 +14,11 @@ public final class CardContentLambda implements app.functions.ComposableFunction
 
     public final boolean isEnabled;
 
-    public final app.functions.ActionCallback onClick;
+    public final functions.ActionCallback onClick;
 
     public final int flags;
 
-    public CardContentLambda(String title, boolean isLoading, boolean isEnabled, app.functions.ActionCallback onClick, int changed, int flags) {
+    public CardContentLambda(String title, boolean isLoading, boolean isEnabled, functions.ActionCallback onClick, int changed, int flags) {
         this.title = title;
         this.isLoading = isLoading;
         this.isEnabled = isEnabled;
@@ -32,7 +32,7 @@ public final class CardContentLambda implements app.functions.ComposableFunction
         ((Integer) o1).getClass();
         // The changed mask is always rebuilt as 1; the constructor's changed argument is dropped.
         int changed = app.runtime.ComposerKt.updateChangedFlags(1);
-        app.functions.ActionCallback onClick = this.onClick;
+        functions.ActionCallback onClick = this.onClick;
         FormComponentsKt.ActionButton(title, isLoading, isEnabled, onClick, composer, changed, flags);
         return Unit.INSTANCE;
     }

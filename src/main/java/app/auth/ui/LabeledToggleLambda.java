@@ -8,7 +8,7 @@ import app.lang.Unit;
  * Draws one labeled clickable row; type 0 gives helper text and any other value gives a named
  * toggle.
  */
-public final class LabeledToggleLambda implements app.functions.ComposableFunction2 {
+public final class LabeledToggleLambda implements functions.ComposableFunction2 {
 
     public final int type;
 
@@ -16,12 +16,12 @@ public final class LabeledToggleLambda implements app.functions.ComposableFuncti
 
     public final boolean isEnabled;
 
-    public final app.functions.ActionCallback onClick;
+    public final functions.ActionCallback onClick;
 
     /**
      * Both the changed argument and any flags are dropped; invoke always passes 1.
      */
-    public LabeledToggleLambda(String text, boolean isEnabled, app.functions.ActionCallback onClick, int changed, int i) {
+    public LabeledToggleLambda(String text, boolean isEnabled, functions.ActionCallback onClick, int changed, int i) {
         this.type = i;
         this.text = text;
         this.isEnabled = isEnabled;
@@ -38,7 +38,7 @@ public final class LabeledToggleLambda implements app.functions.ComposableFuncti
                 {
                     int changed = app.runtime.ComposerKt.updateChangedFlags(1);
                     boolean isEnabled = this.isEnabled;
-                    app.functions.ActionCallback onClick = this.onClick;
+                    functions.ActionCallback onClick = this.onClick;
                     FormComponentsKt.HelperText(this.text, isEnabled, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class LabeledToggleLambda implements app.functions.ComposableFuncti
                 {
                     int changed = app.runtime.ComposerKt.updateChangedFlags(1);
                     boolean isEnabled = this.isEnabled;
-                    app.functions.ActionCallback onClick = this.onClick;
+                    functions.ActionCallback onClick = this.onClick;
                     FoodScreens.NamedToggle(this.text, isEnabled, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -7,8 +7,8 @@ import runtime.ComposeFlags;
 
 import base.UnitResult;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableFunction2;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
 
 /**
  * Composable lambda whose kind field picks which form section it draws.

@@ -43,14 +43,14 @@ import app.theme.ThemeColors;
 
 import app.ui.text.font.ColorPalette;
 
-import app.kotlin.core.Pair;
+import core.Pair;
 import app.kotlin.core.Unit;
 
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.kotlin.functions.ActionCallback;
-import app.kotlin.functions.ComposableFunction3;
-import app.kotlin.functions.Function1;
+import functions.ActionCallback;
+import functions.ComposableFunction3;
+import functions.Function1;
 
 import app.runtime.lambda.ComposableLambdaFactory;
 

@@ -17,7 +17,7 @@ import suspension.SuspendMarker;
 
 import coroutineimpl.SuspendingBlock;
 
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 
 /**
  * One-step coroutine that puts the onboarding password-reset state back to its default.

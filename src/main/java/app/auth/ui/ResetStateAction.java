@@ -6,7 +6,7 @@ import runtime.StateHolder;
 
 import base.UnitResult;
 
-import callbacks.ActionCallback;
+import functions.ActionCallback;
 import callbacks.ValueCallback;
 
 /**

@@ -14,7 +14,7 @@ import app.lang.Unit;
  * Click handler shared by two buttons; the type field picks the action, where 0 validates and
  * advances the registration step and any other value goes back.
  */
-public final class SaveProfileAction implements app.functions.ActionCallback {
+public final class SaveProfileAction implements functions.ActionCallback {
 
     public final int type;
 

@@ -15,7 +15,7 @@ import app.ui5.ForgotPasswordSubmit;
  * Click handler keyed by type: 0 and 1 both clear the flag and reset identity, and any other value
  * sends a forgot-password request.
  */
-public final class SendEmailAction implements app.functions.ActionCallback {
+public final class SendEmailAction implements functions.ActionCallback {
 
     public final int type;
 
@@ -46,7 +46,7 @@ public final class SendEmailAction implements app.functions.ActionCallback {
                 String value = (String) this.emailState.getValue();
                 OnboardingViewModel viewModel = this.viewModel;
                 // A null email fails here before any coroutine is launched.
-                app.internal.Intrinsics.checkNotNullParameter(value, "email");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "email");
                 // The request runs in the view model scope, so it is cancelled when the view model
                 // is cleared rather than when the screen leaves.
                 DelayKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ForgotPasswordSubmit(value, viewModel, null), 3);

@@ -19,7 +19,7 @@ import suspension.SuspendMarker;
 
 import coroutineimpl.SuspendingBlock;
 
-import callbacks.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import checks.Equality;
 

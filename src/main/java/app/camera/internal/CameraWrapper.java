@@ -69,7 +69,7 @@ import callbacks.ResultCallback;
 import callbacks.ResultSink;
 import res.AutosaveState;
 import functions.ComposableFunction2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Paint;

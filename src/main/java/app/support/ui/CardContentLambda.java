@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.food.data.StringResources;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
-import app.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import app.lang.VoidResult;
 

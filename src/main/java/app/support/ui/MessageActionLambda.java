@@ -1,8 +1,8 @@
 package app.support.ui;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.lang.VoidResult;
 

@@ -10,7 +10,7 @@ import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
 import functions.ComposableFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 

@@ -23,7 +23,7 @@ import focus.FocusHandle;
 
 import lazylist.LazyListScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 

@@ -48,14 +48,14 @@ import focus.FocusRequester;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import n6.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import java.time.Instant;

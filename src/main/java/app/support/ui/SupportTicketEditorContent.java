@@ -54,7 +54,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableFunction3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazylist.ListScrollState;
 

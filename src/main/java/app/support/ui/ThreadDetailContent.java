@@ -4,9 +4,9 @@ import app.compose.ComposeHelpers;
 
 import app.food.data.StringResources;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.functions.ValueHandler;
 

@@ -2,9 +2,9 @@ package app.support.ui;
 
 import app.common.InlineHelpers;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 import app.lang.VoidResult;
 

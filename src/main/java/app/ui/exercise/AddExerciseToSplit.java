@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for adding an exercise to a split. Either id may be null, and a null id hashes as 0.

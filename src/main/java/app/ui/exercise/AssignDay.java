@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that assigns a day. A null day is rejected at construction, so hashCode never sees null.

@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
 import graphics.ColorFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class ColorOption {

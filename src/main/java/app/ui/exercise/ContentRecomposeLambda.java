@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
-import app.functions.ActionCallback;
-import app.functions.ComposableFunction2;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
 import kotlin.Unit;
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui.exercise;
 import app.compose.ComposeCompositionHelper;
 import app.core2.DimensionResources;
 import app.food.data.StringResources;
-import app.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 import app.theme.ThemeColors;
 import app.ui4.AppTypography;
 import app.ui4.LocalAppTypography;

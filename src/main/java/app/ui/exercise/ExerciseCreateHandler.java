@@ -5,7 +5,7 @@ import app.dispatch.CoroutineLauncher;
 import app.ui5.PlanViewModel;
 import app.ui5.SaveExercise;
 import functions.Function6;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import stdlib.Unit;
 

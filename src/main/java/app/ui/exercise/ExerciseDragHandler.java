@@ -36,7 +36,7 @@ public final class ExerciseDragHandler implements functions.ComposableFunction2 
     public final Object invoke(Object p1, Object p2) {
         pointer.DrawScope p1Cast = (pointer.DrawScope) p1;
         geometry.Color2 dragAmount = (geometry.Color2) p2;
-        internal.Intrinsics.checkNotNullParameter(p1Cast, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1Cast, "change");
         // The change is consumed so outer scroll or gesture handlers do not also react to this
         // drag.
         p1Cast.consume();
@@ -76,7 +76,7 @@ public final class ExerciseDragHandler implements functions.ComposableFunction2 
                         ((Number) offsetY.getValue()).floatValue()
                         + swipeThreshold));
                 String message = "exerciseId=" + exerciseId + " direction=" + "UP";
-                internal.Intrinsics.checkNotNullParameter(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 int direction = -1;
                 onMove.invoke(direction);
             } else if (((Number) offsetY.getValue()).floatValue()
@@ -85,7 +85,7 @@ public final class ExerciseDragHandler implements functions.ComposableFunction2 
                         ((Number) offsetY.getValue()).floatValue()
                         - swipeThreshold));
                 String message = "exerciseId=" + exerciseId + " direction=" + "DOWN";
-                internal.Intrinsics.checkNotNullParameter(message, "message");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                 int direction = 1;
                 onMove.invoke(direction);
             }

@@ -7,7 +7,7 @@ import app.ui5.PlanViewModel;
 import app.ui5.SaveExerciseAction;
 import app.ui5.SaveExerciseSettingsCoroutine;
 import functions.Function6;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.Unit;
 
 /**

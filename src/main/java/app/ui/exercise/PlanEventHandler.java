@@ -13,7 +13,7 @@ import app.ui5.PlanViewModel;
 import app.ui5.RemoveExerciseFromSplitAction;
 import app.ui5.SplitSharePreviewLambda;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stdlib.Unit;
 
 public final class PlanEventHandler implements Function1 {

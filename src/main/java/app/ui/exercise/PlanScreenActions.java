@@ -16,7 +16,7 @@ import app.ui5.SaveWorkoutPlanAction;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyValue;

@@ -1,7 +1,7 @@
 package app.ui.exercise;
 
-import app.functions.ActionCallback;
-import app.jvm.Intrinsics;
+import functions.ActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Unit;
 import app.navigation.BackStackEntry;
 import app.runtime.MutableState;

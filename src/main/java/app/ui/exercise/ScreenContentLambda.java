@@ -6,9 +6,9 @@ import app.ui5.ProfileViewModel;
 
 import app.lambda.ProfileComposablesKt;
 
-import app.functions.ActionCallback;
-import app.functions.ComposableFunction2;
-import app.functions.Function1;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import functions.Function1;
 import app.lang.LambdaFunction;
 import app.lang.Unit;
 import app.runtime.Composer;

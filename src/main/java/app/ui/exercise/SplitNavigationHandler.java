@@ -7,7 +7,7 @@ import app.ui5.PlanSplitUi;
 import app.ui5.PlanUiState;
 import app.ui5.PlanViewModel;
 import functions.SplitExerciseCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import stdlib.Unit;
 import text.ComposeCompositionHelper;

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.ui5.PlanUiState;
 import java.util.List;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ActionDispatcher2;
 import resources.FoodSource;
 import resources.StringResources;

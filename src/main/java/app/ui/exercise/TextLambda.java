@@ -1,6 +1,6 @@
 package app.ui.exercise;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.lambda.ProfileComposablesKt;
 import app.support.ui.SupportScreens;
 import kotlin.Unit;

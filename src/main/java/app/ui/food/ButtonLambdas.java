@@ -20,7 +20,7 @@ import app.ui4.Text;
 import app.uimodel.EmptyModifier;
 import app.uimodel.UiModifier;
 
-import app.ui.callbacks.ComposableFunction3;
+import functions.ComposableFunction3;
 
 /**
  * Button content lambdas that draw an optional icon and a one-line label. The kind value chooses

@@ -13,8 +13,8 @@ import U0.Composer;
 import U0.ComposerKt;
 import Z5.Unit;
 import c1.ComposableLambda;
-import n6.ActionCallback;
-import n6.ComposableFunction2;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
 import t0.PaddingValues;
 
 import com.sytadex.app.R;

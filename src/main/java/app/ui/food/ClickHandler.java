@@ -12,7 +12,7 @@ import Z5.Unit;
 import app.core2.Result;
 import e1.Input;
 import e1.StateHolder;
-import n6.Function1;
+import functions.Function1;
 import o6.Intrinsics;
 
 import java.util.Iterator;

@@ -39,8 +39,8 @@ import compose.ui.ComposedModifierKt;
 import compose.ui.Alignments;
 import compose.ui.ModifierCompanion;
 import compose.ui.Modifier;
-import core.functions.ComposableFunction3;
-import core.internal.Intrinsics;
+import functions.ComposableFunction3;
+import kotlin.jvm.internal.Intrinsics;
 import compose.scopes.SizeModifiers;
 import compose.scopes.BoxLayout;
 import compose.scopes.ColumnScope2;
@@ -64,7 +64,7 @@ public final class ComposableLambda implements ComposableFunction3 {
         this.variant = variant;
     }
 
-    @Override // core.functions.ComposableFunction3
+    @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Casts in each branch must match what the caller passes for that variant; a mismatch
         // throws ClassCastException at the cast, before any UI is emitted.

@@ -68,8 +68,8 @@ import app.unit.DpValue;
 
 import app.util.Preconditions;
 
-import app.ui.callbacks.ActionCallback;
-import app.ui.callbacks.ComposableFunction3;
+import functions.ActionCallback;
+import functions.ComposableFunction3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

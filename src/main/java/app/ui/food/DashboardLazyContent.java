@@ -21,7 +21,7 @@ import app.ui4.Text;
 import app.ui4.TextFieldComposables;
 import app.ui5.PlanSplitUi;
 
-import base.Pair;
+import core.Pair;
 import base.Unit;
 
 import checks.Preconditions;
@@ -37,7 +37,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;

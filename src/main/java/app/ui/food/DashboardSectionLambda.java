@@ -16,7 +16,7 @@ import composition.ComposeCompositionHelper;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.RowLayout;

@@ -7,7 +7,7 @@ import d6.Continuation;
 import D6.EventChannel;
 import e6.CoroutineSingletons;
 import f6.ContinuationImpl;
-import n6.ComposableFunction2;
+import functions.ComposableFunction2;
 import o6.Intrinsics;
 import Z5.Unit;
 

@@ -18,7 +18,7 @@ import app.ui.exercise.ConditionalInvoke;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;

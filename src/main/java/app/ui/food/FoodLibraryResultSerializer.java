@@ -13,7 +13,7 @@ import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import app.json.StructureEncoderImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 

@@ -13,9 +13,9 @@ import U1.ColorPalette;
 import I3.PrimitiveFactory;
 import Q1.LambdaHolder;
 import Z5.Unit;
-import n6.ActionCallback;
-import n6.ComposableFunction3;
-import n6.Function1;
+import functions.ActionCallback;
+import functions.ComposableFunction3;
+import functions.Function1;
 import o6.Intrinsics;
 
 import com.sytadex.app.R;

@@ -3,9 +3,9 @@ package app.ui.food;
 import U0.Composer;
 import U0.ComposerKt;
 import Z5.Unit;
-import n6.ActionCallback;
-import n6.ComposableFunction2;
-import n6.Function1;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
+import functions.Function1;
 
 import com.sytadex.app.data.model.Food;
 

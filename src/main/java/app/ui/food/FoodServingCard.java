@@ -14,8 +14,8 @@ import U0.MutableState;
 import U0.ReadableState;
 import U1.ColorPalette;
 import Z5.Unit;
-import n6.ComposableFunction3;
-import n6.Function1;
+import functions.ComposableFunction3;
+import functions.Function1;
 import o6.Intrinsics;
 
 import com.sytadex.app.R;

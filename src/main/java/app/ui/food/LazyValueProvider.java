@@ -2,7 +2,7 @@ package app.ui.food;
 
 import U0.ComposerKt;
 import U2.TextValue;
-import n6.ActionCallback;
+import functions.ActionCallback;
 
 /**
  * Supplies a value lazily; variants 0-2 and any unknown variant resolve the string, only variant 3
@@ -17,7 +17,7 @@ public final class LazyValueProvider implements ActionCallback {
         this.value = str;
     }
 
-    @Override // n6.ActionCallback
+    @Override // functions.ActionCallback
     public final Object invoke() {
         switch (variant) {
             case 0:

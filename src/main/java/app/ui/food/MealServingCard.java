@@ -17,7 +17,7 @@ import com.sytadex.app.data.model.Meal;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import n6.Function1;
+import functions.Function1;
 import n6.Function3;
 
 import o6.Intrinsics;

@@ -7,8 +7,8 @@ import L4.K0_2;
 
 import Z5.Unit;
 
-import n6.Function0;
-import n6.Function1;
+import functions.Function0;
+import functions.Function1;
 import n6.Function2;
 import n6.Function3;
 

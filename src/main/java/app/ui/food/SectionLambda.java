@@ -4,7 +4,7 @@ import Z5.Unit;
 
 import app.core2.UpdateScreens;
 
-import n6.Function0;
+import functions.Function0;
 import n6.Function2;
 
 /**

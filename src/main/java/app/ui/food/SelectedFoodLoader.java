@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import app.dispatch.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
+import n6.Function2;
 import jsonformat.Json;
 import runtime.MutableState;
 import serialization.KSerializer;

@@ -2,7 +2,7 @@ package app.ui.food;
 
 import Z5.Unit;
 
-import n6.Function0;
+import functions.Function0;
 
 /**
  * Callback that stores value into state when invoked.

@@ -9,7 +9,7 @@ import Z5.Unit;
 
 import app.avatar.ComposeComponents;
 
-import n6.Function0;
+import functions.Function0;
 import n6.Function3;
 
 import o6.Intrinsics;

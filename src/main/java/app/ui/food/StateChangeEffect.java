@@ -7,8 +7,8 @@ import A6.CoroutineScope;
 import d6.Continuation;
 import e6.CoroutineSingletons;
 import f6.ContinuationImpl;
-import n6.ActionCallback;
-import n6.ComposableFunction2;
+import functions.ActionCallback;
+import functions.ComposableFunction2;
 import o6.Intrinsics;
 import Z5.Unit;
 

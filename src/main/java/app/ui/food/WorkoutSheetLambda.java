@@ -84,14 +84,14 @@ import font.FontWeight;
 
 import functions.Function0;
 import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import n6.Function2;
+import n6.Function3;
 import functions.Function4;
 import functions.Function5;
 
 import helper.CompositionHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.viewmodel.creation;
 
 import java.util.LinkedHashMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for keyed creation arguments; equality, hash and text all come from the extras map alone.

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import functions.Function1;
 import jvm.ClassMeta;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 public final class InitializerViewModelFactory implements ViewModelProvider.Factory {

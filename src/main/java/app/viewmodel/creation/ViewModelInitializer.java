@@ -2,7 +2,7 @@ package app.viewmodel.creation;
 
 import functions.Function1;
 import jvm.ClassMeta;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a class key with the function that builds its view model from creation extras.

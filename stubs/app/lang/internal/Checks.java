@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.lang.internal.Checks: its statics are o6.k's, which
+// hand on to the real Intrinsics.
+package app.lang.internal;
+
+public final class Checks extends o6.k {
+    private Checks() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name jvminternal.NullChecks: its statics are o6.k's, which
+// hand on to the real Intrinsics.
+package jvminternal;
+
+public final class NullChecks extends o6.k {
+    private NullChecks() {
+    }
+}
