@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function0 under the name functions.Action0 (an n6.a_2, so it passes wherever a
-// Function0 or n6.a_2 is expected).
+// Stand-in for Kotlin's Function0 under the name functions.Action0 (an n6.a_2, so it passes wherever
+// a Function0 or n6.a_2 is expected).
 package functions;
 
-public interface Action0<R> extends n6.a_2<R> {
+public interface Action0 extends n6.a_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function1 under the name functions.Action1 (an n6.c_2, so it passes wherever a
-// Function1 or n6.c_2 is expected).
+// Stand-in for Kotlin's Function1 under the name functions.Action1 (an n6.c_2, so it passes wherever
+// a Function1 or n6.c_2 is expected).
 package functions;
 
-public interface Action1<P1, R> extends n6.c_2<P1, R> {
+public interface Action1 extends n6.c_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function1 under the name functions.ComposableFunction1 (an n6.c_2, so it passes wherever a
-// Function1 or n6.c_2 is expected).
+// Stand-in for Kotlin's Function1 under the name functions.ComposableFunction1 (an n6.c_2, so it passes wherever
+// a Function1 or n6.c_2 is expected).
 package functions;
 
-public interface ComposableFunction1<P1, R> extends n6.c_2<P1, R> {
+public interface ComposableFunction1 extends n6.c_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function2 under the name n6.Function2 (an n6.e_2, so it passes wherever a
-// Function2 or n6.e_2 is expected).
+// Stand-in for Kotlin's Function2 under the name n6.Function2 (an n6.e_2, so it passes wherever
+// a Function2 or n6.e_2 is expected).
 package n6;
 
-public interface Function2<P1, P2, R> extends n6.e_2<P1, P2, R> {
+public interface Function2 extends n6.e_2 {
 }

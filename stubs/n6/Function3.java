@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Function3 under the name n6.Function3 (an n6.f_2, so it passes wherever a
-// Function3 or n6.f_2 is expected).
+// Stand-in for Kotlin's Function3 under the name n6.Function3 (an n6.f_2, so it passes wherever
+// a Function3 or n6.f_2 is expected).
 package n6;
 
-public interface Function3<P1, P2, P3, R> extends n6.f_2<P1, P2, P3, R> {
+public interface Function3 extends n6.f_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name o6.i_2. It is an
-// o6.a_2 (Kotlin's FunctionReferenceImpl is a FunctionReference); callers read the bound receiver
-// as W (or V).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the obfuscated name o6.i_2: an o6.a_2
+// (Kotlin's FunctionReferenceImpl is a FunctionReference); callers read the bound receiver as W or V.
 package o6;
 
 public abstract class i_2 extends a_2 {

@@ -9,9 +9,9 @@ import app.dispatch.CoroutineScope;
 import util.HashUtils;
 
 import collections.ArraysKt;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl;
 import io.FilesKt;
 import graphics.ImageLoadResult;
 import functions.ComposableFunction2;

@@ -9,7 +9,7 @@ public final class ScanCountCoroutine extends f6.i_2 implements n6.e_2 {
     public int position;
     public final SavedListPosition store;
 
-    public ScanCountCoroutine(SavedListPosition savedListPosition, d6.c_2 continuation) {
+    public ScanCountCoroutine(SavedListPosition savedListPosition, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = savedListPosition;
     }
@@ -18,12 +18,12 @@ public final class ScanCountCoroutine extends f6.i_2 implements n6.e_2 {
     public final Object g(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         // Creates a fresh instance carrying the position, since each call needs its own state.
-        ScanCountCoroutine f = (ScanCountCoroutine) u((d6.c_2) obj2, intValue);
+        ScanCountCoroutine f = (ScanCountCoroutine) u((kotlin.coroutines.Continuation) obj2, intValue);
         return f.w(Z5.B_2.a);
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         ScanCountCoroutine scanCountCoroutine = new ScanCountCoroutine(this.store, continuation);
         scanCountCoroutine.position = ((Number) obj).intValue();
         return scanCountCoroutine;
@@ -32,7 +32,7 @@ public final class ScanCountCoroutine extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object w(Object obj) {
         int i = this.position;
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         // Strictly greater: a position equal to the stored index reports false.
         return Boolean.valueOf(i > this.store.index);

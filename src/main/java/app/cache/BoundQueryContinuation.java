@@ -8,7 +8,7 @@ public final class BoundQueryContinuation extends f6.c_2 {
     public int stateFlags;
     public final CameraViewModel owner;
 
-    public BoundQueryContinuation(CameraViewModel viewModel, d6.c_2 continuation) {
+    public BoundQueryContinuation(CameraViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModel;
     }

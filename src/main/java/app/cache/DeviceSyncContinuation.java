@@ -10,7 +10,7 @@ public final class DeviceSyncContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public DeviceSyncContinuation(app.coroutine.api.Continuation completion) {
+    public DeviceSyncContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -11,7 +11,7 @@ public final class FoodReadContinuation extends Continuation {
     public Object result;
     public final SessionCollector this$0;
 
-    public FoodReadContinuation(SessionCollector this$0, app.coroutine.api.Continuation completion) {
+    public FoodReadContinuation(SessionCollector this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

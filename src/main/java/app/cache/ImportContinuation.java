@@ -23,7 +23,7 @@ public final class ImportContinuation extends f6.c_2 {
     public final WorkoutRepository owner;
     public int stateFlags;
 
-    public ImportContinuation(WorkoutRepository workoutRepository, d6.c_2 continuation) {
+    public ImportContinuation(WorkoutRepository workoutRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = workoutRepository;
     }

@@ -2,7 +2,7 @@ package app.cache;
 
 /** Two-argument suspend lambda over a long value; it completes at once with no further work. */
 public final class ImportLambda extends f6.i_2 implements n6.e_2 {
-    public ImportLambda(int arity, d6.c_2 continuation) {
+    public ImportLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -12,20 +12,20 @@ public final class ImportLambda extends f6.i_2 implements n6.e_2 {
         // two-argument form, and the new lambda ignores it.
         long longValue = ((Number) value).longValue();
         // Each invocation works on a fresh instance, so no state is shared between calls.
-        ImportLambda lambda = (ImportLambda) u((d6.c_2) continuation, longValue);
+        ImportLambda lambda = (ImportLambda) u((kotlin.coroutines.Continuation) continuation, longValue);
         Z5.B_2 unit = Z5.B_2.a;
         lambda.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImportLambda(2, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result delivered on resume is thrown here before Unit is returned.
         M4.J_2.b(obj);
         return Z5.B_2.a;

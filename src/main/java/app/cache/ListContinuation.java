@@ -10,7 +10,7 @@ public final class ListContinuation extends Continuation {
     public Object result;
     public final CacheDecodingCollector this$0;
 
-    public ListContinuation(CacheDecodingCollector this$0, app.coroutine.api.Continuation completion) {
+    public ListContinuation(CacheDecodingCollector this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,8 +1,8 @@
 package app.cache;
 
 import app.camera.session.SessionCollector;
-import app.coroutine.api.Continuation;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowCollector;
 import app.flow.FlowTransform;
 import app.types.Unit;

@@ -1,7 +1,7 @@
 package app.cache;
 
-import app.coroutine.api.Continuation;
-import app.coroutine.state.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.data.local.SyncCoordinator;
 import app.flow.Flow;
 import app.flow.FlowCollector;

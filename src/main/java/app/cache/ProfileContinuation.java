@@ -11,7 +11,7 @@ public final class ProfileContinuation extends Continuation {
     public Object result;
     public final CameraCollector this$0;
 
-    public ProfileContinuation(CameraCollector this$0, app.coroutine.api.Continuation completion) {
+    public ProfileContinuation(CameraCollector this$0, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -14,7 +14,7 @@ public final class TicketMapContinuation extends Continuation {
     public int label;
     public Object result;
 
-    public TicketMapContinuation(app.coroutine.api.Continuation completion) {
+    public TicketMapContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

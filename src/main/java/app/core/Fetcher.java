@@ -1,6 +1,6 @@
 package app.core;
 
-import app.core.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.fetch.FetchRequest;
 import app.fetch.Loader;
 

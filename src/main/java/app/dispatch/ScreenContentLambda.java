@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements n6.f_2 {
             case 0:
                 {
                     Throwable error = (Throwable) arg1;
-                    d6.h_2 context = (d6.h_2) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     ((B0.k) value).j(error);
                     return unit;
                 }
@@ -295,7 +295,7 @@ public final class ScreenContentLambda implements n6.f_2 {
                 {
                     Throwable error = (Throwable) arg1;
                     Z5.B_2 ignored = (Z5.B_2) arg2;
-                    d6.h_2 context = (d6.h_2) arg3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                     ((J6.g_2) value).b();
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.dispatch2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.SuspendTask;
-import suspension.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Continuation for a suspend call of body; it holds the resumed result and re-enters run with

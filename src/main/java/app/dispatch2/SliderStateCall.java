@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import suspension.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 /**
  * Continuation for the suspend call anchoredDrag on state, which is resumed through invokeSuspend.

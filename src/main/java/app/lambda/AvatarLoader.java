@@ -20,7 +20,7 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
     public final Context context;
     public final String url;
 
-    public AvatarLoader(Context context, d6.c_2 continuation, String url) {
+    public AvatarLoader(Context context, kotlin.coroutines.Continuation continuation, String url) {
         super(2, continuation);
         this.context = context;
         this.url = url;
@@ -30,11 +30,11 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
     public final Object g(Object scope, Object continuation) {
         A6.D_2 coroutineScope = (A6.D_2) scope;
         // Each call builds a fresh loader for the given continuation and starts it with unit.
-        return ((AvatarLoader) u((d6.c_2) continuation, coroutineScope)).w(Z5.B_2.a);
+        return ((AvatarLoader) u((kotlin.coroutines.Continuation) continuation, coroutineScope)).w(Z5.B_2.a);
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object value) {
         return new AvatarLoader(this.context, continuation, this.url);
     }
 
@@ -42,7 +42,7 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
     public final Object w(Object input) {
         try {
             Object result;
-            e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             J_2.b(input);
             String address = this.url;
             try {

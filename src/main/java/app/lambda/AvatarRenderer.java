@@ -20,7 +20,7 @@ import java.io.FileOutputStream;
 public final class AvatarRenderer extends f6.i_2 implements n6.e_2 {
     public final AvatarEditorViewModel this$0;
 
-    public AvatarRenderer(AvatarEditorViewModel avatarEditorViewModel, d6.c_2 continuation) {
+    public AvatarRenderer(AvatarEditorViewModel avatarEditorViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = avatarEditorViewModel;
     }
@@ -28,18 +28,18 @@ public final class AvatarRenderer extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         A6.D_2 coroutineScope = (A6.D_2) obj;
-        return ((AvatarRenderer) u((d6.c_2) obj2, coroutineScope)).w(Z5.B_2.a);
+        return ((AvatarRenderer) u((kotlin.coroutines.Continuation) obj2, coroutineScope)).w(Z5.B_2.a);
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AvatarRenderer(this.this$0, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
         try {
-            e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             J_2.b(obj);
             // The draft is read once, so edits made while rendering do not change this output.
             ProfileImageDraft profileImageDraft = (ProfileImageDraft) this.this$0.editState.getValue();

@@ -23,7 +23,7 @@ public final class AvatarSourceImporter extends f6.i_2 implements n6.e_2 {
     public final AvatarEditorViewModel this$0;
     public final Uri uri;
 
-    public AvatarSourceImporter(AvatarEditorViewModel avatarEditorViewModel, Uri uri, d6.c_2 continuation) {
+    public AvatarSourceImporter(AvatarEditorViewModel avatarEditorViewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = avatarEditorViewModel;
         this.uri = uri;
@@ -32,11 +32,11 @@ public final class AvatarSourceImporter extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         A6.D_2 coroutineScope = (A6.D_2) obj;
-        return ((AvatarSourceImporter) u((d6.c_2) obj2, coroutineScope)).w(Z5.B_2.a);
+        return ((AvatarSourceImporter) u((kotlin.coroutines.Continuation) obj2, coroutineScope)).w(Z5.B_2.a);
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AvatarSourceImporter(this.this$0, this.uri, continuation);
     }
 
@@ -45,7 +45,7 @@ public final class AvatarSourceImporter extends f6.i_2 implements n6.e_2 {
         try {
             int orientation;
             Bitmap bitmapDecodeStream;
-            e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             J_2.b(obj);
             ContentResolver contentResolver = this.this$0.e().getContentResolver();
             Uri uri = this.uri;

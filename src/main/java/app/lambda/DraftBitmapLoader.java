@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-public final class DraftBitmapLoader extends i_2 implements Function2 {
+public final class DraftBitmapLoader extends i_2 implements n6.Function2 {
     public final Z_2 draftState;
 
     public DraftBitmapLoader(Z_2 draftState, Continuation continuation) {

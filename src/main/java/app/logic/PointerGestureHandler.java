@@ -22,7 +22,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(z1.v_2 pointerScope, d6.Continuation continuation) {
+    public final Object invoke(z1.v_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         B0.G0_2 onPress = new B0.G0_2(this.scope, this.focusState, this.interactionSource, null);
         // Kind 0 forwards the tapped point to whichever callback pressedState holds when the tap
         // arrives.
@@ -30,7 +30,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         p0.J_2 defaultGesture = j1_2.a;
         p0.n0_2 pressScope = new p0.n0_2(pointerScope);
         Object result = A6.G_2.j(new p0.U0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
-        e6.CoroutineSingletons coroutineSingletons = e6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Z5.Unit unit = Z5.Unit.INSTANCE;
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller can resume later. Any
         // completed result is reported as Unit.

@@ -2,9 +2,9 @@ package app.nav;
 
 import functions.ComposableFunction2;
 import app.compose.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import continuations.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.dispatch.CoroutineScope;
 import app.core2.ResultKt;
 import java.util.Set;

@@ -8,7 +8,7 @@ public final class HomeRedirectCoroutine extends f6.i_2 implements n6.e_2 {
     public final b6.b_2 items;
     public final U2.A_2 navigator;
 
-    public HomeRedirectCoroutine(String str, b6.b_2 items, U2.A_2 navigator, d6.c_2 continuation) {
+    public HomeRedirectCoroutine(String str, b6.b_2 items, U2.A_2 navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.route = str;
         this.items = items;
@@ -17,14 +17,14 @@ public final class HomeRedirectCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        HomeRedirectCoroutine homeRedirectCoroutine = (HomeRedirectCoroutine) u((d6.c_2) obj2, (A6.D_2) obj);
+        HomeRedirectCoroutine homeRedirectCoroutine = (HomeRedirectCoroutine) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
         Z5.B_2 unit = Z5.B_2.a;
         homeRedirectCoroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HomeRedirectCoroutine(this.route, this.items, this.navigator, continuation);
     }
 
@@ -34,7 +34,7 @@ public final class HomeRedirectCoroutine extends f6.i_2 implements n6.e_2 {
      */
     @Override
     public final Object w(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         // Sizes the list from the items, using 10 when no size is known.
         ArrayList arrayList = new ArrayList(a6.p_2.l(this.items, 10));

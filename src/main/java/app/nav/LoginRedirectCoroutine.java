@@ -9,7 +9,7 @@ public final class LoginRedirectCoroutine extends f6.i_2 implements n6.e_2 {
     public final U2.A_2 navigator;
     public final U0.Z_2 sessionFlow;
 
-    public LoginRedirectCoroutine(String str, U2.A_2 navigator, U0.Z_2 sessionFlow, d6.c_2 continuation) {
+    public LoginRedirectCoroutine(String str, U2.A_2 navigator, U0.Z_2 sessionFlow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.route = str;
         this.navigator = navigator;
@@ -18,20 +18,20 @@ public final class LoginRedirectCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        LoginRedirectCoroutine loginRedirectCoroutine = (LoginRedirectCoroutine) u((d6.c_2) obj2, (A6.D_2) obj);
+        LoginRedirectCoroutine loginRedirectCoroutine = (LoginRedirectCoroutine) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
         Z5.B_2 unit = Z5.B_2.a;
         loginRedirectCoroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoginRedirectCoroutine(this.route, this.navigator, this.sessionFlow, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         Set set = NavigationScreenKt.knownRoutes;
         // Redirects only when the session data is exactly FALSE; a null value does not redirect.

@@ -8,11 +8,11 @@ import app.core3.ThemeManager;
 import app.support.SupportNotifier;
 import app.theme.AppTheme;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import n6.Function2;
 

@@ -17,8 +17,8 @@ import checks.RuntimeChecks;
 import text.NumberParsing;
 import text.StringComparisons;
 
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.ComposeCompositionHelper;
 

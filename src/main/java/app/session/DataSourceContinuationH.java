@@ -1,7 +1,7 @@
 package app.session;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state for DataSource.fetch. Setting the high bit of label on resume makes fetch reuse

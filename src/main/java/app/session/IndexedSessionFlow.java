@@ -1,10 +1,10 @@
 package app.session;
 
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps one upstream flow and maps its index to a DataSource mode, so a single class serves

@@ -3,11 +3,11 @@ package app.session;
 import app.core2.ResultKt;
 import base.ResultFailure;
 import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import n6.Function2;
 import internal.BooleanRef;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 
 import java.util.Iterator;

@@ -2,10 +2,10 @@ package app.session;
 
 import app.core2.ResultKt;
 import base.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import n6.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Predicate that tests whether an emitted user id equals the captured id.

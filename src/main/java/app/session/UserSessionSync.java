@@ -4,10 +4,10 @@ import app.core2.ResultKt;
 import base.Unit;
 import collections.CollectionUtils;
 import com.sytadex.app.data.model.User;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import n6.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 
 import java.util.ArrayList;

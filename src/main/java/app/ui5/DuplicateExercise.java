@@ -3,10 +3,10 @@ package app.ui5;
 import app.core2.ResultKt;
 import app.dispatch.CoroutineScope;
 import Z5.Unit;
-import d6.Continuation;
-import e6.CoroutineSingletons;
-import f6.SuspendLambda;
-import n6.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies one exercise by id, with the shared update path giving feedback as usual.

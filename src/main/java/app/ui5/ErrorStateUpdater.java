@@ -14,7 +14,7 @@ public final class ErrorStateUpdater implements D6.i_2 {
     }
 
     @Override
-    public final Object m(Object value, d6.c_2 completion) {
+    public final Object m(Object value, kotlin.coroutines.Continuation completion) {
         switch (mode) {
             case 0:
                 {

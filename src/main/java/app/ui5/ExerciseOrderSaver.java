@@ -13,7 +13,7 @@ public final class ExerciseOrderSaver extends f6.i_2 implements n6.e_2 {
     public final long entryId;
     public final List exerciseIds;
 
-    public ExerciseOrderSaver(AddExerciseViewModel viewModel, long entryId, List exerciseIds, d6.c_2 completion) {
+    public ExerciseOrderSaver(AddExerciseViewModel viewModel, long entryId, List exerciseIds, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
         this.entryId = entryId;
         this.exerciseIds = exerciseIds;
@@ -25,14 +25,14 @@ public final class ExerciseOrderSaver extends f6.i_2 implements n6.e_2 {
         A6.D_2 coroutineScope = (A6.D_2) scope;
         // Builds a fresh copy bound to the given completion, so each call starts with its own
         // state.
-        ExerciseOrderSaver saver = (ExerciseOrderSaver) u((d6.c_2) completion, coroutineScope);
+        ExerciseOrderSaver saver = (ExerciseOrderSaver) u((kotlin.coroutines.Continuation) completion, coroutineScope);
         Z5.B_2 unit = Z5.B_2.a;
         saver.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation completion, Object value) {
         long entryId = this.entryId;
         List exerciseIds = this.exerciseIds;
         return new ExerciseOrderSaver(viewModel, entryId, exerciseIds, completion);

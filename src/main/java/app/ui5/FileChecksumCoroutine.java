@@ -4,11 +4,11 @@ import app.core2.CloseHelper;
 import app.core2.ResultKt;
 import app.dispatch.CoroutineScope;
 import collections.ArraysKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import format.HexFormatter;
 import n6.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ public final class FirstActiveItemUpdater extends f6.i_2 implements n6.e_2 {
     public Object items;
     public final NutritionHomeViewModel owner;
 
-    public FirstActiveItemUpdater(NutritionHomeViewModel owner, d6.c_2 completion) {
+    public FirstActiveItemUpdater(NutritionHomeViewModel owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(2, completion);
     }
@@ -20,14 +20,14 @@ public final class FirstActiveItemUpdater extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object value, Object completion) {
         List list = (List) value;
-        FirstActiveItemUpdater updater = (FirstActiveItemUpdater) u((d6.c_2) completion, list);
+        FirstActiveItemUpdater updater = (FirstActiveItemUpdater) u((kotlin.coroutines.Continuation) completion, list);
         Z5.B_2 unit = Z5.B_2.a;
         updater.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation completion, Object value) {
         FirstActiveItemUpdater updater = new FirstActiveItemUpdater(owner, completion);
         updater.items = value;
         return updater;

@@ -11,7 +11,7 @@ public final class HomeSummaryUpdater extends f6.i_2 implements n6.e_2 {
     public Object summary;
     public final NutritionHomeViewModel owner;
 
-    public HomeSummaryUpdater(NutritionHomeViewModel owner, d6.c_2 completion) {
+    public HomeSummaryUpdater(NutritionHomeViewModel owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(2, completion);
     }
@@ -19,14 +19,14 @@ public final class HomeSummaryUpdater extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object value, Object completion) {
         HomeSummary summary = (HomeSummary) value;
-        HomeSummaryUpdater updater = (HomeSummaryUpdater) u((d6.c_2) completion, summary);
+        HomeSummaryUpdater updater = (HomeSummaryUpdater) u((kotlin.coroutines.Continuation) completion, summary);
         Z5.B_2 unit = Z5.B_2.a;
         updater.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation completion, Object value) {
         HomeSummaryUpdater updater = new HomeSummaryUpdater(owner, completion);
         updater.summary = value;
         return updater;

@@ -11,7 +11,7 @@ public final class MacroSummaryUpdater extends f6.i_2 implements n6.e_2 {
     public Object summary;
     public final NutritionHomeViewModel owner;
 
-    public MacroSummaryUpdater(NutritionHomeViewModel owner, d6.c_2 completion) {
+    public MacroSummaryUpdater(NutritionHomeViewModel owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(2, completion);
     }
@@ -19,14 +19,14 @@ public final class MacroSummaryUpdater extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object value, Object completion) {
         MacroSummary summary = (MacroSummary) value;
-        MacroSummaryUpdater updater = (MacroSummaryUpdater) u((d6.c_2) completion, summary);
+        MacroSummaryUpdater updater = (MacroSummaryUpdater) u((kotlin.coroutines.Continuation) completion, summary);
         Z5.B_2 unit = Z5.B_2.a;
         updater.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation completion, Object value) {
         MacroSummaryUpdater updater = new MacroSummaryUpdater(owner, completion);
         updater.summary = value;
         return updater;

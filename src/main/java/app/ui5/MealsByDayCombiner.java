@@ -12,7 +12,7 @@ public final class MealsByDayCombiner extends f6.i_2 implements n6.f_2 {
     public final SupportViewModel owner;
     public final long dayId;
 
-    public MealsByDayCombiner(long dayId, SupportViewModel owner, d6.c_2 completion) {
+    public MealsByDayCombiner(long dayId, SupportViewModel owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.dayId = dayId;
         super(3, completion);
@@ -22,7 +22,7 @@ public final class MealsByDayCombiner extends f6.i_2 implements n6.f_2 {
     public final Object f(Object first, Object second, Object third) {
         List list = (List) first;
         Map map = (Map) second;
-        d6.c_2 completion = (d6.c_2) third;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
         SupportViewModel owner = this.owner;
         MealsByDayCombiner combiner = new MealsByDayCombiner(dayId, owner, completion);
         combiner.meals = list;

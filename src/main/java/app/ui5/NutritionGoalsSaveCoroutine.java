@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that stores a received NutritionGoals value into the profile view model's goals
  * state.
  */
-public final class NutritionGoalsSaveCoroutine extends SuspendLambda implements Function2 {
+public final class NutritionGoalsSaveCoroutine extends SuspendLambda implements n6.Function2 {
     public Object result;
     public final ProfileViewModel viewModel;
 

@@ -1,9 +1,9 @@
 package app.ui5;
 
 import A6.CoroutineScope;
-import d6.Continuation;
-import e6.CoroutineSingletons;
-import f6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import M4.ResultKt;
 import n6.Function2;
 import Z5.Unit;

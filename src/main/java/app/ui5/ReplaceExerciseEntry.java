@@ -10,10 +10,10 @@ import com.sytadex.app.data.model.WorkoutPlan;
 import D6.StateFlowImpl;
 import Z5.Unit;
 import a6.CollectionSizes;
-import d6.Continuation;
-import e6.CoroutineSingletons;
-import f6.SuspendLambda;
-import n6.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

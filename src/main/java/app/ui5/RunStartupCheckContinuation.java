@@ -1,7 +1,7 @@
 package app.ui5;
 
 import J6.InFlightJob;
-import f6.ContinuationImpl;
+import continuations.ContinuationImpl;
 import o6.ObjectRef;
 
 /**

@@ -22,7 +22,7 @@ public final class SaveExerciseAction extends f6.i_2 implements n6.e_2 {
 
     public final AddExerciseViewModel viewModel;
 
-    public SaveExerciseAction(String name, AddExerciseViewModel addExerciseViewModel, String muscleGroup, String trackingType, long exerciseId, String description, d6.c_2 continuation) {
+    public SaveExerciseAction(String name, AddExerciseViewModel addExerciseViewModel, String muscleGroup, String trackingType, long exerciseId, String description, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.name = name;
         this.viewModel = addExerciseViewModel;
@@ -34,17 +34,17 @@ public final class SaveExerciseAction extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveExerciseAction) u((d6.c_2) obj2, (A6.D_2) obj)).w(Z5.B_2.a);
+        return ((SaveExerciseAction) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj)).w(Z5.B_2.a);
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveExerciseAction(this.name, this.viewModel, this.muscleGroup, this.trackingType, this.exerciseId, this.description, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         // Name is trimmed before every check, so "  a " fails the two-character rule and the
         // stored name carries no outer spaces.

@@ -13,7 +13,7 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
     public final Double weightKg;
     public final String notes;
 
-    public SaveExerciseSettingsCoroutine(int i, int i2, int i3, int i4, PlanSplitExerciseUi planSplitExerciseUi, AddExerciseViewModel addExerciseViewModel, d6.c_2 continuation, Double d, String str) {
+    public SaveExerciseSettingsCoroutine(int i, int i2, int i3, int i4, PlanSplitExerciseUi planSplitExerciseUi, AddExerciseViewModel addExerciseViewModel, kotlin.coroutines.Continuation continuation, Double d, String str) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.sets = i;
@@ -27,14 +27,14 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SaveExerciseSettingsCoroutine saveExerciseSettingsCoroutineSaveSplitExerciseSettings$1 = (SaveExerciseSettingsCoroutine) u((d6.c_2) obj2, obj);
+        SaveExerciseSettingsCoroutine saveExerciseSettingsCoroutineSaveSplitExerciseSettings$1 = (SaveExerciseSettingsCoroutine) u((kotlin.coroutines.Continuation) obj2, obj);
         Object objA = Z5.B_2.a;
         saveExerciseSettingsCoroutineSaveSplitExerciseSettings$1.w(objA);
         return objA;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         Double d = this.weightKg;
         String str = this.notes;
         AddExerciseViewModel addExerciseViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
     @Override
     public final Object w(Object obj) {
         String str;
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         AddExerciseViewModel addExerciseViewModel = this.viewModel;
         int i = this.sets;

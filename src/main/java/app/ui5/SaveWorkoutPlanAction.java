@@ -15,7 +15,7 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
 
     public final String notes;
 
-    public SaveWorkoutPlanAction(AddExerciseViewModel addExerciseViewModel, d6.c_2 continuation, String planName, String description, String notes) {
+    public SaveWorkoutPlanAction(AddExerciseViewModel addExerciseViewModel, kotlin.coroutines.Continuation continuation, String planName, String description, String notes) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.planName = planName;
@@ -25,7 +25,7 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SaveWorkoutPlanAction action = (SaveWorkoutPlanAction) u((d6.c_2) obj2, (A6.D_2) obj);
+        SaveWorkoutPlanAction action = (SaveWorkoutPlanAction) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
         Z5.B_2 unit = Z5.B_2.a;
         // The result of w is discarded and unit returned, so callers never see a suspension marker
         // from this action.
@@ -34,13 +34,13 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SaveWorkoutPlanAction(this.viewModel, continuation, this.planName, this.description, this.notes);
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         AddExerciseViewModel addExerciseViewModel = this.viewModel;
         D6.i0_2 state = addExerciseViewModel.mutableState;

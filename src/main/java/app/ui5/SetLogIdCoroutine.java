@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that writes a received Long into the home view model's searchQuery state.
  */
-public final class SetLogIdCoroutine extends SuspendLambda implements Function2 {
+public final class SetLogIdCoroutine extends SuspendLambda implements n6.Function2 {
     public Object result;
     public final HomeViewModel viewModel;
 

@@ -16,7 +16,7 @@ public final class SplitUpdateCoroutine extends f6.i_2 implements n6.e_2 {
     public final String description;
     public final String colour;
 
-    public SplitUpdateCoroutine(AddExerciseViewModel addExerciseViewModel, String str, long j, String str2, String str3, d6.c_2 continuation) {
+    public SplitUpdateCoroutine(AddExerciseViewModel addExerciseViewModel, String str, long j, String str2, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.splitName = str;
@@ -27,14 +27,14 @@ public final class SplitUpdateCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SplitUpdateCoroutine splitUpdateCoroutineUpdateSplit$1 = (SplitUpdateCoroutine) u((d6.c_2) obj2, obj);
+        SplitUpdateCoroutine splitUpdateCoroutineUpdateSplit$1 = (SplitUpdateCoroutine) u((kotlin.coroutines.Continuation) obj2, obj);
         Object objA = Z5.B_2.a;
         splitUpdateCoroutineUpdateSplit$1.w(objA);
         return objA;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SplitUpdateCoroutine(this.viewModel, this.splitName, this.splitId, this.description, this.colour, continuation);
     }
 
@@ -42,7 +42,7 @@ public final class SplitUpdateCoroutine extends f6.i_2 implements n6.e_2 {
     public final Object w(Object obj) {
         Object i;
         WorkoutPlan workoutPlan;
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         D6.i0_2 eventChannel2 = this.viewModel.uiState;
         // Looks up the split being edited. If the id is not in the current list, nothing happens

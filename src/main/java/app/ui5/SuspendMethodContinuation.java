@@ -9,7 +9,7 @@ public final class SuspendMethodContinuation extends f6.c_2 {
 
     public final CameraSession session;
 
-    public SuspendMethodContinuation(CameraSession cameraSession, d6.c_2 continuation) {
+    public SuspendMethodContinuation(CameraSession cameraSession, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.session = cameraSession;
     }

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import f6.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 // Continuation of PlanViewModel.autoCompleteTodayWorkout.
 public final class SuspendStateMachine extends ContinuationImpl {

@@ -17,7 +17,7 @@ public final class SyncStatusCoroutine extends f6.i_2 implements n6.h_2 {
     public List operations;
     public List records;
 
-    public SyncStatusCoroutine(int i, d6.c_2 continuation) {
+    public SyncStatusCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class SyncStatusCoroutine extends f6.i_2 implements n6.h_2 {
         int iIntValue2 = ((Number) obj2).intValue();
         List list = (List) obj3;
         List list2 = (List) obj4;
-        d6.c_2 continuation = (d6.c_2) obj5;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj5;
         SyncStatusCoroutine syncStatusCoroutine = new SyncStatusCoroutine(5, continuation);
         syncStatusCoroutine.pendingCount = iIntValue;
         syncStatusCoroutine.errorCount = iIntValue2;
@@ -43,7 +43,7 @@ public final class SyncStatusCoroutine extends f6.i_2 implements n6.h_2 {
         int i2 = this.errorCount;
         Iterable iterable = this.operations;
         Iterable iterable2 = this.records;
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         // Errors take priority over pending work, so one error with five pending still shows
         // ERROR. SYNCED needs both counts to be zero.

@@ -13,7 +13,7 @@ public final class TicketSenderCounter extends f6.i_2 implements n6.e_2 {
     public Object messages;
     public final long ticketId;
 
-    public TicketSenderCounter(long ticketId, d6.c_2 continuation) {
+    public TicketSenderCounter(long ticketId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ticketId = ticketId;
     }
@@ -22,13 +22,13 @@ public final class TicketSenderCounter extends f6.i_2 implements n6.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Each invocation gets a fresh instance so the list captured for one run is never shared
         // with another.
-        TicketSenderCounter counter = new TicketSenderCounter(this.ticketId, (d6.c_2) obj2);
+        TicketSenderCounter counter = new TicketSenderCounter(this.ticketId, (kotlin.coroutines.Continuation) obj2);
         counter.messages = (List) obj;
         return counter.w(Z5.B_2.a);
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         TicketSenderCounter counter = new TicketSenderCounter(this.ticketId, continuation);
         counter.messages = obj;
         return counter;
@@ -37,7 +37,7 @@ public final class TicketSenderCounter extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object w(Object obj) {
         List list = (List) this.messages;
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         // Total counts every message, so messages whose sender type is none of the three checked
         // values only show up here.

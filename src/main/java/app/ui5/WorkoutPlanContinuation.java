@@ -4,7 +4,7 @@ import com.sytadex.app.data.model.WorkoutPlan;
 import com.sytadex.app.data.model.WorkoutSplit;
 
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.ObjectRef;
 import sync.InFlightJob;
 

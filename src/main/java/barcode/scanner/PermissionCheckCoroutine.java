@@ -27,7 +27,7 @@ public final class PermissionCheckCoroutine extends f6.i_2 implements n6.e_2 {
             BarcodeScannerViewModel barcodeScannerViewModel,
             Context context,
             Z_2 mutableState,
-            d6.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.eventSink = barcodeScannerViewModel;
         this.context = context;
@@ -37,21 +37,21 @@ public final class PermissionCheckCoroutine extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         D_2 other = (D_2) obj;
-        PermissionCheckCoroutine target = (PermissionCheckCoroutine) u((d6.c_2) obj2, other);
+        PermissionCheckCoroutine target = (PermissionCheckCoroutine) u((kotlin.coroutines.Continuation) obj2, other);
         Unit unit = Unit.a;
         target.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
-        d6.c_2 coroutine = new PermissionCheckCoroutine(eventSink, context, routeState, continuation);
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
+        kotlin.coroutines.Continuation coroutine = new PermissionCheckCoroutine(eventSink, context, routeState, continuation);
         return coroutine;
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.CoroutineSingletons coroutine = e6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         J_2.b(obj);
         X2.f_2 action = new X2.f_2(8);

@@ -11,9 +11,9 @@ import flow.EventChannel;
 
 import base.UnitResult;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendingBlock;
 
@@ -25,7 +25,7 @@ import functions.ComposableFunction2;
 public final class ResetCoroutine extends SuspendingBlock implements ComposableFunction2 {
     public final OnboardingViewModel holder;
 
-    public ResetCoroutine(OnboardingViewModel onboardingViewModel, Resumable continuation) {
+    public ResetCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {
         super(2, continuation);
         holder = onboardingViewModel;
     }
@@ -33,17 +33,17 @@ public final class ResetCoroutine extends SuspendingBlock implements ComposableF
     @Override
     public final Object call(Object scope, Object continuation) {
         // Runs a fresh copy, so one instance can be launched again with no leftover state.
-        return ((ResetCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((ResetCoroutine) createCopy((Continuation) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
     }
 
     @Override
-    public final Resumable createCopy(Resumable continuation, Object scope) {
+    public final Continuation createCopy(Continuation continuation, Object scope) {
         return new ResetCoroutine(holder, continuation);
     }
 
     @Override
     public final Object runStep(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown and the state is left as it was.
         ResultChecks.throwIfFailure(result);
         OnboardingViewModel viewModel = holder;

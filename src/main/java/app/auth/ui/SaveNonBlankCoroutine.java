@@ -8,9 +8,9 @@ import runtime.StateHolder;
 
 import base.UnitResult;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendingBlock;
 
@@ -25,7 +25,7 @@ public final class SaveNonBlankCoroutine extends SuspendingBlock implements Comp
     public final StateHolder input;
     public final StateHolder output;
 
-    public SaveNonBlankCoroutine(StateHolder input, StateHolder output, Resumable continuation) {
+    public SaveNonBlankCoroutine(StateHolder input, StateHolder output, Continuation continuation) {
         this.input = input;
         this.output = output;
         // Fields are assigned before super runs, so they are set even if the superclass reads
@@ -37,17 +37,17 @@ public final class SaveNonBlankCoroutine extends SuspendingBlock implements Comp
     public final Object call(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy bound to the given continuation, never on this
         // instance.
-        return ((SaveNonBlankCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((SaveNonBlankCoroutine) createCopy((Continuation) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
     }
 
     @Override
-    public final Resumable createCopy(Resumable continuation, Object scope) {
+    public final Continuation createCopy(Continuation continuation, Object scope) {
         return new SaveNonBlankCoroutine(input, output, continuation);
     }
 
     @Override
     public final Object runStep(Object receiver) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before any state is touched.
         ResultChecks.throwIfFailure(receiver);
         // Copy the input over only when it holds more than whitespace

@@ -13,9 +13,9 @@ import app.ui5.RegisterUiState;
 
 import base.UnitResult;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendingBlock;
 
@@ -32,7 +32,7 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
     public final Configuration configuration;
     public final StateHolder settings;
 
-    public SetLanguageCoroutine(OnboardingViewModel onboardingViewModel, Configuration configuration, StateHolder stateHolder, Resumable continuation) {
+    public SetLanguageCoroutine(OnboardingViewModel onboardingViewModel, Configuration configuration, StateHolder stateHolder, Continuation continuation) {
         this.holder = onboardingViewModel;
         this.configuration = configuration;
         this.settings = stateHolder;
@@ -42,17 +42,17 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
 
     @Override
     public final Object call(Object scope, Object continuation) {
-        return ((SetLanguageCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((SetLanguageCoroutine) createCopy((Continuation) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
     }
 
     @Override
-    public final Resumable createCopy(Resumable continuation, Object scope) {
+    public final Continuation createCopy(Continuation continuation, Object scope) {
         return new SetLanguageCoroutine(holder, configuration, settings, continuation);
     }
 
     @Override
     public final Object runStep(Object item) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(item);
         // settings must hold a RegisterUiState, or the cast fails.
         boolean languageChosen = ((RegisterUiState) settings.getValue()).languageChosen;

@@ -63,7 +63,7 @@ import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.ScrollAxis;
 import density.FontContext;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import text.FontVariationSettings;
 import callbacks.ResultCallback;
 import callbacks.ResultSink;

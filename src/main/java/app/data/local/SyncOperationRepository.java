@@ -3,7 +3,7 @@ package app.data.local;
 import app.core2.RoomTransactionRunner;
 import app.lambdas.IndexedLambda;
 import b3.D_2;
-import e6.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f6.c_2;
 import f6.i_2;
 import Z5.B_2;

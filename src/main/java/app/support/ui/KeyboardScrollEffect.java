@@ -7,11 +7,11 @@ import runtime.MutableState;
 import lists.NutritionViewModel;
 import lists.ScrollPosition;
 
-import coroutines.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import functions.ComposableFunction2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.CoroutineScope;
 
@@ -19,7 +19,7 @@ import channels.RequestChannel;
 
 import base.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import checks.Intrinsics;
 

@@ -6,11 +6,11 @@ import app.ui5.SupportViewModel;
 
 import continuations.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dispatch.CoroutineScope;
 

@@ -6,12 +6,12 @@ import app.dispatch.CoroutineScope;
 
 import com.sytadex.app.data.model.SupportConversationMessage;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 
 import java.util.Iterator;

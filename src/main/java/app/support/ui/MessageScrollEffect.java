@@ -11,17 +11,17 @@ import channels.RequestChannel;
 
 import java.util.List;
 
-import coroutines.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import functions.ComposableFunction2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.CoroutineScope;
 
 import base.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the list pinned to the bottom as messages arrive, but only scrolls on the first load or

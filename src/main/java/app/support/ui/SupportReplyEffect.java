@@ -4,13 +4,13 @@ import app.core2.ResultKt;
 
 import continuations.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.dispatch.CoroutineScope;
 

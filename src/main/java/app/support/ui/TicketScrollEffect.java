@@ -6,18 +6,18 @@ import runtime.MutableState;
 
 import java.util.Set;
 
-import coroutines.ContinuationImpl;
+import continuations.ContinuationImpl;
 
 import functions.ComposableFunction2;
 import functions.ActionCallback;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch.CoroutineScope;
 
 import base.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per launch as a coroutine body and calls onScrolledToBottom only when this ticket's id

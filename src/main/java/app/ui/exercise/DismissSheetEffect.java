@@ -17,7 +17,7 @@ public final class DismissSheetEffect extends f6.i_2 implements ComposableFuncti
   public DismissSheetEffect(
       SplitShareUiState sheetState,
       ActionCallback onDismiss,
-      d6.c_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.sheetState = sheetState;
     this.onDismiss = onDismiss;
@@ -26,14 +26,14 @@ public final class DismissSheetEffect extends f6.i_2 implements ComposableFuncti
   @Override
   public final Object invoke(Object scope, Object continuation) {
     A6.D_2 coroutineScope = (A6.D_2) scope;
-    DismissSheetEffect effect = (DismissSheetEffect) u((d6.c_2) continuation, coroutineScope);
+    DismissSheetEffect effect = (DismissSheetEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);
     return result;
   }
   
   @Override
-  public final d6.c_2 u(d6.c_2 continuation, Object coroutineScope) {
+  public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
     DismissSheetEffect effect = 
         new DismissSheetEffect(sheetState, onDismiss, continuation);
     return effect;

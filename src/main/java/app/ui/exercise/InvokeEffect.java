@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class InvokeEffect extends f6.i_2 implements ComposableFunction2 {
   public final ActionCallback onClick;
   
-  public InvokeEffect(ActionCallback onClick, d6.c_2 continuation) {
+  public InvokeEffect(ActionCallback onClick, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.onClick = onClick;
   }
@@ -20,14 +20,14 @@ public final class InvokeEffect extends f6.i_2 implements ComposableFunction2 {
   @Override
   public final Object invoke(Object scope, Object continuation) {
     A6.D_2 coroutineScope = (A6.D_2) scope;
-    InvokeEffect effect = (InvokeEffect) u((d6.c_2) continuation, coroutineScope);
+    InvokeEffect effect = (InvokeEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);
     return result;
   }
   
   @Override
-  public final d6.c_2 u(d6.c_2 continuation, Object coroutineScope) {
+  public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
     InvokeEffect effect = 
         new InvokeEffect(onClick, continuation);
     return effect;

@@ -8,7 +8,7 @@ import app.ui5.PlanViewModel;
 public final class LoadCoroutine extends f6.i_2 implements n6.e_2 {
     public final PlanViewModel repository;
 
-    public LoadCoroutine(PlanViewModel repository, d6.c_2 continuation) {
+    public LoadCoroutine(PlanViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
     }
@@ -16,14 +16,14 @@ public final class LoadCoroutine extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         A6.D_2 scope = (A6.D_2) o;
-        LoadCoroutine coroutine = (LoadCoroutine) u((d6.c_2) o1, scope);
+        LoadCoroutine coroutine = (LoadCoroutine) u((kotlin.coroutines.Continuation) o1, scope);
         Z5.B_2 unit = Z5.B_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object o) {
         return new LoadCoroutine(repository, continuation);
     }
 

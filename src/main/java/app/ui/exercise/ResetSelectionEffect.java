@@ -19,7 +19,7 @@ public final class ResetSelectionEffect extends f6.i_2 implements ComposableFunc
       U0.Z_2 isDialogOpen,
       U0.Z_2 uiState,
       U0.Z_2 dialogMessage,
-      d6.c_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.isDialogOpen = isDialogOpen;
     this.uiState = uiState;
@@ -29,14 +29,14 @@ public final class ResetSelectionEffect extends f6.i_2 implements ComposableFunc
   @Override
   public final Object invoke(Object scope, Object continuation) {
     A6.D_2 coroutineScope = (A6.D_2) scope;
-    ResetSelectionEffect effect = (ResetSelectionEffect) u((d6.c_2) continuation, coroutineScope);
+    ResetSelectionEffect effect = (ResetSelectionEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);
     return result;
   }
   
   @Override
-  public final d6.c_2 u(d6.c_2 continuation, Object coroutineScope) {
+  public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
     ResetSelectionEffect effect = 
         new ResetSelectionEffect(isDialogOpen, uiState, dialogMessage, continuation);
     return effect;

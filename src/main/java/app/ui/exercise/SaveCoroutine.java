@@ -14,7 +14,7 @@ public final class SaveCoroutine extends f6.i_2 implements n6.e_2 {
     public final PlanViewModel repository;
     public final U0.Z_2 state;
 
-    public SaveCoroutine(String text, PlanViewModel repository, U0.Z_2 state, d6.c_2 continuation) {
+    public SaveCoroutine(String text, PlanViewModel repository, U0.Z_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.repository = repository;
@@ -24,14 +24,14 @@ public final class SaveCoroutine extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object o, Object o1) {
         A6.D_2 scope = (A6.D_2) o;
-        SaveCoroutine coroutine = (SaveCoroutine) u((d6.c_2) o1, scope);
+        SaveCoroutine coroutine = (SaveCoroutine) u((kotlin.coroutines.Continuation) o1, scope);
         Z5.B_2 unit = Z5.B_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object o) {
         PlanViewModel repository = this.repository;
         U0.Z_2 state = this.state;
         return new SaveCoroutine(text, repository, state, continuation);

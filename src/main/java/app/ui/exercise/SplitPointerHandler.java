@@ -38,7 +38,7 @@ public final class SplitPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerInputScope scope, continuations.Continuation continuation) {
+    public final Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         runtime.MutableState offsetY = this.offsetY;
         runtime.MutableState currentTime = this.currentTime;
         runtime.MutableState isDrag = this.isDrag;
@@ -69,7 +69,7 @@ public final class SplitPointerHandler implements PointerInputEventHandler {
                 new gestures.DragGestureBlock(shouldStartDrag, dragAmount, null, onStart, onDragMove,
                         onMove, onCancel, null),
                 continuation);
-        coroutines.CoroutineSingletons coroutineSingletons = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         core.Unit unit = core.Unit.INSTANCE;
         if (result != coroutineSingletons) {
             result = unit;

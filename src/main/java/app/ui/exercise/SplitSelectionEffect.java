@@ -21,7 +21,7 @@ public final class SplitSelectionEffect extends f6.i_2 implements ComposableFunc
       U0.Z_2 uiState,
       U0.Z_2 pendingSplit,
       U0.Z_2 selectedSplitHolder,
-      d6.c_2 continuation) {
+      kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.isSelecting = isSelecting;
     this.uiState = uiState;
@@ -32,14 +32,14 @@ public final class SplitSelectionEffect extends f6.i_2 implements ComposableFunc
   @Override
   public final Object invoke(Object scope, Object continuation) {
     A6.D_2 coroutineScope = (A6.D_2) scope;
-    SplitSelectionEffect effect = (SplitSelectionEffect) u((d6.c_2) continuation, coroutineScope);
+    SplitSelectionEffect effect = (SplitSelectionEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);
     return result;
   }
   
   @Override
-  public final d6.c_2 u(d6.c_2 continuation, Object coroutineScope) {
+  public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
     SplitSelectionEffect effect = 
         new SplitSelectionEffect(isSelecting, uiState, pendingSplit, selectedSplitHolder, continuation);
     return effect;

@@ -18,7 +18,7 @@ public final class AddFoodToTodayHandler extends f6.i_2
     public final U0.Z_2 selectedFood;
     public final U0.Z_2 loadingState;
 
-    public AddFoodToTodayHandler(HomeViewModel viewModel, U0.Z_2 query, U0.Z_2 modeState, U0.Z_2 searchField, U0.Z_2 selectedFood, U0.Z_2 loadingState, d6.c_2 continuation) {
+    public AddFoodToTodayHandler(HomeViewModel viewModel, U0.Z_2 query, U0.Z_2 modeState, U0.Z_2 searchField, U0.Z_2 selectedFood, U0.Z_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
@@ -30,18 +30,18 @@ public final class AddFoodToTodayHandler extends f6.i_2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((AddFoodToTodayHandler)u((d6.c_2)obj2, (A6.D_2)obj)).w(Z5.B_2.a);
+        ((AddFoodToTodayHandler)u((kotlin.coroutines.Continuation)obj2, (A6.D_2)obj)).w(Z5.B_2.a);
         return Z5.B_2.a;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new AddFoodToTodayHandler(viewModel, query, modeState, searchField, selectedFood, loadingState, continuation);
     }
 
     @Override
     public final java.lang.Object w(java.lang.Object obj) {
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         SerializerHolder holder = FoodScreens.defaultProvider;
         String string = (String)this.query.getValue();

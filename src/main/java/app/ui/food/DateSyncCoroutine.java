@@ -11,7 +11,7 @@ public final class DateSyncCoroutine extends f6.i_2 implements n6.e_2 {
     public final HomeViewModel $deviceDataManager;
     public final LocalDate $profile;
 
-    public DateSyncCoroutine(HomeViewModel homeViewModel, LocalDate localDate, d6.c_2 continuation) {
+    public DateSyncCoroutine(HomeViewModel homeViewModel, LocalDate localDate, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$deviceDataManager = homeViewModel;
         this.$profile = localDate;
@@ -20,14 +20,14 @@ public final class DateSyncCoroutine extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         A6.D_2 scope = (A6.D_2) obj;
-        DateSyncCoroutine coroutine = (DateSyncCoroutine) u((d6.c_2) obj2, scope);
+        DateSyncCoroutine coroutine = (DateSyncCoroutine) u((kotlin.coroutines.Continuation) obj2, scope);
         Z5.B_2 unit = Z5.B_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each run gets a fresh instance carrying the same view model and date.
         return new DateSyncCoroutine(this.$deviceDataManager, this.$profile, continuation);
     }

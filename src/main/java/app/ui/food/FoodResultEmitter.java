@@ -17,7 +17,7 @@ public final class FoodResultEmitter extends f6.i_2
     public final U0.Z_2 food;
     public final U0.Z_2 modeState;
 
-    public FoodResultEmitter(HomeViewModel viewModel, n6.c_2 onResult, U0.Z_2 food, U0.Z_2 modeState, d6.c_2 continuation) {
+    public FoodResultEmitter(HomeViewModel viewModel, n6.c_2 onResult, U0.Z_2 food, U0.Z_2 modeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onResult = onResult;
@@ -27,18 +27,18 @@ public final class FoodResultEmitter extends f6.i_2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((FoodResultEmitter)u((d6.c_2)obj2, (A6.D_2)obj)).w(Z5.B_2.a);
+        ((FoodResultEmitter)u((kotlin.coroutines.Continuation)obj2, (A6.D_2)obj)).w(Z5.B_2.a);
         return Z5.B_2.a;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FoodResultEmitter(viewModel, onResult, food, modeState, continuation);
     }
 
     @Override
     public final java.lang.Object w(java.lang.Object obj) {
-        e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         SerializerHolder holder = FoodScreens.defaultProvider;
         Food selectedFood = (Food)this.food.getValue();

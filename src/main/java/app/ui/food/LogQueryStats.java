@@ -12,7 +12,7 @@ public final class LogQueryStats extends f6.i_2 implements n6.e_2 {
     public final U0.Z_2 queryState;
     public final U0.Z_2 roomResults;
 
-    public LogQueryStats(final U0.Z_2 queryState, final U0.Z_2 roomResults, final d6.c_2 continuation) {
+    public LogQueryStats(final U0.Z_2 queryState, final U0.Z_2 roomResults, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.queryState = queryState;
         this.roomResults = roomResults;
@@ -21,20 +21,20 @@ public final class LogQueryStats extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(final Object o, final Object o1) {
         final A6.D_2 coroutineScope = (A6.D_2) o;
-        final LogQueryStats lambda = (LogQueryStats) this.u((d6.c_2) o1, coroutineScope);
+        final LogQueryStats lambda = (LogQueryStats) this.u((kotlin.coroutines.Continuation) o1, coroutineScope);
         final Z5.B_2 unit = Z5.B_2.a;
         lambda.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(final d6.c_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation u(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new LogQueryStats(this.queryState, this.roomResults, continuation);
     }
 
     @Override
     public final Object w(final Object o) {
-        final e6.a_2 suspended = e6.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(o);
         final AppLogger logger = FoodSearchLog.logger;
         // The message carries sizes only, not the query text; it throws if either state holds

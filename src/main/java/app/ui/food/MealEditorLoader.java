@@ -15,20 +15,20 @@ public final class MealEditorLoader extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and runs it at once with a unit result.
-        MealEditorLoader mealEditorLoader = (MealEditorLoader) u((d6.c_2) obj2, (A6.D_2) obj);
+        MealEditorLoader mealEditorLoader = (MealEditorLoader) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
         Z5.B_2 unit = Z5.B_2.a;
         mealEditorLoader.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new MealEditorLoader(this.$repository, this.$meal, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure carried in the resume value before doing work.
         M4.J_2.b(obj);
         HomeViewModel homeViewModel = this.$repository;
@@ -39,7 +39,7 @@ public final class MealEditorLoader extends f6.i_2 implements n6.e_2 {
         return Z5.B_2.a;
     }
 
-    public MealEditorLoader(HomeViewModel homeViewModel, Meal meal, d6.c_2 continuation) {
+    public MealEditorLoader(HomeViewModel homeViewModel, Meal meal, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$repository = homeViewModel;
         this.$meal = meal;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that stores the text in the state unless the text is blank. */
-public final class SaveIfNotBlank extends f6.i_2 implements Function2 {
+public final class SaveIfNotBlank extends f6.i_2 implements n6.Function2 {
     public final String text;
     public final U0.Z_2 textState;
 

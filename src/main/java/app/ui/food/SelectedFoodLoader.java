@@ -4,9 +4,9 @@ import app.core2.Result;
 import base.Unit;
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.Meal;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core2.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.dispatch.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
@@ -14,7 +14,7 @@ import n6.Function2;
 import jsonformat.Json;
 import runtime.MutableState;
 import serialization.KSerializer;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that decodes a pasted food library result and routes its food and meal to state

@@ -11,7 +11,7 @@ public final class SuspendContinuation extends f6.c_2 {
     public int stateBits;
     public final CameraSource this$0;
 
-    public SuspendContinuation(final CameraSource this$0, final d6.c_2 continuation) {
+    public SuspendContinuation(final CameraSource this$0, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

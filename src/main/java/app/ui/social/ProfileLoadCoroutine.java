@@ -20,7 +20,7 @@ public final class ProfileLoadCoroutine extends f6.i_2 implements n6.e_2 {
     public final String $username;
     public final ProfileViewModel viewModel;
 
-    public ProfileLoadCoroutine(ProfileViewModel profileViewModel, d6.c_2 continuation, String str, n6.a_2 actionCallback) {
+    public ProfileLoadCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation, String str, n6.a_2 actionCallback) {
         super(2, continuation);
         this.$username = str;
         this.viewModel = profileViewModel;
@@ -30,14 +30,14 @@ public final class ProfileLoadCoroutine extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         D_2 coroutineScope = (D_2) obj;
-        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) u((d6.c_2) obj2, coroutineScope);
+        ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) u((kotlin.coroutines.Continuation) obj2, coroutineScope);
         B_2 unit = B_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         ProfileViewModel profileViewModel = this.viewModel;
         n6.a_2 actionCallback = this.$onLoaded;
         return new ProfileLoadCoroutine(profileViewModel, continuation, this.$username, actionCallback);
@@ -45,7 +45,7 @@ public final class ProfileLoadCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J_2.b(obj);
         String str = this.$username;
         // With a null username nothing is fetched and onLoaded is not called.

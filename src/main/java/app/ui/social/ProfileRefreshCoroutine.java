@@ -14,7 +14,7 @@ import app.ui5.ProfileViewModel;
 public final class ProfileRefreshCoroutine extends f6.i_2 implements n6.e_2 {
     public final ProfileViewModel viewModel;
 
-    public ProfileRefreshCoroutine(ProfileViewModel profileViewModel, d6.c_2 continuation) {
+    public ProfileRefreshCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
     }
@@ -24,20 +24,20 @@ public final class ProfileRefreshCoroutine extends f6.i_2 implements n6.e_2 {
         D_2 coroutineScope = (D_2) obj;
         // g() builds a new copy through u() and runs it straight away with Unit as the resume
         // value.
-        ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine) u((d6.c_2) obj2, coroutineScope);
+        ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine) u((kotlin.coroutines.Continuation) obj2, coroutineScope);
         B_2 unit = B_2.a;
         coroutine.w(unit);
         return unit;
     }
 
     @Override
-    public final d6.c_2 u(d6.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProfileRefreshCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object w(Object obj) {
-        e6.a_2 coroutineSingletons = e6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         J_2.b(obj);
         this.viewModel.loadData(false);
         return B_2.a;
