@@ -2,13 +2,13 @@
 // continuations.ContinuationImpl (also f6., coroutines., suspension. and app.coroutines.impl.
 // ContinuationImpl point here). Some subclasses are suspend-function frames (constructed with the
 // completion alone), others suspend lambdas (constructed with an arity, with create and invoke), so
-// this is a real Kotlin SuspendLambda, which is a ContinuationImpl; a frame has arity 0.
+// this is an f6.SuspendLambda (a real Kotlin SuspendLambda, which is a ContinuationImpl, with
+// create taking the completion first); a frame has arity 0.
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationImpl extends SuspendLambda {
+public abstract class ContinuationImpl extends f6.SuspendLambda {
     public ContinuationImpl(Continuation completion) {
         super(0, completion);
     }

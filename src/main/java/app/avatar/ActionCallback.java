@@ -2,7 +2,7 @@ package app.avatar;
 
 import functions.Function0;
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import resources.ResourceHolder;
 import text.ResourceResolver;
 

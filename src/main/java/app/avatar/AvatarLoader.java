@@ -4,7 +4,7 @@ import app.core2.ByteStreamsKt;
 import app.core2.CloseableKt;
 import app.core2.ResultKt;
 import app.dispatch.ArgIndex;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.HashUtils;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.Charsets;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

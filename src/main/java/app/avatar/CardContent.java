@@ -9,7 +9,7 @@ import functions.Function0;
 import n6.Function2;
 import icons.Context2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnPolicy;

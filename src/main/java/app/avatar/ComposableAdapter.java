@@ -18,7 +18,7 @@ import runtime.ComposerKt;
 import recompose.RecomposeScope;
 import recompose.RecomposeScopeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Packs the arguments of one composable call so it can be re-run later; kind picks the target, and

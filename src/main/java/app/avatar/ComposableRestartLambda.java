@@ -1,5 +1,8 @@
 package app.avatar;
 
+import functions.ComposableFunction2;
+import kotlin.Unit;
+
 import app.lambda.ProfileComposablesKt;
 
 /**

@@ -7,7 +7,7 @@ import functions.Function1;
 import n6.Function2;
 import n6.Function3;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import app.ui5.TodaySetEntryUi;

@@ -3,7 +3,7 @@ package app.avatar;
 import composable.ContentLambda;
 import n6.Function2;
 import app.home.HomeScreenKt;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import ui.Modifier;

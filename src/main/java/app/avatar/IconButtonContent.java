@@ -6,7 +6,7 @@ import compose.ComposeCompositionHelper;
 import n6.Function3;
 import icons.Context2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.AlignmentHolder;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -3,7 +3,7 @@ package app.avatar;
 import n6.Function2;
 import app.home.HomeScreenKt;
 import icons.Context2;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui4.Icon;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;

@@ -15,7 +15,7 @@ import painter.Painter;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one of two image composables; kind 0 uses the first constructor, and any

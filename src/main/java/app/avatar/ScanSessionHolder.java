@@ -1,6 +1,6 @@
 package app.avatar;
 
-import A6.G0_2;
+import kotlinx.coroutines.Job;
 import A6.S_2;
 
 import app.food.data.AppContainer;
@@ -15,14 +15,14 @@ import U0.Z_2;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ScanSessionHolder {
-    public static final F6.d_2 sessionScope;
+    public static final kotlinx.coroutines.CoroutineScope sessionScope;
     public static final ConcurrentHashMap sessionCache;
 
     static {
         // The scope has a job of its own, so saves started here outlive the composition that
         // starts them.
-        G0_2 job = A6.G_2.d();
-        H6.e_2 defaultDispatcher = S_2.a;
+        Job job = A6.G_2.d();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = S_2.a;
         sessionScope = A6.G_2.b(w3_2.c(job, H6.d_2.X));
         sessionCache = new ConcurrentHashMap<>();
     }

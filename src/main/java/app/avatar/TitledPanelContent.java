@@ -3,7 +3,7 @@ package app.avatar;
 import functions.Function0;
 import n6.Function2;
 import icons.Context2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flow.FlowCollector;
 import app.flow.FlowTransform;
-import app.types.Unit;
+import kotlin.Unit;
 
 // Wraps the downstream collector in a SessionCollector whose mode depends on this flow's mode.
 public final class MappedFlow implements FlowTransform {

@@ -6,7 +6,7 @@ import app.data.local.SyncCoordinator;
 import app.flow.Flow;
 import app.flow.FlowCollector;
 import app.flow.FlowTransform;
-import app.types.Unit;
+import kotlin.Unit;
 
 // Collects the source flow through a CacheDecodingCollector whose mode depends on this flow's mode.
 public final class PagedFlow implements FlowTransform {

@@ -54,7 +54,7 @@ import json.JsonConfig;
 import json.JsonNames;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

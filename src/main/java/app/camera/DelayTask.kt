@@ -1,7 +1,7 @@
 package app.camera
 
-import app.dispatch.CoroutineScope
-import app.dispatch.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Suspends for a fixed three seconds in the calling scope and then returns.

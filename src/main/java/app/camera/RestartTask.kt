@@ -2,8 +2,8 @@ package app.camera
 
 import android.util.Log
 import app.core.ControllerState
-import app.dispatch.CoroutineScope
-import app.dispatch.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class RestartTask(
     private val delayMillis: Long,

@@ -15,12 +15,12 @@ import java.util.Objects;
 import w6.s_2;
 
 public abstract class LanguageManager {
-    public static final F6.d_2 appScope;
+    public static final kotlinx.coroutines.CoroutineScope appScope;
     public static final i0_2 languageState;
     public static final T_2 languageStateFlow;
 
     static {
-        H6.e_2 dispatcher = S_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
         appScope = G_2.b(F6.o_2.a.a0);
         languageState = Y_2.c(Boolean.FALSE);
         languageStateFlow = new T_2(languageState);

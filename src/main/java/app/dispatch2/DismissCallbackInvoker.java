@@ -3,13 +3,13 @@ package app.dispatch2;
 import app.core2.ResultChecks;
 import app.ui4.TorchController;
 
-import coroutineimpl.SuspendBlock;
+import app.coroutines.SuspendBlock;
 
 import coroutines.SuspendContinuation;
 
 import functions.ComposableFunction2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls dismiss on the controller when the boolean it was created with is
@@ -28,7 +28,7 @@ public final class DismissCallbackInvoker extends SuspendBlock implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (flag, continuation); a fresh instance carrying the flag is built
         // and run at once.
-        return ((DismissCallbackInvoker) create(((SuspendContinuation) obj2), ((Boolean) obj).booleanValue())).invokeSuspend(UnitValue.INSTANCE);
+        return ((DismissCallbackInvoker) create(((SuspendContinuation) obj2), ((Boolean) obj).booleanValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class DismissCallbackInvoker extends SuspendBlock implements Compos
         if (!this.visible) {
             this.dismissCallback.dismiss();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements n6.c_2 {
                     } else {
                         C3.m_2 asyncCache = loader.a;
                         U1.c_2 loadContext = new U1.c_2(pending, loaded, request, asyncCache, callback, platformLoader);
-                        A6.G_2.y(loader.b, null, A6.E_2.UNDISPATCHED, new U1.m_2(loadContext, null), 1);
+                        A6.G_2.y(loader.b, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new U1.m_2(loadContext, null), 1);
                         result = new U1.D_2(loadContext);
                     }
                 }
@@ -784,12 +784,12 @@ public final class LambdaDispatcher implements n6.c_2 {
             }
             case 21: {
                 U0.H_2 scope = (U0.H_2) input;
-                A6.E_2 start = A6.E_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                 l0.x0_2 session = (l0.x0_2) argument;
                 v0_2 block = new v0_2(session, null);
                 // The block starts undispatched, so it runs in the caller's thread up to its first
                 // suspension.
-                A6.G_2.y((A6.D_2) receiver, null, start, block, 1);
+                A6.G_2.y((kotlinx.coroutines.CoroutineScope) receiver, null, start, block, 1);
                 return new w0_2();
             }
             case 22: {

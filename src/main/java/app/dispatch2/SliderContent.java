@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.camera.MultiLambda;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxLayout;
 import functions.ComposableFunction3;
 import functions.Function1;

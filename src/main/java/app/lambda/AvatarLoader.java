@@ -28,7 +28,7 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        A6.D_2 coroutineScope = (A6.D_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh loader for the given continuation and starts it with unit.
         return ((AvatarLoader) u((kotlin.coroutines.Continuation) continuation, coroutineScope)).w(Z5.B_2.a);
     }

@@ -27,7 +27,7 @@ public final class AvatarRenderer extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        A6.D_2 coroutineScope = (A6.D_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AvatarRenderer) u((kotlin.coroutines.Continuation) obj2, coroutineScope)).w(Z5.B_2.a);
     }
 

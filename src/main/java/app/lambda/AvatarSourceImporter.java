@@ -31,7 +31,7 @@ public final class AvatarSourceImporter extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        A6.D_2 coroutineScope = (A6.D_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AvatarSourceImporter) u((kotlin.coroutines.Continuation) obj2, coroutineScope)).w(Z5.B_2.a);
     }
 

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import A6.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M4.J_2;
 
@@ -26,7 +26,7 @@ public final class DraftBitmapLoader extends i_2 implements n6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraftBitmapLoader) u((Continuation) obj2, (D_2) obj)).w(Unit.INSTANCE);
+        return ((DraftBitmapLoader) u((Continuation) obj2, (CoroutineScope) obj)).w(Unit.INSTANCE);
     }
 
     @Override

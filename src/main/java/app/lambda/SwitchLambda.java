@@ -11,9 +11,9 @@ import com.sytadex.app.data.model.SupportConversationMessage;
 import context.CombinedContext;
 import context.ContextElement;
 import context.ContextKey;
-import context.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 import context.Element;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import grid.Host;
 import grid.PairHolder;
@@ -64,10 +64,10 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     // the content must run; otherwise the group is skipped.
                     if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         composer.skipToGroupEnd();
-                        return base.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // This case emits no content whether or not it executes.
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,7 +80,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -93,7 +93,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -119,7 +119,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -132,7 +132,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -145,7 +145,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -158,7 +158,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -172,7 +172,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -185,7 +185,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -198,7 +198,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -211,7 +211,7 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -313,17 +313,17 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                 }
             case 16:
                 {
-                    CoroutineContextHolder acc = (CoroutineContextHolder) firstArgument;
+                    CoroutineContext acc = (CoroutineContext) firstArgument;
                     ContextElement elem = (ContextElement) secondArgument;
                     Intrinsics.checkNotNullParameter(acc, "acc");
                     Intrinsics.checkNotNullParameter(elem, "element");
                     
                     // Any element already in the accumulated context with the same key is removed
                     // first, so the newer element replaces it rather than appearing twice.
-                    CoroutineContextHolder filtered = acc.minusKey(elem.getKey());
+                    CoroutineContext filtered = acc.minusKey(elem.getKey());
                     // If nothing else remains, the element alone is the whole context and no
                     // combined node is created.
-                    if (filtered == EmptyContext.INSTANCE) {
+                    if (filtered == EmptyCoroutineContext.INSTANCE) {
                         return elem;
                     }
                     
@@ -335,8 +335,8 @@ public final class SwitchLambda implements functions.ComposableFunction2 {
                         return new CombinedContext(elem, filtered);
                     }
                     
-                    CoroutineContextHolder left = filtered.minusKey(key);
-                    if (left == EmptyContext.INSTANCE) {
+                    CoroutineContext left = filtered.minusKey(key);
+                    if (left == EmptyCoroutineContext.INSTANCE) {
                         // With only the ContextKey element left, the pair is formed directly
                         // without an empty inner node.
                         return new CombinedContext(element, elem);

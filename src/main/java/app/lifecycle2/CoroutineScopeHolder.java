@@ -1,20 +1,20 @@
 package app.lifecycle2;
 
-import app.dispatch.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dispatch.CoroutineHelpers;
 
-import coroutines.CoroutineContextHolder;
+import kotlin.coroutines.CoroutineContext;
 
 import jvminternal.NullChecks;
 
 /**
  * Scope whose close cancels its coroutine context, so try-with-resources ends its work.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, ContextScope {
-    public final CoroutineContextHolder coroutineContext;
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(CoroutineContextHolder coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         // Rejects a null context at construction, because close and getCoroutineContext assume
         // one.
         NullChecks.checkNotNullParameter(coroutineContext, "coroutineContext");
@@ -28,7 +28,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, ContextScope {
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -5,7 +5,7 @@ import R0.i3_2;
 import R0.q3;
 import U0.Composer;
 import V3.ProfileComposablesKt;
-import Z5.Unit;
+import kotlin.Unit;
 import g1.Modifier;
 import functions.Function0;
 import n6.Function2;

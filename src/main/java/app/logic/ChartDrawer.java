@@ -2,7 +2,7 @@ package app.logic;
 
 import M4.I2_2;
 import Z3.ThemeColors;
-import Z5.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import o6.Intrinsics;
 import p1.DrawScope;

@@ -1,7 +1,7 @@
 package app.logic;
 
 import M4.n4_2;
-import Z5.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 import android.database.SQLException;

@@ -2,7 +2,7 @@ package app.logic;
 
 import Q1.TextStyle;
 import U0.Composer;
-import Z5.Unit;
+import kotlin.Unit;
 import g1.Modifier;
 import functions.Function1;
 import n6.Function2;

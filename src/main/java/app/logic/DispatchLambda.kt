@@ -267,7 +267,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 val startTime = clock.c
                 val animations = clock.a
                 val timeSystem = capturedC as o6.t_2
-                val coroutineScope = capturedD as A6.D_2
+                val coroutineScope = capturedD as kotlinx.coroutines.CoroutineScope
                 // Re-baselines when the clock was never started (Long.MIN_VALUE) or the scale
                 // changed. Every entry is flagged so it records a fresh start offset.
                 if (startTime == Long.MIN_VALUE || timeSystem.V != l0.b_2.l(coroutineScope.r())) {

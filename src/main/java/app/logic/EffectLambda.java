@@ -1,7 +1,7 @@
 package app.logic;
 
-import A6.CoroutineScope;
-import Z5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

@@ -24,22 +24,22 @@ public final class IndexedCallback implements functions.Function1 {
             case 0: {
                 m1.b_2 point = (m1.b_2) obj;
                 ((functions.Function1) this.state.getValue()).invoke(point);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D1.w_2 coordinates = (D1.w_2) obj;
                 this.state.setValue(coordinates);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 D1.w_2 coordinates = (D1.w_2) obj;
                 this.state.setValue(coordinates);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D1.w_2 coordinates = (D1.w_2) obj;
                 this.state.setValue(coordinates);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 n1.GraphicsLayerScope graphicsLayerScope = (n1.GraphicsLayerScope) obj;
@@ -49,7 +49,7 @@ public final class IndexedCallback implements functions.Function1 {
                 float scale = ((Boolean) this.state.getValue()).booleanValue() ? 0.985f : 1.0f;
                 graphicsLayerScope.h(scale);
                 graphicsLayerScope.k(scale);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 n1.GraphicsLayerScope graphicsLayerScope = (n1.GraphicsLayerScope) obj;
@@ -58,85 +58,85 @@ public final class IndexedCallback implements functions.Function1 {
                 float scale = ((Boolean) this.state.getValue()).booleanValue() ? 0.97f : 1.0f;
                 graphicsLayerScope.h(scale);
                 graphicsLayerScope.k(scale);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 FoodTab foodTab = (FoodTab) obj;
                 o6.Intrinsics.f(foodTab, "it");
                 this.state.setValue(foodTab);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) obj;
@@ -144,35 +144,35 @@ public final class IndexedCallback implements functions.Function1 {
                 // The filtered text is stored, not the raw input, so the state may differ from
                 // what was just typed.
                 this.state.setValue(NumberTextKt.filterNumericChars(text));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 ((Boolean) obj).booleanValue();
                 this.state.setValue(obj);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(NumberTextKt.filterNumericChars(text));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(NumberTextKt.filterNumericChars(text));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(NumberTextKt.filterNumericChars(text));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(text);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
@@ -190,13 +190,13 @@ public final class IndexedCallback implements functions.Function1 {
                 }
                 String digits = sb.toString();
                 this.state.setValue(digits);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
                 this.state.setValue(NumberTextKt.filterNumericChars(text));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) obj;
@@ -206,7 +206,7 @@ public final class IndexedCallback implements functions.Function1 {
                 // 0b1111011, so only bit 2 is clear and only the third field takes the new text;
                 // the other six are kept.
                 mutableState.setValue(MealEditorDraft.copy$default((MealEditorDraft) mutableState.getValue(), null, null, w6.l_2.X(text, 4000), false, false, null, null, 123));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String text = (String) obj;
@@ -214,7 +214,7 @@ public final class IndexedCallback implements functions.Function1 {
                 U0.MutableState mutableState = this.state;
                 // 125 is 0b1111101, so only bit 1 is clear and only the second field is replaced.
                 mutableState.setValue(MealEditorDraft.copy$default((MealEditorDraft) mutableState.getValue(), null, w6.l_2.X(text, 1000), null, false, false, null, null, 125));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This covers every kind other than 0–28. Mask 119 is 0b1110111, so only the
@@ -222,7 +222,7 @@ public final class IndexedCallback implements functions.Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 U0.MutableState mutableState = this.state;
                 mutableState.setValue(MealEditorDraft.copy$default((MealEditorDraft) mutableState.getValue(), null, null, null, booleanValue, false, null, null, 119));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.logic;
 
 import G1.a1_2;
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N3.SessionDisposableEffect;
 import N3.SessionResultObserver;
 import P3.ProfileScreenContent;
@@ -10,7 +10,7 @@ import Q3.FoodLibraryItemContent;
 import R0.LambdaSwitch;
 import U0.MutableState;
 import U3.IndexLookupFn;
-import Z5.Unit;
+import kotlin.Unit;
 import a6.EmptyList;
 import app.ui5.OnboardingViewModel;
 import functions.Function0;

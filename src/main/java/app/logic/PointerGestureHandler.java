@@ -9,12 +9,12 @@ import p0.j1_2;
  * finishes.
  */
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final A6.D_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U0.MutableState focusState;
     public final r0.k interactionSource;
     public final U0.MutableState pressedState;
 
-    public PointerGestureHandler(A6.D_2 scope, U0.MutableState focusState, r0.k interactionSource, U0.MutableState pressedState) {
+    public PointerGestureHandler(kotlinx.coroutines.CoroutineScope scope, U0.MutableState focusState, r0.k interactionSource, U0.MutableState pressedState) {
         this.scope = scope;
         this.focusState = focusState;
         this.interactionSource = interactionSource;
@@ -31,7 +31,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         p0.n0_2 pressScope = new p0.n0_2(pointerScope);
         Object result = A6.G_2.j(new p0.U0_2(pointerScope, onPress, onTap, pressScope, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Z5.Unit unit = Z5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // COROUTINE_SUSPENDED must be passed back unchanged so the caller can resume later. Any
         // completed result is reported as Unit.
         if (result != coroutineSingletons) {

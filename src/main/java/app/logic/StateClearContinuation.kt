@@ -5,7 +5,7 @@ class StateClearContinuation(
     val clearWithFlag: Boolean,
     val onUpdate: r0.k?
 ) {
-    suspend fun invoke(scope: A6.D_2): Unit {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
 
         val previousVideo = targetState.value as r0.m_2?
         if (previousVideo != null) {

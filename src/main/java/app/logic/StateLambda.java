@@ -50,84 +50,84 @@ public final class StateLambda implements functions.Function0 {
             }
             case 4:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // This toggle unboxes the current value, so the state must already hold a Boolean.
                 // A null throws NullPointerException and nothing is stored.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // progress of the current step over all steps
                 return Float.valueOf(((RegisterUiState) this.state.getValue()).step.ordinal() + 1.0f) / AuthMethod.ENTRIES.c();
             case 13:
                 this.state.setValue(ProfileField.Gender);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return U0.b_2.w((String) this.state.getValue());
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue("");
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(null);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0–28 lands here and sets the state to TRUE.
             default:
                 this.state.setValue(Boolean.TRUE);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

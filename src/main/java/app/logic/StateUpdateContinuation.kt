@@ -5,7 +5,7 @@ class StateUpdateContinuation(
     val initialValue: Long,
     val onUpdate: r0.k?
 ) {
-    suspend fun invoke(scope: A6.D_2): Unit {
+    suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit {
 
         // Cancels the stored entry, if any, before emitting and storing a new one
         val previousVideo = targetState.value as r0.m_2?

@@ -690,7 +690,7 @@ class SwitchLambda(
             val block = V2.u_2(floatValue, animation, state, null)
             // Starts a coroutine that animates toward floatValue; the call does not wait for it to
             // finish.
-            A6.G_2.y(this.firstArg as A6.D_2, null, null, block, 3)
+            A6.G_2.y(this.firstArg as kotlinx.coroutines.CoroutineScope, null, null, block, 3)
             Unit
         }
         23 -> {

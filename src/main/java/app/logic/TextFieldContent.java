@@ -88,6 +88,6 @@ public final class TextFieldContent implements n6.Function2 {
         } else {
             composer.T();
         }
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import app.core2.FoodListFactory;
 import app.core2.NodeChainKt;
 import app.debug.DebugLog;
 import app.dispatch.BuildersKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.TorchToggle;
 import app.flow.StateFlow;
 import app.flows.MutableValueFlow;

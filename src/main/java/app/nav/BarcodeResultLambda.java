@@ -42,7 +42,7 @@ public final class BarcodeResultLambda implements functions.ComposableFunction2 
                     }
                 }
                 barcodeScanner.dismiss();
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String date = (String) obj;
                 String str = (String) obj2;
@@ -53,7 +53,7 @@ public final class BarcodeResultLambda implements functions.ComposableFunction2 
                 // food/logs/2024-01-02/entries/a%20b.
                 final String path = H.LogMessage.concat("food/logs/", date, "/entries/", Uri.encode(str));
                 U2.ScannerController.navigateTo(this.controller, path);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import functions.Function4;
 
 import o6.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders one navigation destination, chosen by routeIndex: 0, 1 and 2 select fixed

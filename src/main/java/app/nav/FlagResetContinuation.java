@@ -5,7 +5,7 @@ import app.compose.MutableState;
 import kotlin.coroutines.Continuation;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core2.ResultKt;
 import java.util.Set;
 import kotlin.Unit;

@@ -34,7 +34,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
      * Always builds kind 0: first is the session list, second the scanner controller, third the
      * coroutine scope and fourth the state holding the scanner state.
      */
-    public FoodLogLambda(b6.SessionList sessionList, boolean z, U2.ScannerController scannerController, A6.CoroutineScope coroutineScope, U0.MutableState mutableState) {
+    public FoodLogLambda(b6.SessionList sessionList, boolean z, U2.ScannerController scannerController, kotlinx.coroutines.CoroutineScope coroutineScope, U0.MutableState mutableState) {
         this.kind = 0;
         this.first = sessionList;
         this.flag = z;
@@ -88,7 +88,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                         }
                         U2.ScannerController scannerController = (U2.ScannerController) this.second;
                         boolean changed = composer.changedInstance(scanResult) | composer.changedInstance(scannerController);
-                        A6.CoroutineScope coroutineScope = (A6.CoroutineScope) this.third;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.third;
                         boolean changed2 = changed | composer.changedInstance(coroutineScope);
                         Object rememberedValue = composer.rememberedValue();
                         // The action is rebuilt only when the result, controller or scope instance
@@ -104,7 +104,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U0.Composer composer2 = (U0.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -112,7 +112,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                 // incoming flags are not forwarded.
                 int flags = U0.ComposerKt.updateChangedFlags(1);
                 FoodScreens.foodDetails((Food) this.first, (LocalDate) this.second, (functions.ActionCallback) this.third, (functions.ComposableFunction2) this.fourth, this.flag, composer2, flags);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 U0.Composer composer3 = (U0.Composer) obj;
                 ((Integer) obj2).getClass();
@@ -120,7 +120,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                 // The flag is passed last, after four values read in the order second, third and
                 // fourth.
                 FoodScreens.logEntryDetails((FoodLogEntry) this.first, (functions.ActionCallback) this.second, (functions.ComposableFunction1) this.third, (functions.ActionCallback) this.fourth, this.flag, composer3, flags2);
-                return Z5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

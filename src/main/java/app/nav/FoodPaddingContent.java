@@ -1,6 +1,6 @@
 package app.nav;
 
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import M4.AppScaffold;
 import M4.BackgroundModifiers;
@@ -136,6 +136,6 @@ public final class FoodPaddingContent implements functions.ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Z5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import functions.Function4;
 
 import o6.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders one food-related destination selected by routeIndex: 0 to 5 pick fixed

@@ -8,7 +8,7 @@ import functions.Function4;
 
 import o6.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the social profile screen, preferring a profile code returned by the barcode scanner

@@ -1,6 +1,6 @@
 package app.nav;
 
-import Z5.Unit;
+import kotlin.Unit;
 import app.ui4.ScaffoldStateKt;
 import l0.FloatState;
 import n1.GraphicsLayerScope;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import androidx.lifecycle.ViewModelKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.NavBuilderLambda;
 import flow.FlowState;

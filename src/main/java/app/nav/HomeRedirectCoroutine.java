@@ -17,7 +17,7 @@ public final class HomeRedirectCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        HomeRedirectCoroutine homeRedirectCoroutine = (HomeRedirectCoroutine) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
+        HomeRedirectCoroutine homeRedirectCoroutine = (HomeRedirectCoroutine) u((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Z5.B_2 unit = Z5.B_2.a;
         homeRedirectCoroutine.w(unit);
         return unit;

@@ -18,7 +18,7 @@ public final class LoginRedirectCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        LoginRedirectCoroutine loginRedirectCoroutine = (LoginRedirectCoroutine) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
+        LoginRedirectCoroutine loginRedirectCoroutine = (LoginRedirectCoroutine) u((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Z5.B_2 unit = Z5.B_2.a;
         loginRedirectCoroutine.w(unit);
         return unit;

@@ -5,7 +5,7 @@ import U0.ComposerEmpty;
 import U0.ComposerEmptyValue;
 import U2.NavBackStackEntry;
 import U2.NavController;
-import Z5.Unit;
+import kotlin.Unit;
 import app.auth.ui.FormComponentsKt;
 import app.lambda.ProfileComposablesKt;
 import app.nutrition.SessionScreens;

@@ -1,7 +1,7 @@
 package app.nav;
 
 import A.HashUtils;
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import G5.ValueHolder;
 import Q1.ListItemKeys;
 import U0.ListState;
@@ -13,7 +13,7 @@ import U2.NavArgumentBuilder;
 import U2.NavController;
 import U2.NavGraphBuilder;
 import U2.NavType;
-import Z5.Unit;
+import kotlin.Unit;
 import a6.CollectionsKt;
 import app.auth.ui.ButtonLambda;
 import app.auth.ui.ProfileScreenContent;

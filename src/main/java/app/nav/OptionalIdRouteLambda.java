@@ -2,7 +2,7 @@ package app.nav;
 
 import animation.AnimatedContentScope;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function1;
 import functions.Function4;

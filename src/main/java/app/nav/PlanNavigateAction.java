@@ -1,8 +1,8 @@
 package app.nav;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback;
 import navigation.NavController;
 

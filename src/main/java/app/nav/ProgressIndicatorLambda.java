@@ -1,7 +1,7 @@
 package app.nav;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;

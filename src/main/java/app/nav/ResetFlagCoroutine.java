@@ -12,7 +12,7 @@ public final class ResetFlagCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
+        ResetFlagCoroutine resetFlagCoroutine = (ResetFlagCoroutine) u((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Z5.B_2 unit = Z5.B_2.a;
         resetFlagCoroutine.w(unit);
         return unit;

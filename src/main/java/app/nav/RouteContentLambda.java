@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.ViewModel;
 import animation.AnimatedContentScope;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.Function4;
 import geometry.Offset;

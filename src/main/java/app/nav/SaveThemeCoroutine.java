@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 
 import n6.Function2;
 
 import o6.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the chosen theme, publishes it and refreshes notifications, all while holding the
@@ -30,7 +30,7 @@ public final class SaveThemeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveThemeCoroutine saveThemeCoroutine = (SaveThemeCoroutine) u((Continuation) obj2, (A6.D_2) obj);
+        SaveThemeCoroutine saveThemeCoroutine = (SaveThemeCoroutine) u((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned.
         saveThemeCoroutine.invokeSuspend(unit);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DelayKt;
 import app.ui5.UiState;
 import app.ui5.UpdateViewModel;

@@ -24,7 +24,7 @@ import functions.Function1;
 import graphics.BrushDefaults;
 import graphics.BrushType;
 import graphics.ColorFactory;
-import lang.Unit;
+import kotlin.Unit;
 import measure.NodeMeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;

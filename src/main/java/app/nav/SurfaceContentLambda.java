@@ -4,7 +4,7 @@ import app.core3.ThemeChange;
 
 import n6.Function2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a ProfileCard call as a two-argument composable lambda, passing the captured arguments

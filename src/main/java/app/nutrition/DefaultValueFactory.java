@@ -19,7 +19,7 @@ import app.owner.ViewOwnerLookup;
 
 import functions.ActionCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import saveable.StateRegistry;
 import saveable.StateRegistryLocals;
@@ -98,7 +98,7 @@ public final class DefaultValueFactory implements ActionCallback {
             case 20:
                 return UUID.randomUUID().toString();
             case 21:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 CompositionLocalKey viewModelLocal = AuthViewModel.LOCAL;
                 return null;

@@ -1,16 +1,16 @@
 package app.nutrition;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultChecks;
 
 import runtime.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import com.sytadex.app.data.model.NutritionGoals;
 
-import coroutines.SuspendBlock;
+import app.coroutines.SuspendBlock;
 
 import checks.RuntimeChecks;
 
@@ -60,17 +60,17 @@ public final class GoalCalculator extends SuspendBlock implements ComposableFunc
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         GoalCalculator goalCalculator = (GoalCalculator) create((Continuation) obj2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         goalCalculator.invokeSuspend(unit);
         return unit;
     }
 
-    @Override // coroutines.SuspendBlock
+    @Override // app.coroutines.SuspendBlock
     public final Continuation create(Continuation continuation, Object obj) {
         return new GoalCalculator(this.weightInput, this.heightInput, this.goalInput, this.activityInput, this.lastInputKey, this.caloriesResult, this.proteinResult, this.carbsResult, this.fatResult, this.fiberResult, continuation);
     }
 
-    @Override // coroutines.SuspendBlock
+    @Override // app.coroutines.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
@@ -125,6 +125,6 @@ public final class GoalCalculator extends SuspendBlock implements ComposableFunc
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

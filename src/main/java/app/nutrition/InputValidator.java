@@ -1,11 +1,11 @@
 package app.nutrition;
 
 import app.dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import com.sytadex.app.data.model.NutritionGoals;
 
@@ -122,6 +122,6 @@ public final class InputValidator implements ActionCallback {
             stepState.setValue(Integer.valueOf(((Number) stepState.getValue()).intValue() + 1));
             errorState.setValue(null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nutrition;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.food.data.StringResources;
 
@@ -19,7 +19,7 @@ import runtime.ComposerEmptyValue;
 import runtime.MutableState;
 import runtime.UiComposer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import modifier.ModifierCompanion;
 import modifier.Modifier;
@@ -137,6 +137,6 @@ public final class NutritionFormItem implements ComposableFunction3 {
             // up.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.logic.TextFieldOptions;
 

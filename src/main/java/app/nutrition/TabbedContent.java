@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.food.MacroFieldsLambda;
 import app.ui.food.MealDetailsContent2;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that drops the saved account list and then every session key.
  */
-public final class ClearAccountsAction extends SuspendBlock implements Function2 {
+public final class ClearAccountsAction extends SuspendBlock implements n6.e_2 {
     public Object result;
     public final SessionRepository repository;
 

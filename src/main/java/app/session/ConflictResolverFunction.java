@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object serving several bound targets; caseId picks which one invoke runs.
  */
-public final class ConflictResolverFunction extends BoundFunctionReference implements Function2 {
+public final class ConflictResolverFunction extends BoundFunctionReference implements n6.e_2 {
     public final int caseId;
 
     public ConflictResolverFunction(int arity, Object receiver, Class klass, String function, String signature, int flags, int caseId) {

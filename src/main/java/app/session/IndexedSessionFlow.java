@@ -1,6 +1,6 @@
 package app.session;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.Flow;
 import flow.FlowCollector;

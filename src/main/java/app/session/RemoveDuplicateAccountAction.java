@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Removes the active user from the stored account list, then signs out.
  */
-public final class RemoveDuplicateAccountAction extends SuspendBlock implements Function2 {
+public final class RemoveDuplicateAccountAction extends SuspendBlock implements n6.e_2 {
     public Object result;
     public final SessionRepository repository;
 

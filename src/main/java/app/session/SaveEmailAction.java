@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the given value under the last-route key.
  */
-public final class SaveEmailAction extends SuspendBlock implements Function2 {
+public final class SaveEmailAction extends SuspendBlock implements n6.e_2 {
     public final String email;
     public Object result;
     public final SessionRepository repository;

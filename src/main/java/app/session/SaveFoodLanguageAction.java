@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the given value under the last-plan-tab key.
  */
-public final class SaveFoodLanguageAction extends SuspendBlock implements Function2 {
+public final class SaveFoodLanguageAction extends SuspendBlock implements n6.e_2 {
     public final String language;
     public Object result;
     public final SessionRepository repository;

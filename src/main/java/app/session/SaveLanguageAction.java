@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes the app language to the language preference key.
  */
-public final class SaveLanguageAction extends SuspendBlock implements Function2 {
+public final class SaveLanguageAction extends SuspendBlock implements n6.e_2 {
     public final String language;
     public Object result;
     public final SessionRepository repository;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves a list position for the active user, in memory and in preferences.
  */
-public final class SaveScrollPositionAction extends SuspendBlock implements Function2 {
+public final class SaveScrollPositionAction extends SuspendBlock implements n6.e_2 {
     public Object result;
     public final SessionRepository repository;
     public final int index;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stores the given value under the installation id key.
  */
-public final class SaveTokenAction extends SuspendBlock implements Function2 {
+public final class SaveTokenAction extends SuspendBlock implements n6.e_2 {
     public Object result;
     public final SessionRepository repository;
     public final String token;

@@ -2,8 +2,8 @@ package app.session;
 
 import app.core2.ResultKt;
 import base.ResultFailure;
-import base.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import f6.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import n6.Function2;
 import internal.BooleanRef;

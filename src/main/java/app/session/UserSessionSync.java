@@ -1,10 +1,10 @@
 package app.session;
 
 import app.core2.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import com.sytadex.app.data.model.User;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import n6.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

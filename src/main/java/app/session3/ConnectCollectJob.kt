@@ -1,8 +1,8 @@
 package app.session3
 
-import app.dispatch.CompletableDeferred
-import app.dispatch.CoroutineScope
-import app.dispatch.Deferred
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import app.food.data.DeferredRelay
 
 class ConnectCollectJob(

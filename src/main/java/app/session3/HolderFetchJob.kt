@@ -1,6 +1,6 @@
 package app.session3
 
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class HolderFetchJob(
     private val holder: ClientHolder,

@@ -1,6 +1,6 @@
 package app.session3
 
-import app.dispatch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.options.SessionOptions
 
 class OpenSessionJob(

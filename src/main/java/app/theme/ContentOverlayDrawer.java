@@ -10,7 +10,7 @@ import graphics.Shader;
 
 import drawscope.Stroke;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

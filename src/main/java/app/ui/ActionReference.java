@@ -150,7 +150,7 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
                 }
                 case 12: {
                     D_2 database = (D_2) W;
-                    F6.d_2 scope = database.a;
+                    kotlinx.coroutines.CoroutineScope scope = database.a;
                     // A missing scope or connection manager means the database was never
                     // initialised; o6.k.l reports the named property instead of failing later with
                     // a bare NullPointerException.

@@ -5,7 +5,7 @@ import app.screens.ClickableLambda;
 import app.ui4.ButtonDefaults;
 import com.sytadex.app.R;
 import contextmenu.MenuItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import functions.Function1;
 import helpers.ComposeCompositionHelper;

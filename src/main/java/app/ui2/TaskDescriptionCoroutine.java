@@ -29,7 +29,7 @@ public final class TaskDescriptionCoroutine extends i_2 implements n6.Function2 
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        A6.D_2 scope = (A6.D_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invoke builds a fresh instance through u, so a single object is never resumed
         // twice.
         TaskDescriptionCoroutine coroutine = (TaskDescriptionCoroutine) u((Continuation) continuationObject, scope);

@@ -36,7 +36,7 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        A6.D_2 scope = (A6.D_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance carries the scope plus every captured request field, so each run
         // validates the same values.
         AddExerciseContinuation addExerciseContinuation = (AddExerciseContinuation) u((Continuation) obj2, scope);
@@ -58,7 +58,7 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object w(Object obj) {
         // The scope passed to g is handed on to the insert step below.
-        A6.D_2 scope = (A6.D_2) this.result;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
         AddExerciseViewModel viewModel = this.viewModel;

@@ -1,12 +1,12 @@
 package app.ui5;
 
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.sytadex.app.data.model.WorkoutPlan;
-import Z5.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import w6.StringTrim;
 

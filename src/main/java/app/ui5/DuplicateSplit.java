@@ -1,11 +1,11 @@
 package app.ui5;
 
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
-import Z5.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -22,7 +22,7 @@ public final class ExerciseOrderSaver extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        A6.D_2 coroutineScope = (A6.D_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Builds a fresh copy bound to the given completion, so each call starts with its own
         // state.
         ExerciseOrderSaver saver = (ExerciseOrderSaver) u((kotlin.coroutines.Continuation) completion, coroutineScope);

@@ -2,9 +2,9 @@ package app.ui5;
 
 import app.core2.CloseHelper;
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.ArraysKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import format.HexFormatter;
 import n6.Function2;

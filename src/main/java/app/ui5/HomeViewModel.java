@@ -212,7 +212,7 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
         }
     }
 
-    public final A6.E0_2 reload(boolean resetList) {
+    public final kotlinx.coroutines.Job reload(boolean resetList) {
         return A6.G_2.y(androidx.lifecycle.O_2.g(this), null, null, new ReloadDiaryTask(this, resetList, null), 3);
     }
 

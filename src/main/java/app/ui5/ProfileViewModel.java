@@ -8,7 +8,7 @@ import app.cache.FoodRepository;
 import app.food.data.AppContainer;
 import app.food.data.FoodDefaults;
 import app.dispatch.BuildersKt;
-import app.dispatch.Job;
+import kotlinx.coroutines.Job;
 import app.dispatch.LaunchedJob;
 
 import social.FriendRepository;

@@ -1,12 +1,12 @@
 package app.ui5;
 
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import M4.ResultKt;
 import n6.Function2;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that removes one exercise from the split through the view model's update path.

@@ -34,7 +34,7 @@ public final class SaveExerciseAction extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SaveExerciseAction) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj)).w(Z5.B_2.a);
+        return ((SaveExerciseAction) u((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).w(Z5.B_2.a);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SaveWorkoutPlanAction action = (SaveWorkoutPlanAction) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
+        SaveWorkoutPlanAction action = (SaveWorkoutPlanAction) u((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Z5.B_2 unit = Z5.B_2.a;
         // The result of w is discarded and unit returned, so callers never see a suspension marker
         // from this action.

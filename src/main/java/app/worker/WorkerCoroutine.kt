@@ -1,10 +1,10 @@
 package app.worker
 
-import A6.D_2
+import kotlinx.coroutines.CoroutineScope
 import A6.G_2
 
 // Suspends until the owner's awaited step completes, then cancels the context held by its scope.
-suspend fun WorkerOwner.runWorker(scope: D_2) {
+suspend fun WorkerOwner.runWorker(scope: CoroutineScope) {
     awaited.e()
     // Runs only after the awaited step resumes, so the context is never cancelled before it
     // finishes.

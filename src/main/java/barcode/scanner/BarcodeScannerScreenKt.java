@@ -114,7 +114,7 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import vectors.VectorImage;
 
@@ -245,7 +245,7 @@ public abstract class BarcodeScannerScreenKt {
             // The launcher must be registered on every composition, in the same order, so that the
             // permission result is routed back to the current callback.
             ResultLauncher launcher = ResultLaunchers.remember(contract, (Action1) permissionCallback, composer);
-            UnitValue unit = UnitValue.instance;
+            Unit unit = Unit.INSTANCE;
             boolean startEffectChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context)
                     | composer.changed(state);
             Object startEffect = composer.rememberedValue();

@@ -4,7 +4,7 @@ import U0.s_2;
 
 import app.ui.exercise.BodyPartComposables;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for a composable; kind picks which composable is called again with the same
@@ -34,15 +34,15 @@ public final class ComposeRestartAction implements n6.e_2 {
                 // call requires.
                 mask = U0.b_2.F(this.changed | 1);
                 ScannerComposables.ScannerContent(content, composer, mask);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 mask = U0.b_2.F(this.changed | 1);
                 BodyPartComposables.PrimaryContent(content, composer, mask);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 mask = U0.b_2.F(this.changed | 1);
                 BodyPartComposables.SecondaryContent(content, composer, mask);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

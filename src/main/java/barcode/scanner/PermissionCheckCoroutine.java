@@ -1,6 +1,6 @@
 package barcode.scanner;
 
-import A6.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M4.J_2;
 
@@ -8,7 +8,7 @@ import app.ui5.BarcodeScannerViewModel;
 
 import U0.Z_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.util.Log;
@@ -36,9 +36,9 @@ public final class PermissionCheckCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D_2 other = (D_2) obj;
+        CoroutineScope other = (CoroutineScope) obj;
         PermissionCheckCoroutine target = (PermissionCheckCoroutine) u((kotlin.coroutines.Continuation) obj2, other);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         target.w(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class PermissionCheckCoroutine extends f6.i_2 implements n6.e_2 {
         Log.d("EzyBarcodeScanner", "route opened mode=" + mode + " origin=" + origin + " permission=" + updated);
         a6.e_2 update = new a6.e_2(5, updated);
         viewModel.updateForm(update);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.exercise.DefaultAction;
 import app.ui.exercise.ExercisesAction;
 import app.ui.exercise.SplitsAction;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.nutrition.SessionScreens;
 
@@ -61,17 +61,17 @@ public final class StateUpdateAction implements n6.a_2 {
                         controllerHolder.h((Boolean) state2.getValue());
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean trueValue = Boolean.TRUE;
                 flagState.setValue(trueValue);
                 resultState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Boolean falseValue = Boolean.FALSE;
                 flagState.setValue(falseValue);
                 resultState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 state2 = flagState;
                 planUi = (PlanUiState) state2.getValue();
@@ -94,15 +94,15 @@ public final class StateUpdateAction implements n6.a_2 {
                 }
                 state = resultState;
                 state.setValue(target);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 flagState.setValue(Boolean.FALSE);
                 resultState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 flagState.setValue(Boolean.FALSE);
                 resultState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 // Cases 6 and up decrement the count without a lower bound, so 0 becomes -1, and
                 // clear the result.
@@ -112,7 +112,7 @@ public final class StateUpdateAction implements n6.a_2 {
                 state2.setValue(Integer.valueOf(i2));
                 state = resultState;
                 state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 state2 = flagState;
                 countValue = SessionScreens.readInt(state2);
@@ -120,7 +120,7 @@ public final class StateUpdateAction implements n6.a_2 {
                 state2.setValue(Integer.valueOf(i2));
                 state = resultState;
                 state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

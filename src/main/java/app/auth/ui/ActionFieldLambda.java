@@ -33,6 +33,6 @@ public final class ActionFieldLambda implements functions.ComposableFunction2 {
         int modeValue = mode;
         int extraFlagsValue = extraFlags;
         FormComponentsKt.OptionField(value, onValueChange, label, hint, modeValue, composer, changed, extraFlagsValue);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

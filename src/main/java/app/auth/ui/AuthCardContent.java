@@ -16,7 +16,7 @@ import app.theme.ThemeColors;
 import app.ui5.AuthMethod;
 import app.ui5.RegisterUiState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerEmptyValue;

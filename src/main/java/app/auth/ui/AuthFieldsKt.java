@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.EmptyList;
 import app.avatar.ButtonLabelContent;

@@ -65,7 +65,7 @@ public final class AuthScreenContent implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         // index picks which of the shared lambda bodies runs
         switch (index) {

@@ -10,7 +10,7 @@ import app.ui4.TorchController;
 
 import app.dispatch2.AuthScreen;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 
@@ -47,7 +47,7 @@ public final class AuthScreenLambda implements functions.ComposableFunction2 {
      * Type 4: here the slot named state holds the coroutine scope and colors holds the mutable
      * state.
      */
-    public AuthScreenLambda(AuthLayoutData payload, TorchController content, app.dispatch.CoroutineScope state, boolean isEnabled, MutableState colors, app.lambda.ComposableLambda typography, int flags) {
+    public AuthScreenLambda(AuthLayoutData payload, TorchController content, kotlinx.coroutines.CoroutineScope state, boolean isEnabled, MutableState colors, app.lambda.ComposableLambda typography, int flags) {
         this.type = 4;
         this.payload = payload;
         this.content = content;
@@ -171,7 +171,7 @@ public final class AuthScreenLambda implements functions.ComposableFunction2 {
                     ((Integer) o1).getClass();
                     int changed = app.runtime.ComposerKt.updateChangedFlags(this.flags | 1);
                     app.lambda.ComposableLambda lambda3 = (app.lambda.ComposableLambda) this.typography;
-                    AuthScreen.content((AuthLayoutData) this.payload, (TorchController) this.content, (app.dispatch.CoroutineScope) this.state, this.isEnabled, (MutableState) this.colors, lambda3, composer5, changed);
+                    AuthScreen.content((AuthLayoutData) this.payload, (TorchController) this.content, (kotlinx.coroutines.CoroutineScope) this.state, this.isEnabled, (MutableState) this.colors, lambda3, composer5, changed);
                     return Unit.INSTANCE;
                 }
         }

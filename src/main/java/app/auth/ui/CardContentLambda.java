@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable content that draws a single action button from the captured title, loading flag,

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.ui.food.FoodScreens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one labeled clickable row; type 0 gives helper text and any other value gives a named

@@ -5,7 +5,7 @@ import app.ui5.OnboardingViewModel;
 import runtime.ComposeContext;
 import runtime.ComposeFlags;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -48,7 +48,7 @@ public final class LambdaAction implements ComposableFunction2 {
                 // updateChangedFlags(9) instead.
                 int value = ComposeFlags.updateChangedFlags(9);
                 FormComponentsKt.ProfileSection(holder, next, composer2, value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 value = changedFlags;
                 // Bit 0 and the low two bits of the flags decide whether to recompose; when the
@@ -59,11 +59,11 @@ public final class LambdaAction implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 value = ComposeFlags.updateChangedFlags(9);
                 FormComponentsKt.LocalizedContent(holder, next, composer2, value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class MainScreenContent implements n6.e_2 {
      * Parameters arrive in a different order from the first constructor. Each is still assigned to
      * the same-named field, so the casts in g stay consistent.
      */
-    public MainScreenContent(v0.w_2 host, Z_2 stateOne, Z_2 stateTwo, Z_2 stateThree, Z_2 stateFour, Z_2 stateEight, Z_2 stateNine, Z_2 stateTen, Z_2 stateEleven, Z_2 stateTwelve, Z_2 stateSix, Z_2 stateSeven, Z_2 stateThirteen, A6.D_2 authState, n6.a_2 onComplete, Z_2 stateFifteen, Z_2 stateSixteen) {
+    public MainScreenContent(v0.w_2 host, Z_2 stateOne, Z_2 stateTwo, Z_2 stateThree, Z_2 stateFour, Z_2 stateEight, Z_2 stateNine, Z_2 stateTen, Z_2 stateEleven, Z_2 stateTwelve, Z_2 stateSix, Z_2 stateSeven, Z_2 stateThirteen, kotlinx.coroutines.CoroutineScope authState, n6.a_2 onComplete, Z_2 stateFifteen, Z_2 stateSixteen) {
         this.kind = 1;
         this.host = host;
         this.stateOne = stateOne;
@@ -112,7 +112,7 @@ public final class MainScreenContent implements n6.e_2 {
                         // stateFifteen and stateSixteen are passed to TabbedContent but not
                         // checked in the change test above. A change to them alone reuses the old
                         // content.
-                        content = new TabbedContent((Z_2) this.stateOne, (Z_2) this.stateTwo, (Z_2) this.stateThree, (Z_2) this.stateFour, (Z_2) this.stateEight, (Z_2) this.stateNine, (Z_2) this.stateTen, (Z_2) this.stateEleven, (Z_2) this.stateTwelve, (Z_2) this.stateSix, (Z_2) this.stateSeven, (Z_2) this.stateThirteen, (A6.D_2) this.authState, this.onComplete, (Z_2) this.stateFifteen, (Z_2) this.stateSixteen);
+                        content = new TabbedContent((Z_2) this.stateOne, (Z_2) this.stateTwo, (Z_2) this.stateThree, (Z_2) this.stateFour, (Z_2) this.stateEight, (Z_2) this.stateNine, (Z_2) this.stateTen, (Z_2) this.stateEleven, (Z_2) this.stateTwelve, (Z_2) this.stateSix, (Z_2) this.stateSeven, (Z_2) this.stateThirteen, (kotlinx.coroutines.CoroutineScope) this.authState, this.onComplete, (Z_2) this.stateFifteen, (Z_2) this.stateSixteen);
                         listComposer.i0(content);
                     }
                     // 20 is the padding on all four sides, and 14 is the spacing between items.

@@ -44,7 +44,7 @@ import app.theme.ThemeColors;
 import app.ui.text.font.ColorPalette;
 
 import core.Pair;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ResultChecks;
 
@@ -9,7 +9,7 @@ import app.ui5.PasswordResetUiState;
 
 import flow.EventChannel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -33,7 +33,7 @@ public final class ResetCoroutine extends SuspendingBlock implements ComposableF
     @Override
     public final Object call(Object scope, Object continuation) {
         // Runs a fresh copy, so one instance can be launched again with no leftover state.
-        return ((ResetCoroutine) createCopy((Continuation) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((ResetCoroutine) createCopy((Continuation) continuation, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class ResetCoroutine extends SuspendingBlock implements ComposableF
         EventChannel channel = viewModel.mutablePasswordReset;
         // Replaces the channel's state outright; the null argument is passed as is.
         channel.updateState(null, state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.session.SavedAccount;
 
 import runtime.StateHolder;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import callbacks.ValueCallback;
@@ -36,13 +36,13 @@ public final class ResetStateAction implements ActionCallback {
                 // userId is a boxed Long and may reach the callback as null.
                 Long userId = source.userId;
                 target.accept(userId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 value.setValue(Boolean.FALSE);
                 Long userId = source.userId;
                 target.accept(userId);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

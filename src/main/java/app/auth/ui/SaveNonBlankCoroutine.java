@@ -1,12 +1,12 @@
 package app.auth.ui;
 
-import app.dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ResultChecks;
 
 import runtime.StateHolder;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class SaveNonBlankCoroutine extends SuspendingBlock implements Comp
     public final Object call(Object scope, Object continuation) {
         // Each invocation runs on a fresh copy bound to the given continuation, never on this
         // instance.
-        return ((SaveNonBlankCoroutine) createCopy((Continuation) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((SaveNonBlankCoroutine) createCopy((Continuation) continuation, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class SaveNonBlankCoroutine extends SuspendingBlock implements Comp
             receiver = (String) input.getValue();
             output.setValue(receiver);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

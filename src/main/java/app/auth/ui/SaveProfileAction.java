@@ -8,7 +8,7 @@ import app.ui5.AuthMethod;
 import app.ui5.OnboardingViewModel;
 import app.ui5.RegisterUiState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler shared by two buttons; the type field picks the action, where 0 validates and

@@ -4,7 +4,7 @@ import app.ui5.OnboardingViewModel;
 
 import app.runtime.MutableState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ResultChecks;
 
@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 import app.ui5.OnboardingViewModel;
 import app.ui5.RegisterUiState;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
 
     @Override
     public final Object call(Object scope, Object continuation) {
-        return ((SetLanguageCoroutine) createCopy((Continuation) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((SetLanguageCoroutine) createCopy((Continuation) continuation, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
             final String language = Equality.areEqual(this.configuration.getLocales().get(0).getLanguage(), "hu") ? "hu" : "en";
             holder.setLanguage(language);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

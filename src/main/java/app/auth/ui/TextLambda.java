@@ -55,7 +55,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -77,7 +77,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -101,7 +101,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -112,7 +112,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -120,7 +120,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     FoodScreens.BodyText(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -128,7 +128,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     HomeScreenKt.Greeting(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -137,7 +137,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     // Bodies 7 and 8 are identical; both render the same QR code from text.
                     BodyPartComposables.showQrCode(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -145,7 +145,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     BodyPartComposables.showQrCode(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -156,7 +156,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -177,7 +177,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -185,7 +185,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     BodyPartComposables.MuscleIcon(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -200,7 +200,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -208,7 +208,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     BodyPartComposables.Badge(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -216,7 +216,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     BodyPartComposables.showCaption(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -227,7 +227,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -235,7 +235,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
                     ProfileComposablesKt.qrCodeImage(text, composer, changed);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any index above 16, as well as negative ones, falls through to plain text.
             default:
@@ -247,7 +247,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ import app.lifecycle2.CoroutineScopeHolder;
 
 import app.dispatch.DelayKt;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.support.ui.ViewportReason;
 
@@ -150,7 +150,7 @@ public final class ViewModelAction implements functions.ActionCallback {
         // Only index 3 returns this value; it stays empty when the field has no text.
         String result = "";
         int index = 0;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
         Object extra = this.extra;

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import A6.G0_2;
+import kotlinx.coroutines.Job;
 import A6.S_2;
 
 import M4.w3_2;
@@ -19,15 +19,15 @@ public final class SyncCoordinator {
     public final CachedResourceDao dao;
     public final P6.q_2 provider;
     public final ConcurrentHashMap inFlight;
-    public final F6.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public SyncCoordinator(CachedResourceDao dao, P6.q_2 provider) {
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
         this.provider = provider;
         this.inFlight = new ConcurrentHashMap<>();
-        G0_2 job = A6.G_2.d();
-        H6.e_2 dispatcher = S_2.a;
+        Job job = A6.G_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = S_2.a;
         this.scope = A6.G_2.b(w3_2.c(job, H6.d_2.X));
     }
 
@@ -43,7 +43,7 @@ public final class SyncCoordinator {
         return this.provider;
     }
 
-    public final F6.d_2 getScope() {
+    public final kotlinx.coroutines.CoroutineScope getScope() {
         return this.scope;
     }
 

@@ -24,7 +24,7 @@ public final class SyncOperationRepository {
         ActionLambda lambda = new ActionLambda(key, 2);
         Object result = RoomTransactionRunner.perform(this.database, continuation, lambda, false, true);
         // The suspended marker is passed up as-is so the caller's coroutine can resume later.
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return B_2.a;
@@ -33,7 +33,7 @@ public final class SyncOperationRepository {
     public final Object insertOperation(SyncOperationEntity operation, c_2 continuation) {
         IndexedLambda lambda = new IndexedLambda(13, this, operation);
         Object result = RoomTransactionRunner.perform(this.database, continuation, lambda, false, true);
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return B_2.a;
@@ -48,7 +48,7 @@ public final class SyncOperationRepository {
         syncOperationRepository.getClass();
         EntityDeleteOrUpdateOperation entityDeleteOrUpdateOperation = new EntityDeleteOrUpdateOperation(status, currentTimeMillis, operationId);
         Object result = RoomTransactionRunner.perform(syncOperationRepository.database, continuation, entityDeleteOrUpdateOperation, false, true);
-        if (result == a_2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return B_2.a;

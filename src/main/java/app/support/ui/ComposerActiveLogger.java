@@ -1,10 +1,10 @@
 package app.support.ui;
 
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Unit;
+import f6.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;

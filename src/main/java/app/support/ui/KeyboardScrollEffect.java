@@ -13,11 +13,11 @@ import functions.ComposableFunction2;
 
 import kotlin.coroutines.Continuation;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import channels.RequestChannel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

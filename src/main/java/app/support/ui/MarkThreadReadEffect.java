@@ -12,9 +12,9 @@ import functions.ComposableFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that marks the viewModel's current thread read each time it is launched; it carries no

@@ -2,12 +2,12 @@ package app.support.ui;
 
 import app.core2.FoodListFactory;
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.sytadex.app.data.model.SupportConversationMessage;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import core.Unit;
+import f6.SuspendLambda;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;

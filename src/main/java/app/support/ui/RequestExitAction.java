@@ -7,7 +7,7 @@ import internal.ReferenceOwner;
 
 import functions.ActionCallback;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Exit request handler. With unsaved changes and no prior confirmation it opens the exit dialog

@@ -1,6 +1,6 @@
 package app.support.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import internal.FunctionReference;
 import internal.SupportTicketScreen;

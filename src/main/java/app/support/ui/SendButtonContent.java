@@ -31,7 +31,7 @@ import functions.ComposableFunction3;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Button body: a spinner while loading, otherwise a send icon in the same 30 dp box and color so

@@ -4,7 +4,7 @@ import app.ui5.SupportViewModel;
 
 import runtime.MutableState;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import channels.RequestChannel;
 
@@ -16,7 +16,7 @@ import strings.StringTrim;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.UUID;
 

@@ -1,12 +1,12 @@
 package app.support.ui;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.dashboard.Dispatcher;
 import app.ui5.SupportViewModel;
 
 import com.sytadex.app.data.model.SupportConversationMessage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import lazy.ListState;
 import runtime.MutableState;

@@ -55,7 +55,7 @@ import text.ColorPalette;
 
 import lambdas.SelectTicketLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -27,7 +27,7 @@ import lambdas.ReloadLambda;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

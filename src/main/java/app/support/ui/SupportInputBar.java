@@ -6,7 +6,7 @@ import runtime.ComposerKt;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter that forwards its captured arguments to actionButton when recomposed.

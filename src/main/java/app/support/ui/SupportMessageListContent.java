@@ -17,7 +17,7 @@ import collections.ItemList;
 
 import events.SendAction;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusHandle;
 
@@ -36,7 +36,7 @@ import material.SupportRowContent;
 
 import widgets.ExpandedItemContent;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy list builder for the message list: an optional status header, one row per item and an

@@ -12,9 +12,9 @@ import functions.ComposableFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect: when a thread id is present, it passes the id to onThreadId and then calls

@@ -29,7 +29,7 @@ import comparators.ComparatorAdapter;
 
 import components.SupportComponents;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.IndexedContent;
 import coroutines.Launcher;
 
@@ -68,7 +68,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -11,9 +11,9 @@ import functions.ComposableFunction2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that forwards a non-null thread id to onThreadId; a null id is ignored. Unlike

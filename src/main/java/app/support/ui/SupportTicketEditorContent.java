@@ -62,7 +62,7 @@ import collections.ItemList;
 
 import events.SendAction;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusHandle;
 
@@ -101,7 +101,7 @@ import specs.AnimationSpecs;
 
 import util.SystemInsets;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the support ticket editor screen, invoked with the scaffold's inner padding. It lays out

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import app.nutrition.SessionScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;

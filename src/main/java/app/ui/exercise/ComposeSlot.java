@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import app.lambda.ProfileComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

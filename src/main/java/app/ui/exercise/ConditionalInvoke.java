@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import app.ui5.PlanExerciseUi;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.Function1;

@@ -13,7 +13,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction3;
 import style.TextStyle;
 import font.ColorPalette;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import layout.ColumnScope2;
 import runtime.Composer;

@@ -31,6 +31,6 @@ public final class DayActionLambda implements functions.ComposableFunction2 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

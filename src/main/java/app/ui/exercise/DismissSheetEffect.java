@@ -25,7 +25,7 @@ public final class DismissSheetEffect extends f6.i_2 implements ComposableFuncti
   
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    A6.D_2 coroutineScope = (A6.D_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     DismissSheetEffect effect = (DismissSheetEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);

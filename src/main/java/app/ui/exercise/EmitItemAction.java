@@ -3,7 +3,7 @@ package app.ui.exercise;
 import app.ui5.PlanSplitExerciseUi;
 import functions.ActionCallback;
 import functions.Function1;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing: they pass the stored item to the callback.

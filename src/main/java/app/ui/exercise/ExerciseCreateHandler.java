@@ -7,7 +7,7 @@ import app.ui5.SaveExercise;
 import functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ExerciseCreateHandler implements Function6 {
     public final PlanViewModel viewModel;

@@ -90,6 +90,6 @@ public final class ExerciseDragHandler implements functions.ComposableFunction2 
                 onMove.invoke(direction);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

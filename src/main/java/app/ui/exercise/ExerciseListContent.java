@@ -14,7 +14,7 @@ import app.ui5.PlanExerciseUi;
 import app.ui5.StatsUiState;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import base.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import modifier.Modifier;

@@ -11,7 +11,7 @@ import app.ui5.ExerciseStatsDetailUi;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.CollectionsKt;

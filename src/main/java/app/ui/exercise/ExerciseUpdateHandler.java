@@ -9,7 +9,7 @@ import app.ui5.SaveExerciseSettingsCoroutine;
 import functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ExerciseUpdateHandler implements Function6 {
     public final int classId;

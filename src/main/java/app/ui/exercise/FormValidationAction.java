@@ -11,7 +11,7 @@ import functions.SaveHandler;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadableState;
-import base.Unit;
+import kotlin.Unit;
 import strings.StringTrim;
 import java.util.ArrayList;
 import java.util.Iterator;

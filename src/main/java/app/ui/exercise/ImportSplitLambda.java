@@ -28,6 +28,6 @@ public final class ImportSplitLambda implements functions.ComposableFunction2 {
         ((Integer) p2).intValue();
         BodyPartComposables.CounterRow(name, sets, reps, restSeconds, notes, onSave,
                 composer, runtime.ComposerKt.updateChangedFlags(changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class InvokeEffect extends f6.i_2 implements ComposableFunction2 {
   
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    A6.D_2 coroutineScope = (A6.D_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     InvokeEffect effect = (InvokeEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);

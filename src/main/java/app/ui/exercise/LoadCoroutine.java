@@ -15,7 +15,7 @@ public final class LoadCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        A6.D_2 scope = (A6.D_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         LoadCoroutine coroutine = (LoadCoroutine) u((kotlin.coroutines.Continuation) o1, scope);
         Z5.B_2 unit = Z5.B_2.a;
         coroutine.w(unit);

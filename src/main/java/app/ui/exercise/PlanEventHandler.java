@@ -14,7 +14,7 @@ import app.ui5.RemoveExerciseFromSplitAction;
 import app.ui5.SplitSharePreviewLambda;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class PlanEventHandler implements Function1 {
     public final int classId;

@@ -21,7 +21,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyValue;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several call sites; classId picks the body, so each constructor call

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.BackStackEntry;
 import app.runtime.MutableState;
 

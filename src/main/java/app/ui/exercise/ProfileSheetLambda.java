@@ -61,7 +61,7 @@ import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
 import app.measure.MeasurePolicy;
 import app.vector.VectorImage;
-import app.unit.UnitValue;
+import kotlin.Unit;
 
 import com.sytadex.app.data.model.NutritionGoals;
 import com.sytadex.app.data.model.ProfilePrivacy;
@@ -240,7 +240,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -404,7 +404,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -661,7 +661,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

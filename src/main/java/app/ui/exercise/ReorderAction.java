@@ -3,7 +3,7 @@ package app.ui.exercise;
 import app.core2.FoodListFactory;
 import app.ui5.PlanSplitExerciseUi;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import http2.ErrorCode;
 import http2.Http2Connection;
 import collections.CollectionSizes;

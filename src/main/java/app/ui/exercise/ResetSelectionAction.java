@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import app.ui5.PlanSplitUi;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

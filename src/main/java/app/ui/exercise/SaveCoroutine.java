@@ -23,7 +23,7 @@ public final class SaveCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object o, Object o1) {
-        A6.D_2 scope = (A6.D_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         SaveCoroutine coroutine = (SaveCoroutine) u((kotlin.coroutines.Continuation) o1, scope);
         Z5.B_2 unit = Z5.B_2.a;
         coroutine.w(unit);

@@ -7,7 +7,7 @@ import functions.ComposableFunction3;
 import functions.Function1;
 import runtime.Composer;
 import runtime.ComposerKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards every stored callback and the content to PlanContent.

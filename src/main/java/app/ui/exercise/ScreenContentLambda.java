@@ -10,7 +10,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.Function1;
 import app.lang.LambdaFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 

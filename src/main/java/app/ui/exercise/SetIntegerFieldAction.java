@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import runtime.IntState;
 import runtime.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import com.sytadex.app.data.model.SplitShareResponse;
 

@@ -58,6 +58,6 @@ public final class SplitActionLambda implements functions.ComposableFunction2 {
                 break;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui5.PlanViewModel;
 import functions.SplitExerciseCallback;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.ComposeCompositionHelper;
 
 import java.util.Iterator;

@@ -70,7 +70,7 @@ public final class SplitPointerHandler implements PointerInputEventHandler {
                         onMove, onCancel, null),
                 continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (result != coroutineSingletons) {
             result = unit;
         }

@@ -2,7 +2,7 @@ package app.ui.exercise;
 
 import functions.ActionCallback;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class SplitResetHandler implements ActionCallback {
     public final int classId;

@@ -31,7 +31,7 @@ public final class SplitSelectionEffect extends f6.i_2 implements ComposableFunc
   
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    A6.D_2 coroutineScope = (A6.D_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     SplitSelectionEffect effect = (SplitSelectionEffect) u((kotlin.coroutines.Continuation) continuation, coroutineScope);
     Unit result = Unit.INSTANCE;
     effect.w(result);

@@ -4,7 +4,7 @@ import app.ui5.PlanSplitUi;
 import app.ui5.PlanUiState;
 import functions.ActionCallback;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -56,7 +56,7 @@ public final class SplitSheetContent implements functions.ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ColumnScope2 playbackScope = (layout.ColumnScope2) p1;
@@ -164,7 +164,7 @@ public final class SplitSheetContent implements functions.ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

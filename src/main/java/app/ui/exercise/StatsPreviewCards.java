@@ -19,7 +19,7 @@ import app.compose.ComposeCompositionHelper;
 import functions.ComposableFunction3;
 import app.graphics.BrushDefaults;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.AlignmentHolder;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

@@ -25,13 +25,13 @@ public final class ValueStepper implements functions.ActionCallback {
                 int limit = this.limit;
                 // The limit acts as a floor here. In the other branch it acts as a ceiling.
                 onValueChange.invoke((Object)(next < limit ? limit : next));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int next = current + 1;
                 int limit = this.limit;
                 onValueChange.invoke((Object)(next > limit ? limit : next));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

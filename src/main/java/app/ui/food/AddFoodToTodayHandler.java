@@ -30,7 +30,7 @@ public final class AddFoodToTodayHandler extends f6.i_2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((AddFoodToTodayHandler)u((kotlin.coroutines.Continuation)obj2, (A6.D_2)obj)).w(Z5.B_2.a);
+        ((AddFoodToTodayHandler)u((kotlin.coroutines.Continuation)obj2, (kotlinx.coroutines.CoroutineScope)obj)).w(Z5.B_2.a);
         return Z5.B_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.checks.NullChecks;
 import app.core2.DimensionResources;
 
@@ -61,7 +61,7 @@ public final class ButtonLambdas implements ComposableFunction3 {
                     // Label is limited to one line with default styling.
                     Text.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope rowScope2 = (RowContentScope) obj;
                 ComposerCore composer2 = (ComposerCore) obj2;
@@ -96,7 +96,7 @@ public final class ButtonLambdas implements ComposableFunction3 {
                     // Label is semi-bold, one line, with the overflow mode set to 2.
                     Text.Text(this.label, null, 0L, DimensionResources.dimensionResource(13), colorPalette, 0L, null, 0L, 2, false, 1, 0, null, composer2, 1597440, 24960, 241582);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope rowScope3 = (RowContentScope) obj;
                 ComposerCore composer3 = (ComposerCore) obj2;
@@ -115,7 +115,7 @@ public final class ButtonLambdas implements ComposableFunction3 {
                     // Semi-bold one-line label with a smaller text size than kind 1.
                     Text.Text(this.label, null, 0L, DimensionResources.dimensionResource(12), colorPalette2, 0L, null, 0L, 2, false, 1, 0, null, composer3, 1597440, 28032, 233390);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import R0.ButtonDefaults;
 
 import U0.Composer;
 import U0.ComposerKt;
-import Z5.Unit;
+import kotlin.Unit;
 import c1.ComposableLambda;
 import functions.ActionCallback;
 import functions.ComposableFunction2;

@@ -8,7 +8,7 @@ import R3.ScanMode;
 import a6.CollectionUtils;
 import P6.JsonCodec;
 import K6.KSerializer;
-import Z5.Unit;
+import kotlin.Unit;
 import app.core2.Result;
 import e1.Input;
 import e1.StateHolder;

@@ -33,7 +33,7 @@ import compose.runtime.Composer;
 import compose.runtime.ComposerKt;
 import compose.runtime.CompositionLocalMap;
 import compose.style.ColorPalette;
-import core.Unit;
+import kotlin.Unit;
 import core.collections.NoAlignmentLines;
 import compose.ui.ComposedModifierKt;
 import compose.ui.Alignments;

@@ -14,7 +14,7 @@ import app.ui5.Workout;
 
 import U0.Composer;
 import U0.ComposerKt;
-import Z5.Unit;
+import kotlin.Unit;
 import c1.ComposableLambda;
 import g1.Modifier;
 import l0.LayoutCallback;

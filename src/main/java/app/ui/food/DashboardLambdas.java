@@ -1,7 +1,7 @@
 package app.ui.food;
 
 import app.avatar.ComposeComponents;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.checks.NullChecks;
 import app.collections.EmptyMapHolder;
 import app.composable.ComposableBlocks;
@@ -91,7 +91,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
     /**
      * The arguments come as (scope or modifier, composer, change flags). Kind 2 is different: it
      * receives (measure scope, measurable, constraints) and returns a layout result instead of
-     * UnitValue.
+     * Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -126,7 +126,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // state is already known.
                     ComposeComponents.FilterChip(StringResources.stringResource(2131755324, composer), modifier, false, true, this.callback, composer, ((intValue << 3) & 112) | 3072, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiModifier modifier2 = (UiModifier) obj;
                 ComposerCore composer2 = (ComposerCore) obj2;
@@ -149,7 +149,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // 0.
                     ComposeComponents.FilterChip(StringResources.stringResource(2131755215, composer2), modifier2, false, true, this.callback, composer2, ((intValue2 << 3) & 112) | 3072, 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MeasureContext measureScope = (MeasureContext) obj;
                 MeasurePolicyHost measurePolicyHost = (MeasurePolicyHost) obj2;
@@ -182,7 +182,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                 } else {
                     ComposeComponents.ActionButton(StringResources.stringResource(2131755351, composer3), null, false, this.callback, composer3, 0, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerCore composer4 = (ComposerCore) obj2;
@@ -193,7 +193,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                 } else {
                     ButtonComposables.Button(this.callback, null, false, null, null, null, SocialComposables.errorComposable, composer4, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
                 ComposerCore composer5 = (ComposerCore) obj2;
@@ -209,7 +209,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     Text.Text(StringResources.stringResource(2131755791, composer5), null, ThemeColors.getScrim(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262138);
                     BodyPartComposables.ActionButton(StringResources.stringResource(2131755722, composer5), null, null, false, this.callback, composer5, 0, 14);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerCore composer6 = (ComposerCore) obj2;
@@ -223,7 +223,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // for the state to be kept.
                     BodyPartComposables.showColumnContainer(ComposableBlocks.composableLambda(-1218887081, new DashboardLambdas(7, this.callback), composer6), composer6, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ColumnContentScope columnScope22 = (ColumnContentScope) obj;
                 ComposerCore composer7 = (ComposerCore) obj2;
@@ -244,7 +244,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // parameters are passed rather than left at their defaults.
                     BodyPartComposables.ActionButton(StringResources.stringResource(2131755054, composer7), null, CaloriesIcon.get(), false, this.callback, composer7, 0, 10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ColumnContentScope columnScope23 = (ColumnContentScope) obj;
                 ComposerCore composer8 = (ComposerCore) obj2;
@@ -324,7 +324,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // in the card column and spans its full width.
                     ComposeComponents.FilterChip(StringResources.stringResource(2131755908, composer8), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, false, this.callback, composer8, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ColumnContentScope columnScope24 = (ColumnContentScope) obj;
                 ComposerCore composer9 = (ComposerCore) obj2;
@@ -395,7 +395,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // Closes the row opened above, after the trailing icon.
                     composer9.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 ComposerCore composer10 = (ComposerCore) obj2;
@@ -463,7 +463,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     composer10.endGroup(true);
                     composer10.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnContentScope columnScope25 = (ColumnContentScope) obj;
                 ComposerCore composer11 = (ComposerCore) obj2;
@@ -534,7 +534,7 @@ public final class DashboardLambdas implements ComposableFunction3 {
                     // to full width.
                     ComposeComponents.FilterChip(StringResources.stringResource(2131756086, composer11), null, false, false, this.callback, composer11, 0, 14);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ import app.ui4.TextFieldComposables;
 import app.ui5.PlanSplitUi;
 
 import core.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -5,7 +5,7 @@ import app.ui4.Text;
 
 import barcode.scanner.BarcodeScannerScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

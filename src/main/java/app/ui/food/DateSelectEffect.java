@@ -1,7 +1,7 @@
 package app.ui.food;
 
 import M4.ResultKt;
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui5.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import D6.EventChannel;
@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl;
 import functions.ComposableFunction2;
 import o6.Intrinsics;
-import Z5.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

@@ -19,7 +19,7 @@ public final class DateSyncCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        A6.D_2 scope = (A6.D_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DateSyncCoroutine coroutine = (DateSyncCoroutine) u((kotlin.coroutines.Continuation) obj2, scope);
         Z5.B_2 unit = Z5.B_2.a;
         coroutine.w(unit);

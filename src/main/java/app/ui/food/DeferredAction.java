@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Deferred composable call that picks one of three targets by variant and passes the stored key
@@ -53,19 +53,19 @@ public final class DeferredAction implements ComposableFunction2 {
                     // given to this call.
                     int updatedFlags = ComposeHelpers.updateFlags(1);
                     FoodScreens.SummaryHeading((String) payload, key, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int updatedFlags = ComposeHelpers.updateFlags(1);
                     BodyPartComposables.CaptionText((String) payload, key, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposeHelpers.updateFlags(1);
                     ContentColorProvider.provide(key, (ComposableBlock) payload, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeSentinels;
 import runtime.LocalsMap;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 
@@ -160,7 +160,7 @@ public final class FoodCardContent implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -262,7 +262,7 @@ public final class FoodCardContent implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

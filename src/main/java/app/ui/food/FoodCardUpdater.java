@@ -10,7 +10,7 @@ import java.util.List;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 /**
  * Deferred composable call that forwards items and a click callback to the grouped food log list
@@ -40,13 +40,13 @@ public final class FoodCardUpdater implements ComposableFunction2 {
                     // is always set whatever key was passed.
                     int updatedFlags = ComposeHelpers.updateFlags(key | 1);
                     FoodScreens.GroupedFoodLogs(items, onItemClick, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = ComposeHelpers.updateFlags(key | 1);
                     BodyPartComposables.SplitList(items, onItemClick, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

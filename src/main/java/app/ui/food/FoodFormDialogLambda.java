@@ -50,7 +50,7 @@ import text.LongValue;
 
 import input.TextEditEvent;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Pair;
 
 import runtime.Composer;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import animation.ContentScope;
-import base.Unit;
+import kotlin.Unit;
 import components.AppCards;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

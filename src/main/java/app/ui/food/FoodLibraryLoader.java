@@ -2,12 +2,12 @@ package app.ui.food;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import f6.SuspendLambda;
 import app.core2.ResultKt;
 import kotlin.coroutines.Continuation;
 import dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.NoWhenBranchException;
 import functions.Function0;
 import n6.Function2;

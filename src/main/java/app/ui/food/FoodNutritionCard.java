@@ -12,7 +12,7 @@ import U0.ComposerEmptyValue;
 import U1.ColorPalette;
 import I3.PrimitiveFactory;
 import Q1.LambdaHolder;
-import Z5.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 import functions.Function1;

@@ -27,7 +27,7 @@ public final class FoodResultEmitter extends f6.i_2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ((FoodResultEmitter)u((kotlin.coroutines.Continuation)obj2, (A6.D_2)obj)).w(Z5.B_2.a);
+        ((FoodResultEmitter)u((kotlin.coroutines.Continuation)obj2, (kotlinx.coroutines.CoroutineScope)obj)).w(Z5.B_2.a);
         return Z5.B_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.ui.food;
 
 import U0.Composer;
 import U0.ComposerKt;
-import Z5.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.Function1;

@@ -146,7 +146,7 @@ public final class FoodSearchResultsLambda implements functions.ComposableFuncti
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +160,7 @@ public final class FoodSearchResultsLambda implements functions.ComposableFuncti
                             (functions.Function1) sourceType, (functions.Function1) this.owner,
                             (functions.Function1) foodsState, (functions.ActionCallback) mealsState,
                             (functions.Function1) usageState, foodIdsFn, mealIdsFn, composer, changedBits);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import com.sytadex.app.data.model.Food;
 
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -13,7 +13,7 @@ import U0.ComposerEmptyValue;
 import U0.MutableState;
 import U0.ReadableState;
 import U1.ColorPalette;
-import Z5.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.Function1;
 import o6.Intrinsics;

@@ -44,7 +44,7 @@ import runtime.LocalsMap;
 import runtime.ReadableState;
 import runtime.WritableState;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import strings.StringUtils;
 
@@ -174,7 +174,7 @@ public final class IngredientsSection implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -194,7 +194,7 @@ public final class IngredientsSection implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -232,7 +232,7 @@ public final class IngredientsSection implements ComposableFunction3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

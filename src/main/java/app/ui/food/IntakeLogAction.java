@@ -13,7 +13,7 @@ import app.ui5.AddFoodLogTask;
 
 import coroutines.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -20,7 +20,7 @@ public final class LogQueryStats extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(final Object o, final Object o1) {
-        final A6.D_2 coroutineScope = (A6.D_2) o;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         final LogQueryStats lambda = (LogQueryStats) this.u((kotlin.coroutines.Continuation) o1, coroutineScope);
         final Z5.B_2 unit = Z5.B_2.a;
         lambda.w(unit);

@@ -31,7 +31,7 @@ public final class MacroFieldsLambda implements functions.ComposableFunction3 {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState goalLocal = this.goalState;
         runtime.MutableState calorieLocal = this.calorieState;
         runtime.MutableState fatLocal = this.fatState;

@@ -15,7 +15,7 @@ public final class MealEditorLoader extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         // Each invocation builds a fresh instance and runs it at once with a unit result.
-        MealEditorLoader mealEditorLoader = (MealEditorLoader) u((kotlin.coroutines.Continuation) obj2, (A6.D_2) obj);
+        MealEditorLoader mealEditorLoader = (MealEditorLoader) u((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Z5.B_2 unit = Z5.B_2.a;
         mealEditorLoader.w(unit);
         return unit;

@@ -6,7 +6,7 @@ import L4.Z4_2;
 
 import R0.S3_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.logic.IndexedCallback;
 
@@ -217,6 +217,6 @@ public final class MealServingCard implements Function3 {
         } else {
             composer2.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import n6.Function2;
 
@@ -32,6 +32,6 @@ public final class NutrientRowLambda implements Function2 {
         int iF = U0.b_2.F(1);
         U0.s_2 composer = (U0.s_2) obj;
         FoodScreens.NutritionSummary(this.kcal, this.protein, this.carbs, this.fat, this.fiber, composer, iF);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

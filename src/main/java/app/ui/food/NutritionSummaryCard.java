@@ -12,7 +12,7 @@ import material.TextComposables;
 
 import runtime.ComposeContext;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import app.theme.ThemeColors;
 
@@ -107,6 +107,6 @@ public final class NutritionSummaryCard implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

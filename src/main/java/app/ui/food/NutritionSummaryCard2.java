@@ -8,7 +8,7 @@ import R0.g4_2;
 
 import Q.ComposeCompositionHelper;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.theme.BrandColors;
 import app.theme.ThemeColors;
@@ -127,6 +127,6 @@ public final class NutritionSummaryCard2 implements Function3 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L4.Z4_2;
 
 import R0.S3_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import n6.Function2;
 
@@ -28,6 +28,6 @@ public final class ResourceTextLambda implements Function2 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     // rather than skip, since this lambda is the restart path for that call.
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
                     FoodScreensKt.showLogTimestamp((FoodLogEntry) target, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
                     FoodScreens.DailyTargetBar((MacroSummary) target, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
                     app.ui.social.SocialComposables.ProfileDetails((SocialProfile) target, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -60,7 +60,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
                     app.ui.exercise.BodyPartComposables.DashboardContent((StatsDashboard) target, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
                     app.ui.exercise.BodyPartComposables.OptionalNote((String) target, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
                     app.ui.exercise.BodyPartComposables.renderRecordStatus((MealEditor) target, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                         // positions stay aligned.
                         composer.skipToGroupEnd();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

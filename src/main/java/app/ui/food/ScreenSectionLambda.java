@@ -5,7 +5,7 @@ import java.util.Set;
 
 import L4.K0_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -90,6 +90,6 @@ public final class ScreenSectionLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.core2.UpdateScreens;
 
@@ -64,7 +64,7 @@ public final class SectionLambda implements Function2 {
                 // kind 0 uses a fixed flag of 7 and passes changed as a separate argument.
                 int iF = U0.b_2.F(7);
                 FoodScreens.FoodSearchBar(this.enabled, this.onClick, (Function0) this.modifier, (Function0) this.label, composer, iF, this.changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U0.s_2 composer = (U0.s_2) obj;
@@ -72,14 +72,14 @@ public final class SectionLambda implements Function2 {
                 // Setting bit 0 on the stored changed value forces this call to recompose.
                 int iF2 = U0.b_2.F(this.changed | 1);
                 R0.a1_2.o(this.onClick, this.enabled, (g1.o_2) this.modifier, (c1.c_2) this.label, composer, iF2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U0.s_2 composer = (U0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int iF3 = U0.b_2.F(this.changed | 1);
                 UpdateScreens.showUpdateMessage((String) this.label, this.enabled, this.onClick, (Function0) this.modifier, composer, iF3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.ui.food;
 
 import app.core2.Result;
-import base.Unit;
+import kotlin.Unit;
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.Meal;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import app.core2.ResultKt;
 import kotlin.coroutines.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import n6.Function2;

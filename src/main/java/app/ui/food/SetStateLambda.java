@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -24,13 +24,13 @@ public final class SetStateLambda implements Function0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import L4.Z4_2;
 
 import R0.S3_2;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 import app.avatar.ComposeComponents;
 
@@ -60,6 +60,6 @@ public final class StandardCardLambda implements Function3 {
         } else {
             composer.T();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

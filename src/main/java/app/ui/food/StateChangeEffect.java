@@ -3,14 +3,14 @@ package app.ui.food;
 import U0.MutableState;
 import app.ui5.UiState;
 import M4.ResultKt;
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.ContinuationImpl;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import o6.Intrinsics;
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs action once when the state's data is exactly Boolean.TRUE; any other value, including null,

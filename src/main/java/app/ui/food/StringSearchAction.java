@@ -17,7 +17,7 @@ import ranges.Progression;
 import runtime.ComposeContext;
 import runtime.ComposeHelpers;
 
-import stdlib.UnitValue;
+import kotlin.Unit;
 import stdlib.ValuePair;
 
 import strings.StringRegions;
@@ -53,21 +53,21 @@ public final class StringSearchAction implements ComposableFunction2 {
                     ComposeContext composer = (ComposeContext) first;
                     int updatedFlags = ComposeHelpers.updateFlags(1);
                     MealComposables.MealTotalsSummary(items, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ComposeContext composer = (ComposeContext) first;
                     int updatedFlags = ComposeHelpers.updateFlags(1);
                     BodyPartComposables.OverflowMenu(items, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ComposeContext composer = (ComposeContext) first;
                     int updatedFlags = ComposeHelpers.updateFlags(1);
                     MeasurementComposables.measurementSummary(items, composer, updatedFlags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

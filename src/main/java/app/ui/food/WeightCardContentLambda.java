@@ -167,6 +167,6 @@ public final class WeightCardContentLambda implements functions.ComposableFuncti
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

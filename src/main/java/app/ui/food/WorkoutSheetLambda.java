@@ -71,7 +71,7 @@ import app.ui5.PlanUiState;
 import app.ui5.PlanViewModel;
 import app.ui5.SplitShareUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

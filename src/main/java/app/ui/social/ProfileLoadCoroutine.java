@@ -1,6 +1,6 @@
 package app.ui.social;
 
-import A6.D_2;
+import kotlinx.coroutines.CoroutineScope;
 import A6.G_2;
 
 import M4.J_2;
@@ -29,7 +29,7 @@ public final class ProfileLoadCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D_2 coroutineScope = (D_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         ProfileLoadCoroutine coroutine = (ProfileLoadCoroutine) u((kotlin.coroutines.Continuation) obj2, coroutineScope);
         B_2 unit = B_2.a;
         coroutine.w(unit);

@@ -1,6 +1,6 @@
 package app.ui.social;
 
-import A6.D_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import M4.J_2;
 
@@ -21,7 +21,7 @@ public final class ProfileRefreshCoroutine extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        D_2 coroutineScope = (D_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // g() builds a new copy through u() and runs it straight away with Unit as the resume
         // value.
         ProfileRefreshCoroutine coroutine = (ProfileRefreshCoroutine) u((kotlin.coroutines.Continuation) obj2, coroutineScope);

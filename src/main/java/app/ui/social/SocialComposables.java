@@ -48,7 +48,7 @@ import java.util.List;
 import jvminternal.ClassReflection;
 import jvminternal.NullChecks;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.BoxPolicyFactory;
 import layout.ColumnLayout;
@@ -162,7 +162,7 @@ public abstract class SocialComposables {
                 composer.updateRememberedValue(rememberedQuery);
             }
             WritableState queryState = (WritableState) rememberedQuery;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object refreshEffect = composer.rememberedValue();
             // The refresh coroutine is rebuilt only when the view model instance changes, and it

@@ -32,7 +32,7 @@ import app.food.data.AppContainer;
 import core.JsonFactory;
 import core.Operations;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineBuilders;
 import coroutines.JsonBuilderAction;
@@ -290,7 +290,7 @@ public final class EzyApplication extends Application {
         LoadLanguageTask loadLanguage = new LoadLanguageTask(2, null);
         // Blocks the main thread until the saved language is read, so the first screen shows in
         // the right language.
-        LanguageManager.applyLanguage((String) CoroutineBuilders.runBlocking(EmptyContext.INSTANCE, loadLanguage));
+        LanguageManager.applyLanguage((String) CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, loadLanguage));
 
         // 9. Work scheduling.
         SyncScheduler scheduler = SyncScheduler.INSTANCE;
