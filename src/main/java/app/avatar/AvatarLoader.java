@@ -18,7 +18,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import text.Charsets;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import android.content.Context;

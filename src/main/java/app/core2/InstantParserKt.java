@@ -1,6 +1,6 @@
 package app.core2;
 
-import results.Failure;
+import kotlin.Result.Failure;
 
 import java.time.Instant;
 

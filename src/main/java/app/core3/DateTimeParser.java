@@ -29,6 +29,6 @@ public abstract class DateTimeParser {
             parsed = J_2.a(e);
         }
         // A captured failure becomes null instead of being thrown.
-        return parsed instanceof Z5.m_2 ? null : (Instant) parsed;
+        return parsed instanceof kotlin.Result.Failure ? null : (Instant) parsed;
     }
 }

@@ -53,7 +53,7 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
             } catch (Throwable th) {
                 failure = J_2.a(th);
             }
-            if (failure instanceof Z5.m_2) {
+            if (failure instanceof kotlin.Result.Failure) {
                 failure = null;
             }
             avatarStage = (AvatarStage) failure;

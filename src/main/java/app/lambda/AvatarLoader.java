@@ -51,7 +51,7 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
                 result = J_2.a(error);
             }
             // A malformed address yields null, so the loader returns null instead of throwing.
-            if (result instanceof Z5.m_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             URL url = (URL) result;
@@ -128,7 +128,7 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
                     // Any failure in this attempt becomes a null result so the loop can retry.
                     result = J_2.a(failure);
                 }
-                if (result instanceof Z5.m_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 n1.f_2 loaded = (n1.f_2) result;

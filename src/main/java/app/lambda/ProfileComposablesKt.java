@@ -2574,7 +2574,7 @@ public abstract class ProfileComposablesKt {
                 } catch (Throwable error) {
                     parsed = J_2.a(error);
                 }
-                sheet = (ProfileSheet) (parsed instanceof Z5.m_2 ? null : parsed);
+                sheet = (ProfileSheet) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 sheet = null;
             }

@@ -186,7 +186,7 @@ public final class FoodRouteContent implements Function4 {
                             // reaches the editor as no selection instead of a crash.
                             objCreateFailure = M4.J_2.a(th);
                         }
-                        if (objCreateFailure instanceof Z5.m_2) {
+                        if (objCreateFailure instanceof kotlin.Result.Failure) {
                             objCreateFailure = null;
                         }
                         objCreateFailure2 = (FoodLibraryResult) objCreateFailure;

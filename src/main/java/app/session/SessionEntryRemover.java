@@ -1,7 +1,7 @@
 package app.session;
 
 import app.core2.ResultKt;
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import f6.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class SessionEntryRemover extends SuspendLambda implements Function
                 strDecryptValue = ResultKt.createFailure(th);
             }
             // The account is only activated when its stored token can be decrypted.
-            if (!(strDecryptValue instanceof ResultFailure)) {
+            if (!(strDecryptValue instanceof Failure)) {
                 SessionRepository.saveSession(sessionRepository, mutablePreferences, persistedAccount);
                 // The flag is set only after the save, so the caller sees true only when the
                 // switch was actually written.

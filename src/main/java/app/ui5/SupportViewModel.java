@@ -129,7 +129,7 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
                 // JSON never escapes this method.
                 result = M4.J_2.a(t);
             }
-            parsed = (Z5.k) (result instanceof Z5.m_2 ? null : result);
+            parsed = (Z5.k) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             parsed = null;
         }

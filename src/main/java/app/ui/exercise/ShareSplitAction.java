@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import com.sytadex.app.data.model.SplitShareResponse;

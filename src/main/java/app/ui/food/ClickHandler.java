@@ -9,7 +9,7 @@ import a6.CollectionUtils;
 import P6.JsonCodec;
 import K6.KSerializer;
 import kotlin.Unit;
-import app.core2.Result;
+import kotlin.Result;
 import e1.Input;
 import e1.StateHolder;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import app.core2.Result;
+import kotlin.Result;
 import kotlin.Unit;
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.Meal;
