@@ -1,12 +1,12 @@
 package app.ui5;
 
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
-import Z5.Unit;
-import d6.Continuation;
-import e6.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes one exercise by id through the shared update path, with no confirmation or checks here.

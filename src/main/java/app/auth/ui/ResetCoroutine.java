@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ResultChecks;
 
@@ -9,11 +9,11 @@ import app.ui5.PasswordResetUiState;
 
 import flow.EventChannel;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendingBlock;
 
@@ -25,7 +25,7 @@ import functions.ComposableFunction2;
 public final class ResetCoroutine extends SuspendingBlock implements ComposableFunction2 {
     public final OnboardingViewModel holder;
 
-    public ResetCoroutine(OnboardingViewModel onboardingViewModel, Resumable continuation) {
+    public ResetCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {
         super(2, continuation);
         holder = onboardingViewModel;
     }
@@ -33,17 +33,17 @@ public final class ResetCoroutine extends SuspendingBlock implements ComposableF
     @Override
     public final Object call(Object scope, Object continuation) {
         // Runs a fresh copy, so one instance can be launched again with no leftover state.
-        return ((ResetCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((ResetCoroutine) createCopy((Continuation) continuation, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable createCopy(Resumable continuation, Object scope) {
+    public final Continuation createCopy(Continuation continuation, Object scope) {
         return new ResetCoroutine(holder, continuation);
     }
 
     @Override
     public final Object runStep(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown and the state is left as it was.
         ResultChecks.throwIfFailure(result);
         OnboardingViewModel viewModel = holder;
@@ -52,6 +52,6 @@ public final class ResetCoroutine extends SuspendingBlock implements ComposableF
         EventChannel channel = viewModel.mutablePasswordReset;
         // Replaces the channel's state outright; the null argument is passed as is.
         channel.updateState(null, state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
