@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the name U0.Composer (alias of runtime.Composer).
+package U0;
+
+public abstract class Composer extends runtime.UiComposer {
+}

@@ -1,0 +1,59 @@
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name c1.c_2), the ROOT of the
+// ComposableLambda aliases: a composable lambda that calls its body with the composer, the
+// changed flags and its arguments. The body is the app's lambda (a FunctionN of one more
+// argument than the call site passes to it, the composer and flags included).
+package c1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Takes the newest body (rememberComposableLambda keeps the lambda, updates its body). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object composer, Object changed) {
+        return ((Function3) block).invoke(a, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
+        return ((Function4) block).invoke(a, b, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
+        return ((Function5) block).invoke(a, b, c, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
+        return ((Function6) block).invoke(a, b, c, d, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return ((Function7) block).invoke(a, b, c, d, e, composer, changed);
+    }
+}

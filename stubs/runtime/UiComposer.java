@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the name runtime.UiComposer (alias of runtime.Composer).
+package runtime;
+
+public abstract class UiComposer extends Composer {
+}
