@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under the name U0.Composer (alias of runtime.Composer).
+// Stand-in for Compose's Composer under the name U0.Composer (alias of the root runtime.Composer).
 package U0;
 
-public abstract class Composer extends runtime.UiComposer {
+public abstract class Composer extends compose.runtime.Composer {
 }

@@ -2,7 +2,7 @@
 // every RecomposeScope alias.
 package U0;
 
-public class r0_2 extends runtime.RecomposeScope {
+public class r0_2 extends recompose.RecomposeScope {
     public r0_2(compose.HostComposition composition) {
         super(composition);
     }

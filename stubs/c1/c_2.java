@@ -56,4 +56,13 @@ public class c_2 implements Function2, Function3, Function4, Function5, Function
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
         return ((Function7) block).invoke(a, b, c, d, e, composer, changed);
     }
+
+    /** The call under the obfuscated names of Function2 (g) and Function3 (f). */
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object f(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
 }

@@ -22,8 +22,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ComposerKt {
-    private ComposerKt() {
+public class ComposerKt {
+    /** The facade aliases extend this class, so its static members are theirs too. */
+    protected ComposerKt() {
     }
 
     /** Changed flags for a restart: the host never skips, so they pass through. */
@@ -100,8 +101,7 @@ public final class ComposerKt {
 
     /** A coroutine scope of the composition, cancelled when it leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        ScopeHolder holder = (ScopeHolder) remember(composer, () -> new ScopeHolder(composer.effectScope()));
-        return holder.scope;
+        return (ScopeHolder) remember(composer, () -> new ScopeHolder(composer.effectScope()));
     }
 
     /** produceState(initial, keys) { producer }: producer runs with the state as its receiver. */
@@ -192,12 +192,18 @@ public final class ComposerKt {
         }
     }
 
-    static final class ScopeHolder implements RememberObserver {
-        final CoroutineScope scope;
+    /** A coroutine scope of the composition that is cancelled when it leaves the slots. */
+    static final class ScopeHolder implements RememberObserver, CoroutineScope {
+        private final kotlin.coroutines.CoroutineContext context;
 
         ScopeHolder(CoroutineScope parent) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext()
-                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent.getCoroutineContext()))));
+            kotlin.coroutines.CoroutineContext parentContext = parent.getCoroutineContext();
+            context = parentContext.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parentContext)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
         }
 
         @Override
@@ -206,7 +212,7 @@ public final class ComposerKt {
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+            kotlinx.coroutines.JobKt.cancel(context, null);
         }
 
         @Override
@@ -251,4 +257,131 @@ public final class ComposerKt {
         }
     }
 
+    // ---- the same functions under the names and argument orders callers use ----
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int markerKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void applyUpdate(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setNodeProperty(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void update(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static void applySetter(Composer composer, Object value, Function2 setter) {
+        set(composer, value, setter);
+    }
+
+    public static HostState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static HostState toState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static HostState resolveValue(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static HostState wrap(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static HostState collectAsState(StateFlow<?> flow, Composer composer) {
+        return collectAsState(composer, flow);
+    }
+
+    public static HostState collectAsState(Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return collectAsState(composer, flow, initial);
+    }
+
+    public static HostState collectAsStateWithInitial(Flow<?> flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return collectAsState(composer, flow, initial);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, new Object[]{key}, block);
+    }
+
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, new Object[]{key}, block);
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Composer composer) {
+        launchedEffect(composer, new Object[]{key}, block);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
+        launchedEffect(composer, keys, block);
+    }
+
+    public static void launchedEffectWithKeys(Object[] keys, Function2 block, Composer composer) {
+        launchedEffect(composer, keys, block);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(composer, new Object[]{key1, key2}, block);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        launchedEffect(composer, new Object[]{key1, key2, key3}, block);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        disposableEffect(composer, new Object[]{key}, effect);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(composer, new Object[]{key1, key2}, effect);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer) {
+        disposableEffect(composer, new Object[]{key1, key2, key3}, effect);
+    }
+
+    public static void runSideEffect(Function0<?> block, Composer composer) {
+        sideEffect(composer, block);
+    }
+
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return new ScopeHolder(composer.effectScope());
+    }
+
+    public static void compositionLocalProvider(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        provide(composer, values, content);
+    }
+
+    public static void compositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(composer, new ProvidedValue[]{value}, content);
+    }
+
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        provide(composer, values, content);
+    }
+
+    public static void provideLocals(ProvidedValue value, Function2 content, Composer composer, int changed) {
+        provide(composer, new ProvidedValue[]{value}, content);
+    }
 }

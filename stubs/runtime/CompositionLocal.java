@@ -1,14 +1,15 @@
 // Stand-in for Compose's CompositionLocal / ProvidableCompositionLocal, the ROOT of the
 // CompositionLocal aliases (runtime.CompositionLocalKey, U0.X0_2, ...). A key with a default;
-// Composer.consume reads the value provided nearest above, else the default.
+// Composer.consume reads the value provided nearest above, else the default. Locals are made
+// as U0.X0_2, the bottom of the alias chain, so that they are every alias.
 package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class CompositionLocal {
+public class CompositionLocal {
     public final Function0<?> defaultFactory;
 
-    protected CompositionLocal(Function0<?> defaultFactory) {
+    public CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -20,11 +21,11 @@ public abstract class CompositionLocal {
     }
 
     /** local provides value. */
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(this, value);
+    public app.runtime.ProvidedValue provides(Object value) {
+        return new app.runtime.ProvidedValue(this, value);
     }
 
-    public ProvidedValue a(Object value) {
+    public app.runtime.ProvidedValue a(Object value) {
         return provides(value);
     }
 

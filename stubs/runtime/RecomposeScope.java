@@ -9,6 +9,8 @@ public abstract class RecomposeScope {
     /** The restart block (Compose's updateScope lambda), under its two names. */
     public kotlin.jvm.functions.Function2 block;
     public kotlin.jvm.functions.Function2 d;
+    public kotlin.jvm.functions.Function2 updateScope;
+    public kotlin.jvm.functions.Function2 updateBlock;
     private final HostComposition composition;
 
     protected RecomposeScope(HostComposition composition) {
@@ -18,6 +20,8 @@ public abstract class RecomposeScope {
     public void updateScope(kotlin.jvm.functions.Function2 block) {
         this.block = block;
         this.d = block;
+        this.updateScope = block;
+        this.updateBlock = block;
     }
 
     public void invalidate() {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState under the name U0.e0_2: the served interface (compose.HostIntState is the one class).
+package U0;
+
+public interface e0_2 extends androidx.compose.runtime.MutableIntState {
+}

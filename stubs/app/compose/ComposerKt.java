@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's top-level functions under the name app.compose.ComposerKt: its static members
+// are those of runtime.ComposerKt, the one implementation.
+package app.compose;
+
+public final class ComposerKt extends runtime.ComposerKt {
+    private ComposerKt() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name app.compose.runtime.ComposableBlock (alias of the root c1.c_2).
+package app.compose.runtime;
+
+public class ComposableBlock extends composables.ComposableBlock {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
