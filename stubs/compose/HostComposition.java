@@ -55,6 +55,15 @@ public final class HostComposition {
         return view;
     }
 
+    /** The context composables see: the view's, else the Application's. */
+    public static android.content.Context context() {
+        HostComposition c = composing;
+        if (c != null && c.view != null) {
+            return c.view.getContext();
+        }
+        return android.app.ActivityThread.currentApplication();
+    }
+
     public U0.s_2 composer() {
         return composer;
     }
