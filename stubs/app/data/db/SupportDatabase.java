@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomDatabase (humanized name app.data.db.SupportDatabase).
+package app.data.db;
+
+public interface SupportDatabase extends androidx.room.RoomDatabase {
+}

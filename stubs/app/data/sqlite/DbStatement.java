@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite's SQLiteStatement (humanized name app.data.sqlite.DbStatement).
+package app.data.sqlite;
+
+public interface DbStatement extends androidx.sqlite.SQLiteStatement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Room's RoomDatabase (humanized name app.db.SupportDatabase).
+package app.db;
+
+public interface SupportDatabase extends androidx.room.RoomDatabase {
+}
