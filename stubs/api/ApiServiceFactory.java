@@ -1,0 +1,52 @@
+// Stand-in for retrofit2.Retrofit under the name api.ApiServiceFactory: the app fills in the
+// fields, and create(service) hands on to a real Retrofit built once from them.
+//
+// The base URL: the system property ezy.baseUrl, when set (e.g. http://127.0.0.1:PORT/), takes
+// the place of the baseUrl field, so a run talks to the backend's replacement and never to the
+// code's URL. This is the one place that setting is read.
+package api;
+
+import java.util.List;
+import java.util.Map;
+
+import http.HttpUrl;
+
+public final class ApiServiceFactory {
+    public static final String BASE_URL_PROPERTY = "ezy.baseUrl";
+
+    public final int kind;
+    public Map serviceMethodCache;
+    public okhttp3.Call.Factory callFactory;
+    public HttpUrl baseUrl;
+    public List converterFactories;
+    public List callAdapterFactories;
+    private retrofit2.Retrofit retrofit;
+
+    public ApiServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    public final Object create(Class service) {
+        return retrofit().create(service);
+    }
+
+    private synchronized retrofit2.Retrofit retrofit() {
+        if (retrofit == null) {
+            String override = System.getProperty(BASE_URL_PROPERTY);
+            retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder()
+                    .callFactory(callFactory)
+                    .baseUrl(override != null && !override.isEmpty() ? okhttp3.HttpUrl.get(override) : baseUrl.raw)
+                    .callbackExecutor(rest.Platforms.callbackExecutor);
+            for (Object factory : converterFactories) {
+                if (!(factory instanceof rest.BuiltInConverters)) {
+                    builder.addConverterFactory((retrofit2.Converter.Factory) factory);
+                }
+            }
+            for (Object factory : callAdapterFactories) {
+                builder.addCallAdapterFactory((retrofit2.CallAdapter.Factory) factory);
+            }
+            retrofit = builder.build();
+        }
+        return retrofit;
+    }
+}
