@@ -24,7 +24,7 @@ import functions.Function4;
 
 import o6.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders one food-related destination selected by routeIndex: 0 to 5 pick fixed
@@ -186,7 +186,7 @@ public final class FoodRouteContent implements Function4 {
                             // reaches the editor as no selection instead of a crash.
                             objCreateFailure = M4.J_2.a(th);
                         }
-                        if (objCreateFailure instanceof Z5.m_2) {
+                        if (objCreateFailure instanceof kotlin.Result.Failure) {
                             objCreateFailure = null;
                         }
                         objCreateFailure2 = (FoodLibraryResult) objCreateFailure;

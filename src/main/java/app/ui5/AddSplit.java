@@ -1,13 +1,13 @@
 package app.ui5;
 
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.sytadex.app.data.model.WorkoutPlan;
-import Z5.Unit;
-import d6.Continuation;
-import e6.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f6.SuspendLambda;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import w6.StringTrim;
 
 import java.util.Iterator;

@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that writes a received Long into the home view model's searchQuery state.
  */
-public final class SetLogIdCoroutine extends SuspendLambda implements Function2 {
+public final class SetLogIdCoroutine extends SuspendLambda implements n6.Function2 {
     public Object result;
     public final HomeViewModel viewModel;
 

@@ -4,17 +4,17 @@ import app.core2.ResultKt;
 
 import continuations.ContinuationImpl;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ActionCallback;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot effect: when a thread id is present, it passes the id to onThreadId and then calls

@@ -1,15 +1,15 @@
 package app.ui.food;
 
 import M4.ResultKt;
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui5.HomeViewModel;
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 import D6.EventChannel;
-import e6.CoroutineSingletons;
-import f6.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl;
 import functions.ComposableFunction2;
 import o6.Intrinsics;
-import Z5.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 

@@ -1,20 +1,20 @@
 package app.ui.food;
 
-import app.core2.Result;
-import base.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.Meal;
-import continuation.SuspendLambda;
+import f6.SuspendLambda;
 import app.core2.ResultKt;
-import coroutines.Continuation;
-import app.dispatch.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import n6.Function2;
 import jsonformat.Json;
 import runtime.MutableState;
 import serialization.KSerializer;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that decodes a pasted food library result and routes its food and meal to state
