@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates (obfuscated name D1.w_2); the host lays nothing out, so none
+// is ever made.
+package D1;
+
+public interface w_2 {
+}

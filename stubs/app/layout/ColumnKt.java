@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ColumnKt under the name app.layout.ColumnKt (t0.HostLayouts).
+package app.layout;
+
+public class ColumnKt {
+    protected ColumnKt() {
+    }
+
+    public static D1.HostMeasurePolicy columnMeasurePolicy(t0.g_2 arrangement, g1.e_2 alignment, runtime.Composer composer, int changed) {
+        return t0.HostLayouts.rowColumnPolicy(arrangement, alignment);
+    }
+}

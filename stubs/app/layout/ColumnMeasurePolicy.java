@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy under the name app.layout.ColumnMeasurePolicy (alias of the root D1.Q_2).
+package app.layout;
+
+public interface ColumnMeasurePolicy extends D1.Q_2 {
+}

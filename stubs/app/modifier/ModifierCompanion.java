@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion under the name app.modifier.ModifierCompanion (alias of g1.o_2).
+package app.modifier;
+
+public interface ModifierCompanion extends g1.o_2 {
+    g1.HostModifier companion = g1.HostModifier.EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's ComposedModifierKt under the name app.modifier.ModifierMaterializer (members of g1.a_2).
+package app.modifier;
+
+public class ModifierMaterializer extends g1.a_2 {
+    protected ModifierMaterializer() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment.Companion under the name app.ui.modifier.Alignments (members of g1.c_2).
+package app.ui.modifier;
+
+public class Alignments extends g1.c_2 {
+    protected Alignments() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier under the name app.uimodel.UiModifier (alias of the root g1.r_2).
+package app.uimodel;
+
+public interface UiModifier extends g1.r_2 {
+}

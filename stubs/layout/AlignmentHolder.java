@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Row/ColumnMeasurePolicy under the name layout.AlignmentHolder (alias of the root D1.Q_2).
+package layout;
+
+public interface AlignmentHolder extends D1.Q_2 {
+}

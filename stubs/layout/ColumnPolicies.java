@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's ColumnKt under the name layout.ColumnPolicies (t0.HostLayouts).
+package layout;
+
+public class ColumnPolicies {
+    protected ColumnPolicies() {
+    }
+
+    public static D1.HostMeasurePolicy columnPolicy(t0.g_2 arrangement, g1.e_2 alignment, runtime.Composer composer, int changed) {
+        return t0.HostLayouts.rowColumnPolicy(arrangement, alignment);
+    }
+
+    public static D1.HostMeasurePolicy columnMeasurePolicy(t0.g_2 arrangement, g1.e_2 alignment, runtime.Composer composer, int changed) {
+        return t0.HostLayouts.rowColumnPolicy(arrangement, alignment);
+    }
+}

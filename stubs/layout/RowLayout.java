@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowKt under the name layout.RowLayout (t0.HostLayouts).
+package layout;
+
+public class RowLayout {
+    protected RowLayout() {
+    }
+
+    public static D1.HostMeasurePolicy rowMeasurePolicy(t0.g_2 arrangement, g1.e_2 alignment, runtime.Composer composer, int changed) {
+        return t0.HostLayouts.rowColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's BoxKt under the name layouts.BoxLayouts (t0.HostLayouts).
+package layouts;
+
+public class BoxLayouts {
+    protected BoxLayouts() {
+    }
+
+    public static D1.HostMeasurePolicy measureRule(g1.e_2 alignment, boolean propagateMinConstraints) {
+        return t0.HostLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content. */
+    public static void box(g1.r_2 modifier, runtime.Composer composer, int changed) {
+        t0.HostLayouts.empty(composer, modifier);
+    }
+}

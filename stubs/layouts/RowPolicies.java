@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's RowKt under the name layouts.RowPolicies (t0.HostLayouts).
+package layouts;
+
+public class RowPolicies {
+    protected RowPolicies() {
+    }
+
+    public static D1.HostMeasurePolicy row(t0.g_2 arrangement, g1.e_2 alignment, runtime.Composer composer, int changed) {
+        return t0.HostLayouts.rowColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyListState under the name lazylist.LazyListState (implemented by the one class v0.w_2).
+package lazylist;
+
+public interface LazyListState {
+}

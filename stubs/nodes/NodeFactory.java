@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name nodes.NodeFactory (alias of the root F1.j_2).
+package nodes;
+
+public interface NodeFactory extends F1.j_2 {
+}

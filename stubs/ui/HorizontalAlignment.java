@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal under the name ui.HorizontalAlignment (alias of the root g1.e_2).
+package ui;
+
+public interface HorizontalAlignment extends g1.e_2 {
+}

@@ -1,0 +1,17 @@
+// The UI host's LazyColumn/LazyRow (no library class): it opens a layout node, applies the modifier,
+// lets the content fill a v0.h_2 scope with items and composes every item in order (last first when
+// reverseLayout is set, so the screen reads top to bottom). Nothing is lazy or scrolled.
+package v0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class HostLazyList {
+    private HostLazyList() {
+    }
+
+    public static void lazyList(runtime.Composer composer, Object modifier, boolean reverseLayout, Function1 content) {
+        t0.HostLayouts.begin(composer, modifier);
+        new h_2(content).compose(composer, reverseLayout);
+        t0.HostLayouts.end(composer);
+    }
+}
