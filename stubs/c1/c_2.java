@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated name c1.c_2), the ROOT of the
 // ComposableLambda aliases: a composable lambda that calls its body with the composer, the
-// changed flags and its arguments. The body is the app's lambda (a FunctionN of one more
+// changed flags and its arguments. It is every Function2..6 name of the Kotlin-name stubs, so the
+// app's casts to any of them hold. The body is the app's lambda (a FunctionN of one more
 // argument than the call site passes to it, the composer and flags included).
 package c1;
 
@@ -11,7 +12,10 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7 {
+public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7,
+        n6.e_2, n6.Function2, functions.ComposableFunction2, functions.Action2,
+        n6.f_2, n6.Function3, functions.ComposableFunction3, functions.Action3,
+        n6.g_2, functions.Function4, n6.h_2, functions.Function5, n6.i_2, functions.Function6 {
     public final int key;
     public final boolean tracked;
     public Object block;
