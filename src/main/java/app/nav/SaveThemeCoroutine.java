@@ -8,9 +8,9 @@ import app.core3.ThemeManager;
 import app.support.SupportNotifier;
 import app.theme.AppTheme;
 
-import d6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import e6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f6.SuspendLambda;
 
@@ -18,7 +18,7 @@ import n6.Function2;
 
 import o6.Intrinsics;
 
-import Z5.Unit;
+import kotlin.Unit;
 
 /**
  * Saves the chosen theme, publishes it and refreshes notifications, all while holding the
@@ -30,7 +30,7 @@ public final class SaveThemeCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveThemeCoroutine saveThemeCoroutine = (SaveThemeCoroutine) u((Continuation) obj2, (A6.D_2) obj);
+        SaveThemeCoroutine saveThemeCoroutine = (SaveThemeCoroutine) u((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned.
         saveThemeCoroutine.invokeSuspend(unit);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that sets the recents entry (label, launcher icon, colour) for the activity.
  */
-public final class TaskDescriptionCoroutine extends i_2 implements Function2 {
+public final class TaskDescriptionCoroutine extends i_2 implements n6.Function2 {
 
     public final MainActivity activity;
 
@@ -29,7 +29,7 @@ public final class TaskDescriptionCoroutine extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        A6.D_2 scope = (A6.D_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invoke builds a fresh instance through u, so a single object is never resumed
         // twice.
         TaskDescriptionCoroutine coroutine = (TaskDescriptionCoroutine) u((Continuation) continuationObject, scope);

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.dispatch.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core2.ResultChecks;
 
@@ -11,11 +11,11 @@ import android.content.res.Configuration;
 import app.ui5.OnboardingViewModel;
 import app.ui5.RegisterUiState;
 
-import base.UnitResult;
+import kotlin.Unit;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutineimpl.SuspendingBlock;
 
@@ -32,7 +32,7 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
     public final Configuration configuration;
     public final StateHolder settings;
 
-    public SetLanguageCoroutine(OnboardingViewModel onboardingViewModel, Configuration configuration, StateHolder stateHolder, Resumable continuation) {
+    public SetLanguageCoroutine(OnboardingViewModel onboardingViewModel, Configuration configuration, StateHolder stateHolder, Continuation continuation) {
         this.holder = onboardingViewModel;
         this.configuration = configuration;
         this.settings = stateHolder;
@@ -42,17 +42,17 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
 
     @Override
     public final Object call(Object scope, Object continuation) {
-        return ((SetLanguageCoroutine) createCopy((Resumable) continuation, (TaskScope) scope)).runStep(UnitResult.INSTANCE);
+        return ((SetLanguageCoroutine) createCopy((Continuation) continuation, (CoroutineScope) scope)).runStep(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable createCopy(Resumable continuation, Object scope) {
+    public final Continuation createCopy(Continuation continuation, Object scope) {
         return new SetLanguageCoroutine(holder, configuration, settings, continuation);
     }
 
     @Override
     public final Object runStep(Object item) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(item);
         // settings must hold a RegisterUiState, or the cast fails.
         boolean languageChosen = ((RegisterUiState) settings.getValue()).languageChosen;
@@ -62,6 +62,6 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
             final String language = Equality.areEqual(this.configuration.getLocales().get(0).getLanguage(), "hu") ? "hu" : "en";
             holder.setLanguage(language);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.support.ui;
 
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import f6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that builds an "active" line for a ticket's composer, but only while the composer
