@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class c_2 implements Function2, Function3, Function4, Function5, Function6, Function7,
+public class c_2 implements
         n6.e_2, n6.Function2, functions.ComposableFunction2, functions.Action2,
         n6.f_2, n6.Function3, functions.ComposableFunction3, functions.Action3,
-        n6.g_2, functions.Function4, n6.h_2, functions.Function5, n6.i_2, functions.Function6 {
+        n6.g_2, functions.Function4, n6.h_2, functions.Function5, n6.i_2, functions.Function6, n6.j_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
