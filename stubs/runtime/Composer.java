@@ -45,6 +45,7 @@ public abstract class Composer {
         final long hash;
         final boolean isNode;
         int slot;
+        boolean overwrite;
         final HashMap<String, Integer> children = new HashMap<>();
 
         Frame(String path, Group group, Group old, boolean inserting, long hash, boolean isNode) {
@@ -288,7 +289,8 @@ public abstract class Composer {
             for (int i = f.slot; i < f.old.slots.size(); i++) {
                 f.group.slots.add(f.old.slots.get(i));
             }
-            f.slot = f.group.slots.size();
+            f.slot = f.old.slots.size();
+            f.overwrite = false;
         }
         String prefix = f.path + "/";
         for (Map.Entry<String, Group> e : previous.entrySet()) {
@@ -312,12 +314,21 @@ public abstract class Composer {
 
     // ---- slots ----
 
-    /** The value kept at the next slot of the current group, or the Empty marker. */
+    /**
+     * The value kept at the next slot of the current group, or the Empty marker. As in Compose, a
+     * new group (or one read past its old slots) gives Empty without taking a slot, and the
+     * updateRememberedValue that follows adds the slot; otherwise the slot read is carried over
+     * and updateRememberedValue replaces it.
+     */
     public Object rememberedValue() {
         Frame f = frames.peek();
-        int i = f.slot++;
-        Object v = f.old != null && i < f.old.slots.size() ? f.old.slots.get(i) : ComposerEmpty.EMPTY;
+        if (f.old == null || f.slot >= f.old.slots.size()) {
+            f.overwrite = false;
+            return ComposerEmpty.EMPTY;
+        }
+        Object v = f.old.slots.get(f.slot++);
         f.group.slots.add(v);
+        f.overwrite = true;
         return v;
     }
 
@@ -333,14 +344,17 @@ public abstract class Composer {
         return rememberedValue();
     }
 
-    /** Replaces the slot that rememberedValue last read. */
+    /** Replaces the slot that rememberedValue last read, or adds one when it read none. */
     public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
-        if (f.slot == 0) {
-            f.group.slots.add(value);
-            f.slot = 1;
+        if (f.overwrite) {
+            f.group.slots.set(f.group.slots.size() - 1, value);
+            f.overwrite = false;
         } else {
-            f.group.slots.set(f.slot - 1, value);
+            f.group.slots.add(value);
+            if (f.old != null && f.slot < f.old.slots.size()) {
+                f.slot++;
+            }
         }
     }
 

@@ -384,4 +384,12 @@ public class ComposerKt {
     public static void provideLocals(ProvidedValue value, Function2 content, Composer composer, int changed) {
         provide(composer, new ProvidedValue[]{value}, content);
     }
+
+    public static void applyKeyHash(int hash, Composer composer, int hash2, Function2 setter) {
+        Q.f_2.p(hash, composer, hash2, setter);
+    }
+
+    public static String groupString(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return Q.f_2.groupString(composer, key, id, composer2, unused);
+    }
 }

@@ -1,0 +1,112 @@
+// Stand-in for the R8 outline class A.e_2, root of the outline family whose members take the
+// running hash first (the HashUtils names extend it): c/a = (acc + hash(x)) * k for a string /
+// nullable value, d = the same with a list given first, l = a string resource in its own
+// replace group, m/A/n = string concatenation of two or three parts.
+package A;
+
+public class e_2 {
+    protected e_2() {
+    }
+
+    public static int c(int acc, int k, String value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * k;
+    }
+
+    public static int a(int acc, int k, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * k;
+    }
+
+    public static int d(Object list, int acc, int k) {
+        return (acc + (list == null ? 0 : list.hashCode())) * k;
+    }
+
+    public static String l(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return Q.f_2.groupString(composer, key, id, composer2, unused);
+    }
+
+    public static String m(String a, Object b) {
+        return a + b;
+    }
+
+    public static String A(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String n(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    // ---- the same outlines under the names of the aliases ----
+
+    public static int combineString(int acc, int k, String value) {
+        return c(acc, k, value);
+    }
+
+    public static int addStringHash(int acc, int k, String value) {
+        return c(acc, k, value);
+    }
+
+    public static int combine(int acc, int k, Object value) {
+        return a(acc, k, value);
+    }
+
+    public static int combine(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
+    public static int combine(int acc, int k, long value) {
+        return (acc + Long.hashCode(value)) * k;
+    }
+
+    public static int combineLong(int acc, int k, long value) {
+        return (acc + Long.hashCode(value)) * k;
+    }
+
+    public static int addLongHash(int acc, int k, long value) {
+        return (acc + Long.hashCode(value)) * k;
+    }
+
+    public static int mixHash(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
+    public static int mixHash(int acc, int k, long value) {
+        return (acc + Long.hashCode(value)) * k;
+    }
+
+    public static int combineBoolean(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
+    public static int combineList(Object list, int acc, int k) {
+        return d(list, acc, k);
+    }
+
+    public static String stringResource(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return l(composer, key, id, composer2, unused);
+    }
+
+    public static String groupedStringResource(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return l(composer, key, id, composer2, unused);
+    }
+
+    public static String stringOrFallback(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return l(composer, key, id, composer2, unused);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return n(a, b, c);
+    }
+
+    public static String join(Object a, Object b) {
+        return A(a, b);
+    }
+
+    public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,140 @@
+// Stand-in for the R8 outline class Q.f_2, root of the outline family whose members take the value
+// first (ComposeCompositionHelper, ComposeHelpers, KeyHashes, CompositeKeys ... extend it):
+// p = the compositeKeyHash apply of a layout node (remember the hash, set it on the node),
+// a/v = hash combine of a float-like/int value (acc + hash) * k, i/j = append and close a
+// toString, m = a StringBuilder of five parts.
+package Q;
+
+import kotlin.jvm.functions.Function2;
+
+public class f_2 {
+    protected f_2() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash, setter) on the node being composed. */
+    public static void p(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(hash2, setter);
+    }
+
+    public static int a(float value, int acc, int k) {
+        return (acc + Float.hashCode(value)) * k;
+    }
+
+    public static int a(double value, int acc, int k) {
+        return (acc + Double.hashCode(value)) * k;
+    }
+
+    public static int v(int value, int acc, int k) {
+        return (acc + Integer.hashCode(value)) * k;
+    }
+
+    public static int v(long value, int acc, int k) {
+        return (acc + Long.hashCode(value)) * k;
+    }
+
+    public static String j(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String i(StringBuilder sb, long value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static StringBuilder m(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    // ---- the same outlines under the names of the aliases ----
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void applyKeyHash(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void updateNodeKey(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void updateCompositeKey(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void updateNodeHash(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void updateNode(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKey(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void setKeyIfChanged(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void apply(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static void update(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static int combineInt(int value, int acc, int k) {
+        return v(value, acc, k);
+    }
+
+    public static int addIntHash(int value, int acc, int k) {
+        return v(value, acc, k);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return j(sb, value, end);
+    }
+
+    public static String appendInt(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
+    public static String signedText(String sign, Object value) {
+        return sign + value;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endReplaceGroup(). */
+    public static String groupString(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String s = L4.Z4_2.b(id, composer2);
+        composer.endReplaceGroup();
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8 outline helpers under the name app.compose.ComposeHelpers: its static members are those of
+// Q.f_2, the root of the value-first outline family.
+package app.compose;
+
+public final class ComposeHelpers extends Q.f_2 {
+    private ComposeHelpers() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8 outline helpers under the name keys.CompositeKeys: its static members are those of
+// Q.f_2, the root of the value-first outline family.
+package keys;
+
+public final class CompositeKeys extends Q.f_2 {
+    private CompositeKeys() {
+    }
+}
