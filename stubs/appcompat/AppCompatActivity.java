@@ -22,7 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppCompatActivity extends android.app.Activity
-        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        androidx.lifecycle.u_2, androidx.lifecycle.b0_2, androidx.lifecycle.k {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final components.SavedStateRegistryController savedStateRegistryController = new components.SavedStateRegistryController();
     public final results.ActivityResultRegistry activityResultRegistry = new results.ActivityResultRegistry(this);
