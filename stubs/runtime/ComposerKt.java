@@ -392,4 +392,13 @@ public class ComposerKt {
     public static String groupString(Composer composer, int key, int id, Composer composer2, boolean unused) {
         return Q.f_2.groupString(composer, key, id, composer2, unused);
     }
+
+    /** compositionLocalOf(defaultFactory): made as U0.X0_2, so it is every CompositionLocal name. */
+    public static U0.X0_2 compositionLocalOf(Function0<?> defaultFactory) {
+        return new U0.X0_2(defaultFactory);
+    }
+
+    public static U0.X0_2 staticCompositionLocalOf(Function0<?> defaultFactory) {
+        return new U0.X0_2(defaultFactory);
+    }
 }
