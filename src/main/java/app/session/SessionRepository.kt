@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.sytadex.app.data.model.AuthSession
 import com.sytadex.app.data.model.User
 import java.util.Locale
 import java.util.UUID
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -35,15 +37,15 @@ class SessionRepository(private val context: Context) {
     private val trainingEnabledKey = booleanPreferencesKey("training_enabled")
     private val foodEnabledKey = booleanPreferencesKey("food_enabled")
     private val foodLanguageKey = stringPreferencesKey("food_language")
-    private val sessionSerializer = ListSerializer(PersistedAccount.serializer())
-    private val pageCache = ConcurrentHashMap<String, UiState>()
+    private val sessionSerializer = ListSerializer(PersistedAccount.Companion.serializer() as KSerializer<PersistedAccount>)
+    private val pageCache = ConcurrentHashMap<String, SavedListPosition>()
 
     val tokenFlow: Flow<String?> = context.sessionStore.data.map { it[tokenKey] }
     val userIdFlow: Flow<Long?> = context.sessionStore.data.map { it[userIdKey] }
     val lastRouteFlow: Flow<String?> = context.sessionStore.data.map { it[lastRouteKey] }
     val lastPlanTabFlow: Flow<String?> = context.sessionStore.data.map { it[lastPlanTabKey] }
     val trainingEnabledFlow: Flow<Boolean?> = context.sessionStore.data.map { it[trainingEnabledKey] }
-    private val foodEnabledFlow: Flow<Boolean?> = context.sessionStore.data.map { it[foodEnabledKey] }
+    val foodEnabledFlow: Flow<Boolean?> = context.sessionStore.data.map { it[foodEnabledKey] }
     val modulesFlow: Flow<Pair<Boolean?, Boolean?>> =
         combine(trainingEnabledFlow, foodEnabledFlow) { training, food -> training to food }
             .distinctUntilChanged()
@@ -116,7 +118,7 @@ class SessionRepository(private val context: Context) {
         return items.mapNotNull { item ->
             runCatching {
                 SavedAccountSession(
-                    item.name,
+                    item.username,
                     item.userId,
                     item.email,
                     decryptValue(item.encryptedToken)
@@ -145,7 +147,7 @@ class SessionRepository(private val context: Context) {
         setSelection(lockKey, value)
     }
 
-    suspend fun getScrollPosition(key: String): UiState? {
+    suspend fun getScrollPosition(key: String): SavedListPosition? {
         val prefs = context.sessionStore.data.first()
         val userId = prefs[userIdKey] ?: return null
         val name = buildUiKey(userId, "scroll", key)
@@ -161,14 +163,14 @@ class SessionRepository(private val context: Context) {
         val parts = value.split(':', limit = 2).takeIf { it.size == 2 } ?: return null
         val index = parts[0].toIntOrNull() ?: return null
         val offset = parts[1].toIntOrNull() ?: return null
-        return UiState(index = index.coerceAtLeast(0), offset = offset.coerceAtLeast(0))
+        return SavedListPosition(index.coerceAtLeast(0), offset.coerceAtLeast(0))
     }
 
     suspend fun saveScrollPosition(item: String, position: Int, offset: Int) {
         context.sessionStore.edit { prefs ->
             val userId = prefs[userIdKey] ?: return@edit
             val name = buildUiKey(userId, "scroll", item)
-            pageCache[name] = UiState(index = position, offset = offset)
+            pageCache[name] = SavedListPosition(position, offset)
             prefs[stringPreferencesKey(name)] = "$position:$offset"
         }
     }
@@ -233,6 +235,119 @@ class SessionRepository(private val context: Context) {
         // this freshly generated one.
         return context.sessionStore.data.first()[installationIdKey] ?: value
     }
+
+
+    // The members below are the other names that callers use for the values above, and the
+    // account bookkeeping of sign-in, profile refresh and sign-out.
+
+    /** The active token as sent to the server: the stored value, decrypted when it is encrypted. */
+    val accessToken: Flow<String?> = tokenFlow.map { stored -> stored?.let { runCatching { decryptValue(it) }.getOrNull() } }
+    val scrollFlow: Flow<String?> get() = accessToken
+    val userId: Flow<Long?> get() = userIdFlow
+    val selectionFlow: Flow<Long?> get() = userIdFlow
+    val todayLockedFlow: Flow<String?> get() = lastRouteFlow
+
+    @JvmName("selectionFlowOf")
+    fun getSelectionFlow(): Flow<Long?> = userIdFlow
+
+    @JvmName("trainingEnabledFlowOf")
+    fun getTrainingEnabledFlow(): Flow<Boolean?> = trainingEnabledFlow
+
+    /** The Authorization header value of the active session ("Bearer " and nothing when signed out). */
+    suspend fun getBearerToken(): String = "Bearer ${accessToken.first().orEmpty()}"
+
+    /** Every stored account, newest sign-in last, with its token decrypted. */
+    val savedAccountsFlow: Flow<List<SavedAccountSession>> = context.sessionStore.data.map { prefs ->
+        getCachedList(prefs[accountSessionsKey]).mapNotNull { item ->
+            runCatching { SavedAccountSession(item.username, item.userId, item.displayName, decryptValue(item.encryptedToken)) }.getOrNull()
+        }
+    }
+
+    /**
+     * Stores a new sign-in: the account joins the saved list (replacing an older entry of the same
+     * user, and moving to the end) and becomes the active session. The token is kept encrypted.
+     */
+    suspend fun saveAuthSession(session: AuthSession) {
+        val user = session.user
+        val account = PersistedAccount(
+            user.id, user.email, user.username, user.displayName, user.profileImageUrl,
+            cipher.encrypt(session.token), session.deviceSessionId, user.role, user.language,
+            user.trainingEnabled, user.foodEnabled, user.foodLanguage, user.emailVerified
+        )
+        context.sessionStore.edit { prefs ->
+            val others = getCachedList(prefs[accountSessionsKey]).filter { it.userId != user.id }
+            prefs[accountSessionsKey] = json.encodeToString(sessionSerializer, others + account)
+            saveSession(prefs, account)
+        }
+    }
+
+    /**
+     * Writes the user's latest profile into the saved account list, keeping its token and device
+     * session, and into the active settings when the user is the active one. With no saved entry,
+     * one is made only while a token is active.
+     */
+    suspend fun saveUserProfile(user: User) {
+        context.sessionStore.edit { prefs ->
+            var accounts = getCachedList(prefs[accountSessionsKey])
+            val existing = accounts.firstOrNull { it.userId == user.id }
+            val token = existing?.encryptedToken ?: prefs[tokenKey]
+            if (token != null) {
+                val account = PersistedAccount(
+                    user.id, user.email, user.username, user.displayName, user.profileImageUrl, token,
+                    existing?.deviceSessionId ?: prefs[deviceSessionIdKey], user.role, user.language,
+                    user.trainingEnabled, user.foodEnabled, user.foodLanguage, user.emailVerified
+                )
+                accounts = accounts.filter { it.userId != user.id } + account
+            }
+            prefs[accountSessionsKey] = json.encodeToString(sessionSerializer, accounts)
+            if (prefs[userIdKey] == user.id) {
+                prefs[accountRoleKey] = user.role
+                prefs[languageKey] = user.language
+                prefs[foodLanguageKey] = user.foodLanguage
+                prefs[trainingEnabledKey] = user.trainingEnabled
+                prefs[foodEnabledKey] = user.foodEnabled
+            }
+        }
+    }
+
+    /** Signs the active account out: it leaves the saved list and the active keys are cleared. */
+    suspend fun clear() {
+        context.sessionStore.edit { prefs ->
+            val activeUserId = prefs[userIdKey]
+            if (activeUserId != null) {
+                val remaining = getCachedList(prefs[accountSessionsKey]).filter { it.userId != activeUserId }
+                prefs[accountSessionsKey] = json.encodeToString(sessionSerializer, remaining)
+            }
+            clearActive(prefs)
+        }
+    }
+
+    /** Forgets every saved account and signs the active one out. */
+    suspend fun clearAll() {
+        context.sessionStore.edit { prefs ->
+            prefs.remove(accountSessionsKey)
+            clearActive(prefs)
+        }
+    }
+
+    suspend fun setPendingLanguage(language: String) {
+        context.sessionStore.edit { it[languageKey] = language }
+    }
+
+    suspend fun setFoodLanguage(language: String) {
+        context.sessionStore.edit { it[foodLanguageKey] = language }
+    }
+
+    suspend fun savePlanActiveTab(tab: String) {
+        context.sessionStore.edit { it[lastPlanTabKey] = tab }
+    }
+
+    /** Saves a named selection of the active user (the same record that getSelection reads). */
+    suspend fun saveScrollPosition(key: String, value: String) = setSelection(key, value)
+
+    suspend fun saveLockedSets(key: String, value: String) = setSelection(key, value)
+
+    suspend fun lockedEntryIds(key: String): Set<Long> = getTodayLockedSets(key)
 
     companion object {
         fun buildUiKey(userId: Long, kind: String, name: String): String {

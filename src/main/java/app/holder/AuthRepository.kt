@@ -1,0 +1,47 @@
+package app.holder
+
+import app.session.SessionRepository
+import com.sytadex.app.data.model.AuthSession
+import com.sytadex.app.data.model.DeviceInfo
+import com.sytadex.app.data.model.LoginRequest
+import com.sytadex.app.data.model.PasswordResetCompleteRequest
+import com.sytadex.app.data.model.User
+import com.sytadex.app.data.remote.EzyApi
+import android.os.Build
+import kotlinx.coroutines.flow.Flow
+
+/** Sign-in, sign-out and password reset against the API; the session itself lives in SessionRepository. */
+class AuthRepository(val api: EzyApi, private val sessionRepository: SessionRepository) {
+    /** The active session's stored token; null while signed out. */
+    val sessions: Flow<String?> get() = sessionRepository.tokenFlow
+
+    /** Signs in and makes the returned account the active session. */
+    suspend fun signIn(email: String, password: String): AuthSession {
+        val session = api.login(LoginRequest(email.trim(), password, deviceInfo()))
+        sessionRepository.saveAuthSession(session)
+        return session
+    }
+
+    /** Reads the signed-in user from the server and stores the profile with the account. */
+    suspend fun fetchProfile(): User {
+        val user = api.me(sessionRepository.getBearerToken())
+        sessionRepository.saveUserProfile(user)
+        return user
+    }
+
+    suspend fun completePasswordReset(token: String, newPassword: String, confirmPassword: String): Map<String, String> =
+        api.resetPassword(PasswordResetCompleteRequest(token, newPassword, confirmPassword))
+
+    /** Signs the active account out of this device. */
+    suspend fun signOut() {
+        sessionRepository.clear()
+    }
+
+    private suspend fun deviceInfo(): DeviceInfo = DeviceInfo(
+        installationId = sessionRepository.getOrCreateInstallationId(),
+        deviceName = Build.MODEL,
+        manufacturer = Build.MANUFACTURER,
+        model = Build.MODEL,
+        osVersion = Build.VERSION.RELEASE,
+    )
+}
