@@ -27,7 +27,7 @@ import java.io.IOException
 import java.time.Instant
 import java.util.concurrent.CancellationException
 
-class SupportStore(
+open class SupportStore(
     syncCoordinator: SyncCoordinator,
     private val settings: SessionRepository,
     private val json: Json,

@@ -4,7 +4,7 @@ import android.util.Log
 import app.core3.CorrelatedLogger
 import app.core2.RoomTransactionRunner
 import app.data.local.CachedResourceEntity
-import app.data.local.EzyCacheDatabase
+import app.data.local.SyncCoordinator as EzyCacheDatabase
 import app.data.local.SupportTicketDao
 import app.data.local.TicketCleanupQuery
 import app.food.data.FoodMapper
@@ -39,7 +39,7 @@ import java.util.concurrent.CancellationException
  * responses decide what is stored; local caches are only patched after a server call has
  * succeeded.
  */
-internal class SupportTicketRepository(private val api: EzyApi, private val session: SessionRepository, private val cacheDatabase: EzyCacheDatabase, private val ticketDao: SupportTicketDao, private val supportStore: SupportChatRepository) {
+class SupportTicketRepository(private val api: EzyApi, private val session: SessionRepository, private val cacheDatabase: EzyCacheDatabase, private val ticketDao: SupportTicketDao, private val supportStore: SupportChatRepository) {
     suspend fun createTicket(subject: String, category: String, description: String, clientRequestId: String, correlationId: String): SupportThread {
         val userId = requireNotNull(session.selectionFlow.first())
         val originalSubject = subject.trim()
@@ -100,7 +100,7 @@ internal class SupportTicketRepository(private val api: EzyApi, private val sess
         // A failure to cache the first messages does not fail ticket creation; the ticket already
         // exists on the server, so a refresh is tried instead and its result is ignored.
         try {
-            supportStore.cacheInitialMessages(thread, messages)
+            supportStore.cacheInitialMessages(thread, ArrayList(messages))
         } catch (error: CancellationException) { throw error } catch (error: Throwable) {
             Log.e(TAG_CREATE, "[$correlationId] phase=ROOM_TRANSACTION_FINISHED failureClass=cache ticketId=${thread.id} recovery=GET_TICKET errorType=${error::class.java.simpleName}", error)
             runCatching { supportStore.refreshTicket(thread.id) }
@@ -281,7 +281,7 @@ internal class SupportTicketRepository(private val api: EzyApi, private val sess
         val userId = requireNotNull(session.userIdFlow.first())
         // The message is sent before any cache is touched; if sending throws, neither cache
         // changes.
-        val sent = supportStore.sendMessage(threadId, clientRequestId, body)
+        val sent = supportStore.sendMessage(threadId, body, clientRequestId)
         runCatching {
             val key = "support:$userId:threads"
             val current = cacheDatabase.dao.getCachedResource(key, userId)
