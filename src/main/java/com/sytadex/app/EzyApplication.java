@@ -85,8 +85,9 @@ import rest.Platforms;
 
 import screens.LoadLanguageTask;
 
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 
+import app.data.local.SyncCoordinator;
 import app.session.ApiLoggingInterceptor;
 import session.SessionInterceptor;
 import app.session.SessionRepository;
@@ -132,7 +133,7 @@ public final class EzyApplication extends Application {
         // one step and seen together by any other thread that syncs on it.
         synchronized (themeManager) {
             AppTheme savedTheme = ThemeManager.loadSavedTheme(this);
-            ThemeManager.currentTheme.setValue(savedTheme);
+            ThemeManager.themeState.setValue(savedTheme);
             themeManager.restoreLauncherAppearance(this);
         }
 
