@@ -10,4 +10,17 @@ public interface P_2 {
     default compose.layout.PlaceableSize measure(long constraints) {
         return d(constraints);
     }
+
+    /** An intrinsic width or height for the given size (min/maxIntrinsic*); nothing is measured here. */
+    default int layoutSize(int size) {
+        return 0;
+    }
+
+    default int intrinsicHeight(int width) {
+        return 0;
+    }
+
+    default int intrinsicWidth(int height) {
+        return 0;
+    }
 }

@@ -1,8 +1,8 @@
 // The UI host's one Modifier implementation (no library class): a chain of elements, kept as a value.
 // It implements every Modifier and Modifier.Companion alias, so a cast between aliases succeeds.
 // Layout, drawing and input elements carry nothing; click elements (clickable, toggleable, selectable)
-// are read by applyTo to make a recorded node tappable; composed elements run their factory when
-// the modifier is materialized.
+// are read by applyTo to make a recorded node tappable (a semantics content description labels it);
+// composed elements run their factory when the modifier is materialized.
 package g1;
 
 import compose.UiNode;
@@ -113,6 +113,8 @@ public class HostModifier implements r_2, o_2, Modifier, ModifierCompanion,
         if (node == null) {
             return;
         }
+        String description = null;
+        boolean click = false;
         for (HostModifier e : of(modifier).elements()) {
             if (e instanceof Click) {
                 Click c = (Click) e;
@@ -124,7 +126,17 @@ public class HostModifier implements r_2, o_2, Modifier, ModifierCompanion,
                 if (c.checked != null) {
                     node.checked = c.checked;
                 }
+                click = true;
+            } else if (e instanceof Semantics) {
+                N1.HostSemantics receiver = new N1.HostSemantics();
+                ((Semantics) e).properties.invoke(receiver);
+                if (receiver.contentDescription != null) {
+                    description = receiver.contentDescription;
+                }
             }
+        }
+        if (click && description != null && node.label == null) {
+            node.label = description;
         }
     }
 
@@ -145,6 +157,15 @@ public class HostModifier implements r_2, o_2, Modifier, ModifierCompanion,
         /** toggleable: a click hands the other value to onValueChange. */
         public static Click toggle(boolean value, Function1 onValueChange, boolean enabled) {
             return new Click("Toggleable", () -> onValueChange.invoke(!value), enabled, value);
+        }
+    }
+
+    /** A semantics element: its block runs on the node that takes it (applyTo). */
+    public static final class Semantics extends HostModifier {
+        public final Function1 properties;
+
+        public Semantics(Function1 properties) {
+            this.properties = properties;
         }
     }
 

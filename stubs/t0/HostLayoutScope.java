@@ -20,6 +20,12 @@ public final class HostLayoutScope implements t_2, f0_2, K_2, q_2, ColumnScope2,
         return g1.HostModifier.of(modifier).then(new g1.HostModifier.Element("align(" + alignment + ")"));
     }
 
+    /** BoxWithConstraintsScope.maxWidth: the host window's width in dp (nothing is measured here). */
+    @Override
+    public float a() {
+        return compose.HostComposition.context().getResources().getConfiguration().screenWidthDp;
+    }
+
     @Override
     public g1.HostModifier align(g1.r_2 modifier, g1.e_2 alignment) {
         return a(modifier, alignment);

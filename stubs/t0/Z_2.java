@@ -3,7 +3,7 @@
 // which code also makes with new, extends it.
 package t0;
 
-public class Z_2 implements PaddingValues, layout.ContentPadding, layout.Padding, layouts.PaddingValues,
+public class Z_2 implements PaddingValues, layout.Padding, layouts.PaddingValues,
         layouts.PaddingValuesImpl, layouts.PaddingSpec, app.layout.PaddingValues {
     public final float start;
     public final float top;

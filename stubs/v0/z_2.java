@@ -7,11 +7,13 @@ public class z_2 {
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex) with defaults (mask). */
-    public static w_2 a(int initialFirstVisibleItemIndex, int mask, runtime.Composer composer) {
-        return (w_2) runtime.ComposerKt.remember(composer, () -> new w_2(initialFirstVisibleItemIndex, 0));
+    public static list.NutritionViewModel a(int initialFirstVisibleItemIndex, int mask, runtime.Composer composer) {
+        return (list.NutritionViewModel) runtime.ComposerKt.remember(composer,
+                () -> new list.NutritionViewModel(initialFirstVisibleItemIndex, 0));
     }
 
-    public static w_2 rememberLazyListState(int initialFirstVisibleItemIndex, int mask, runtime.Composer composer) {
+    public static list.NutritionViewModel rememberLazyListState(int initialFirstVisibleItemIndex, int mask,
+            runtime.Composer composer) {
         return a(initialFirstVisibleItemIndex, mask, composer);
     }
 }

@@ -39,4 +39,14 @@ public class a_2 {
     public static HostModifier clickable(int mask, r_2 modifier, Object interactionSource, Function0<?> onClick, boolean enabled) {
         return e(mask, modifier, interactionSource, onClick, enabled);
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: bit 2
+     * of mask set means enabled is left at its default (true).
+     */
+    public static HostModifier clickable(r_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0<?> onClick, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        return HostModifier.of(modifier).then(new HostModifier.Click("Clickable", onClick, on, null));
+    }
 }

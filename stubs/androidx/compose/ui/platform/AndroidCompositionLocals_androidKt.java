@@ -5,7 +5,7 @@
 // LocalInspectionMode, LocalWindowInfo (G1.v0_2 t), LocalTextToolbar (G1.v0_2 s). The holder aliases
 // (G1.v0_2, platform.AndroidLocals, platform.CompositionLocals, app.lifecycle.LifecycleLocals, O2.f_2,
 // owners.OwnerLocals, owners.RegistryOwnerLocals) extend it, so each local is one object. Defaults come
-// from the host: the ComposeView and its context (the activity when shown in one).
+// from the host: the ComposeView (its view-tree owners) and its context (the activity when shown in one).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -15,6 +15,12 @@ import compose.HostComposition;
 
 public class AndroidCompositionLocals_androidKt {
     protected AndroidCompositionLocals_androidKt() {
+    }
+
+    /** The host's view (the ComposeView), or null. */
+    static android.view.View view() {
+        HostComposition composition = HostComposition.current();
+        return composition != null ? composition.view() : null;
     }
 
     /** The nearest context in the host's context chain that is an instance of type, or null. */
@@ -33,14 +39,18 @@ public class AndroidCompositionLocals_androidKt {
     public static final U0.X0_2 LocalConfiguration =
             new U0.X0_2(() -> HostComposition.context().getResources().getConfiguration());
     public static final U0.X0_2 LocalResources = new U0.X0_2(() -> HostComposition.context().getResources());
-    public static final U0.X0_2 LocalView = new U0.X0_2(() -> {
-        HostComposition composition = HostComposition.current();
-        return composition != null ? composition.view() : null;
+    public static final U0.X0_2 LocalView = new U0.X0_2(AndroidCompositionLocals_androidKt::view);
+    public static final U0.X0_2 LocalLifecycleOwner = new U0.X0_2(() -> {
+        android.view.View view = view();
+        Object owner = view != null ? androidx.lifecycle.ViewTreeOwners.getLifecycleOwner(view) : null;
+        return owner != null ? owner : find(androidx.lifecycle.LifecycleOwner.class);
     });
-    public static final U0.X0_2 LocalLifecycleOwner = new U0.X0_2(() -> find(androidx.lifecycle.LifecycleOwner.class));
     public static final U0.X0_2 LocalSavedStateRegistryOwner = new U0.X0_2(() -> null);
-    public static final U0.X0_2 LocalViewModelStoreOwner =
-            new U0.X0_2(() -> find(androidx.lifecycle.ViewModelStoreOwner.class));
+    public static final U0.X0_2 LocalViewModelStoreOwner = new U0.X0_2(() -> {
+        android.view.View view = view();
+        Object owner = view != null ? androidx.lifecycle.ViewTreeOwners.getViewModelStoreOwner(view) : null;
+        return owner != null ? owner : find(androidx.lifecycle.ViewModelStoreOwner.class);
+    });
     public static final U0.X0_2 LocalDensity = new U0.X0_2(compose.ui.HostDensity::current);
     public static final U0.X0_2 LocalFocusManager = new U0.X0_2(() -> focus.HostFocusManager.INSTANCE);
     public static final U0.X0_2 LocalSoftwareKeyboardController = new U0.X0_2(() -> focus.HostFocusManager.INSTANCE);

@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's LayoutNodeDrawScope (obfuscated name F1.N_2), a ContentDrawScope: V is its
+// draw context (c the size), a() draws the content. Nothing is drawn by the host, so none is ever made.
+package F1;
+
+public class N_2 {
+    public final DrawContext V = new DrawContext();
+
+    public c2.m_2 getLayoutDirection() {
+        return c2.m_2.Ltr;
+    }
+
+    /** drawContent(). */
+    public void a() {
+    }
+
+    /** The draw context (CanvasDrawScope's). */
+    public static class DrawContext {
+        /** The packed size. */
+        public long c() {
+            return 0L;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SemanticsPropertyReceiver (obfuscated name N1.k); N1.HostSemantics is the
+// one a semantics block runs on.
+package N1;
+
+public interface k {
+    /** set(key, value). */
+    void g(w_2 key, Object value);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's SemanticsPropertyKey (obfuscated name N1.w_2): a named key.
+package N1;
+
+public final class w_2 {
+    public final String name;
+
+    public w_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's Rect (obfuscated name m1.c_2): left a, top b, right c, bottom d.
+package m1;
+
+public class c_2 implements app.geometry.Bounds {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
