@@ -3,7 +3,7 @@ package app.data.local;
 import app.core2.InvalidationFlows;
 import app.core2.RoomTransactionRunner;
 import app.data.db.SupportDatabase;
-import app.logic.ActionLambda;
+import B0.k;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class CachedResourceDao {
     public final Object insertCachedResource(CachedResourceEntity cachedResourceEntity, Continuation continuation) {
         // Because the adapter uses INSERT OR REPLACE, inserting with an existing key overwrites
         // the stored payload and metadata.
-        Object result = RoomTransactionRunner.run(this.database, continuation, new ActionLambda(4, this, cachedResourceEntity), false, true);
+        Object result = RoomTransactionRunner.run(this.database, continuation, new k(4, this, cachedResourceEntity), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.data.local
 
 import app.core2.RoomTransactionRunner
-import app.logic.ActionLambda
-import app.logic.TaskRunner
+import B0.k as ActionLambda
+import B0.c_2 as TaskRunner
 import app.core2.InvalidationFlows
 import app.db.SupportDatabase
 import kotlinx.coroutines.flow.Flow
@@ -22,10 +22,10 @@ class NutritionLogRepository(
      */
     fun observeGoals(ownerUserId: Long): Flow<NutritionGoalsEntity?> =
         InvalidationFlows.observeTables(
-            database = database,
-            tables = arrayOf("nutrition_goals"),
-            loadValue = TaskRunner(6, ownerUserId),
-        )
+            database,
+            arrayOf("nutrition_goals"),
+            TaskRunner(6, ownerUserId),
+        ) as Flow<NutritionGoalsEntity?>
 
     /**
      * Despite the name, this stores a goals entity through action kind 7.

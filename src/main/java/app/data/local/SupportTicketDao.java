@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SupportTicketDao {
     public final b3.D_2 database;
-    public final TableAdapter ticketAdapter;
+    public final EntityInsertAdapter ticketAdapter;
 
     public SupportTicketDao(b3.D_2 database) {
         this.database = database;
-        this.ticketAdapter = new TableAdapter(6);
+        this.ticketAdapter = new EntityInsertAdapter(6);
     }
 
     /**

@@ -12,11 +12,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SupportTicketMessageDao {
     public final b3.D_2 database;
-    public final TableAdapter messageAdapter;
+    public final EntityInsertAdapter messageAdapter;
 
     public SupportTicketMessageDao(b3.D_2 database) {
         this.database = database;
-        this.messageAdapter = new TableAdapter(7);
+        this.messageAdapter = new EntityInsertAdapter(7);
     }
 
     public final N_2 observeMessages(long ownerUserId, long ticketId) {

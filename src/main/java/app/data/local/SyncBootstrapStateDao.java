@@ -2,7 +2,7 @@ package app.data.local;
 
 import app.core2.RoomTransactionRunner;
 import app.data.db.SupportDatabase;
-import app.logic.ActionLambda;
+import B0.k;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -26,7 +26,7 @@ public final class SyncBootstrapStateDao {
     }
 
     public final Object insertBootstrapState(SyncBootstrapStateEntity syncBootstrapStateEntity, ContinuationImpl continuation) {
-        Object result = RoomTransactionRunner.run(this.database, continuation, new ActionLambda(3, this, syncBootstrapStateEntity), false, true);
+        Object result = RoomTransactionRunner.run(this.database, continuation, new k(3, this, syncBootstrapStateEntity), false, true);
         // Returns the suspension marker unchanged when the coroutine suspended, otherwise Unit
         // once the insert completed.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class SyncOperationRepository {
     }
 
     public final Object deleteOperations(String key, c_2 continuation) {
-        ActionLambda lambda = new ActionLambda(key, 2);
+        LocalDbIdQuery lambda = new LocalDbIdQuery(key, 2);
         Object result = RoomTransactionRunner.perform(this.database, continuation, lambda, false, true);
         // The suspended marker is passed up as-is so the caller's coroutine can resume later.
         if (result == a_2.COROUTINE_SUSPENDED) {

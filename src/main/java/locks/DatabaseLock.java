@@ -1,0 +1,5 @@
+package locks;
+
+/** The monitor that the one EzyDatabase instance is built under. */
+public final class DatabaseLock {
+}

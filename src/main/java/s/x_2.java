@@ -1,0 +1,14 @@
+package s;
+
+/**
+ * R8 outlines shared by the app's generated hashCode methods.
+ */
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** (hash + the boolean's hash) * multiplier */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
