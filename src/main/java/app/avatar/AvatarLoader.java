@@ -4,22 +4,22 @@ import app.core2.ByteStreamsKt;
 import app.core2.CloseableKt;
 import app.core2.ResultKt;
 import app.dispatch.ArgIndex;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.HashUtils;
 
 import collections.ArraysKt;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import continuations.ContinuationImpl;
 import io.FilesKt;
 import graphics.ImageLoadResult;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import text.Charsets;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -4,13 +4,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend predicate that is true while the navigation state is pending or bearer.
  */
-public final class StateCheckContinuation extends SuspendLambda implements Function2 {
+public final class StateCheckContinuation extends SuspendLambda implements n6.Function2 {
     public Object state;
 
     @Override

@@ -1,13 +1,13 @@
 package app.session;
 
 import app.core2.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import com.sytadex.app.data.model.User;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import f6.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import n6.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 
 import java.util.ArrayList;

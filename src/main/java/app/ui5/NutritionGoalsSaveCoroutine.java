@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import f6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores a received NutritionGoals value into the profile view model's goals
  * state.
  */
-public final class NutritionGoalsSaveCoroutine extends SuspendLambda implements Function2 {
+public final class NutritionGoalsSaveCoroutine extends SuspendLambda implements n6.Function2 {
     public Object result;
     public final ProfileViewModel viewModel;
 

@@ -2,16 +2,16 @@ package app.support.ui;
 
 import app.core2.FoodListFactory;
 import app.core2.ResultKt;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.sytadex.app.data.model.SupportConversationMessage;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
+import f6.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 
 import java.util.Iterator;

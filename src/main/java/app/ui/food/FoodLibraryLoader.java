@@ -2,12 +2,12 @@ package app.ui.food;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
-import continuation.SuspendLambda;
+import kotlin.Unit;
+import f6.SuspendLambda;
 import app.core2.ResultKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import dispatch.CoroutineBuilders;
-import app.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.NoWhenBranchException;
 import functions.Function0;
 import n6.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import scanmode.ScanModeParser;
 import barcode.scanner.ScanMode;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringTrim;
 import app.ui5.FoodSearchJob;
 import app.ui5.HomeViewModel;
