@@ -22,6 +22,9 @@ class TableIdResolver internal constructor(private val database: BaseRoomDatabas
         return resolved to ids
     }
 
+    /** resolveIds as a core.Pair of the names and the ids. */
+    fun resolve(names: Array<String>): core.Pair = resolveIds(names).let { core.Pair(it.first, it.second) }
+
     /** Calls listener with the names of the written tables among tableIds after each write to them. */
     fun addListener(tableIds: IntArray, listener: (Set<String>) -> Unit): Any {
         val entry = tableIds to listener

@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.merge
 
 class MergeFlow(
-    private val flows: Iterable<FlowSource>,
+    private val flows: Iterable<*>,
     private val context: CoroutineContext,
     private val capacity: Int,
     private val onBufferOverflow: BufferOverflow,
 ) : FlowSource {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        flows.merge().buffer(capacity, onBufferOverflow).flowOn(context).collect(collector)
+        flows.map { it as FlowSource }.merge().buffer(capacity, onBufferOverflow).flowOn(context).collect(collector)
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import app.camera.session.ObserverFlow;
 import app.collections.ArrayIterable;
-import app.context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.db.InvalidationObserver;
 import app.db.InvalidationSource;
 import app.db.SupportDatabase;
@@ -17,10 +17,10 @@ import app.flow.FlowSource;
 import app.flow.SharedFlowSource;
 import app.flow.TableFlow;
 import app.flow.merge.MergeFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
-import app.ui.dashboard.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Builds a flow of table invalidations for the given tables, mapped through function1 over the

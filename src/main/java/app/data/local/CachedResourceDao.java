@@ -41,7 +41,7 @@ public final class CachedResourceDao {
      */
     public final Flow observeCachedResource(long ownerUserId, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return InvalidationFlows.observeTables(this.database, new String[]{"cached_resources"}, new LocalDbQuery(key, ownerUserId, 1));
+        return InvalidationFlows.observeTables((app.db.SupportDatabase) this.database, new String[]{"cached_resources"}, new LocalDbQuery(key, ownerUserId, 1));
     }
 
     public final Object insertCachedResource(CachedResourceEntity cachedResourceEntity, Continuation continuation) {

@@ -1,4 +1,5 @@
-// The DAOs' suspend calls as the app's Kotlin code makes them. Each runs its statement through
+// The DAOs' suspend calls as the app's Kotlin code makes them, where the DAO has no member for
+// them (a Java member ending in a Continuation is itself called as a suspend function). Each runs its statement through
 // RoomTransactionRunner: reads off the caller's thread, writes in a transaction that reports the
 // written tables to the query flows.
 package app.data.local
@@ -18,12 +19,6 @@ private suspend fun write(dao: androidx.room.RoomDatabase, statement: (Any?) -> 
 
 suspend fun CachedResourceDao.getCachedResource(ownerUserId: Long, key: String): CachedResourceEntity? =
     read(database, LocalDbQuery(key, ownerUserId, 2)) as CachedResourceEntity?
-
-suspend fun CachedResourceDao.getCachedResource(key: String, ownerUserId: Long): CachedResourceEntity? =
-    getCachedResource(ownerUserId, key)
-
-suspend fun CachedResourceDao.insertCachedResource(entity: CachedResourceEntity) =
-    write(database, B0.k(4, this, entity))
 
 /** Deletes the owner's cached resources whose key starts with keyPrefix. */
 suspend fun CachedResourceDao.deleteOperations(ownerUserId: Long, keyPrefix: String) =

@@ -1,6 +1,6 @@
 package app.data.local;
 
-import D6.N_2;
+import kotlinx.coroutines.flow.Flow;
 
 import M4.G3_2;
 import M4.t3_2;
@@ -20,7 +20,7 @@ public final class SupportTicketDao {
     /**
      * The returned flow re-queries whenever the support_tickets table changes.
      */
-    public final N_2 observeTickets(long ownerUserId) {
+    public final Flow observeTickets(long ownerUserId) {
         return t3_2.a(this.database, new String[]{"support_tickets"}, new B0.c_2(8, ownerUserId));
     }
 

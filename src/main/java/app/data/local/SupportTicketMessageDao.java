@@ -1,6 +1,6 @@
 package app.data.local;
 
-import D6.N_2;
+import kotlinx.coroutines.flow.Flow;
 
 import M4.G3_2;
 import M4.t3_2;
@@ -19,7 +19,7 @@ public final class SupportTicketMessageDao {
         this.messageAdapter = new EntityInsertAdapter(7);
     }
 
-    public final N_2 observeMessages(long ownerUserId, long ticketId) {
+    public final Flow observeMessages(long ownerUserId, long ticketId) {
         // Emits again whenever support_ticket_messages changes. The query is scoped to one owner
         // and one ticket.
         return t3_2.a(this.database, new String[]{"support_ticket_messages"}, new QueryLambda(2, ownerUserId, ticketId));
