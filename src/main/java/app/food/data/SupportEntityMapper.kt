@@ -1,5 +1,6 @@
 package app.food.data
 
+import app.core2.buildSenderKey
 import app.data.local.SupportTicketEntity
 import app.data.local.SupportTicketMessageEntity
 import com.sytadex.app.data.model.SupportConversationMessage
@@ -28,12 +29,16 @@ object SupportEntityMapper {
         thread.archivedAt,
     )
 
-    /** Keyed by buildMessageKey, so a message sent from here and the server's copy of it share a row. */
+    /**
+     * Keyed by thread and client id when the message has one, so a message sent from here and the
+     * server's copy of it share a row; otherwise by thread, id and sender.
+     */
     @JvmStatic
     fun toEntity(message: SupportConversationMessage, ownerUserId: Long): SupportTicketMessageEntity = SupportTicketMessageEntity(
         ownerUserId,
         message.threadId,
-        message.buildMessageKey(),
+        message.clientId?.takeIf { it.isNotBlank() }?.let { "client:${message.threadId}:$it" }
+            ?: "remote:${message.threadId}:${message.id}:${buildSenderKey(message.senderType, message.senderRole)}",
         message.id,
         message.senderId,
         message.senderName,
