@@ -3,7 +3,7 @@ package app.data.local;
 import app.core2.InvalidationFlows;
 import app.core2.RoomTransactionRunner;
 import app.data.db.SupportDatabase;
-import app.logic.ActionLambda;
+import B0.k;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,13 +41,13 @@ public final class CachedResourceDao {
      */
     public final Flow observeCachedResource(long ownerUserId, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return InvalidationFlows.observeTables(this.database, new String[]{"cached_resources"}, new LocalDbQuery(key, ownerUserId, 1));
+        return InvalidationFlows.observeTables((app.db.SupportDatabase) this.database, new String[]{"cached_resources"}, new LocalDbQuery(key, ownerUserId, 1));
     }
 
     public final Object insertCachedResource(CachedResourceEntity cachedResourceEntity, Continuation continuation) {
         // Because the adapter uses INSERT OR REPLACE, inserting with an existing key overwrites
         // the stored payload and metadata.
-        Object result = RoomTransactionRunner.run(this.database, continuation, new ActionLambda(4, this, cachedResourceEntity), false, true);
+        Object result = RoomTransactionRunner.run(this.database, continuation, new k(4, this, cachedResourceEntity), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
