@@ -1,6 +1,6 @@
 package app.session;
 
-import K6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PersistedAccountCompanion {
     /**

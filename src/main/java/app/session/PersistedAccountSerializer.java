@@ -7,13 +7,13 @@ import O6.PluginGeneratedSerialDescriptor;
 import O6.LongSerializer;
 import O6.StringSerializer;
 import O6.BooleanSerializer;
-import K6.KSerializer;
+import kotlinx.serialization.KSerializer;
 import M6.SerialDescriptor;
 import N6.CompositeDecoder;
 import N6.CompositeEncoder;
 import N6.Decoder;
 import N6.Encoder;
-import K6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import o6.Intrinsics;
 
 public final class PersistedAccountSerializer implements GeneratedSerializer {

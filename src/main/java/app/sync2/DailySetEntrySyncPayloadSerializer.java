@@ -35,7 +35,7 @@ public final class DailySetEntrySyncPayloadSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DailySetUpdate.$serializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{DailySetUpdate.Companion.serializer(), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DailySetEntrySyncPayloadSerializer implements GeneratedSerial
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                update = (DailySetUpdate) compositeDecoder.decodeSerializableElement(descriptor, 0, DailySetUpdate.$serializer.INSTANCE, update);
+                update = (DailySetUpdate) compositeDecoder.decodeSerializableElement(descriptor, 0, DailySetUpdate.Companion.serializer(), update);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
@@ -81,8 +81,8 @@ public final class DailySetEntrySyncPayloadSerializer implements GeneratedSerial
         SerialDescriptor descriptor = DailySetEntrySyncPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         DailySetUpdate update = dailySetEntrySyncPayload.update;
-        StructureEncoderImpl structureEncoder = (StructureEncoderImpl) compositeEncoder;
-        structureEncoder.encodeSerializableElement(descriptor, 0, DailySetUpdate.$serializer.INSTANCE, update);
+        StructureEncoderImpl structureEncoder = StructureEncoderImpl.of(compositeEncoder);
+        structureEncoder.encodeSerializableElement(descriptor, 0, DailySetUpdate.Companion.serializer(), update);
         boolean encodeDefault = structureEncoder.shouldEncodeElementDefault(descriptor);
         int schemaVersion = dailySetEntrySyncPayload.schemaVersion;
         // schemaVersion is written only when it differs from its default of 1 or the encoder asks

@@ -30,7 +30,7 @@ public final class FoodLogSyncPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FoodLog.$serializer.INSTANCE};
+        return new KSerializer[]{FoodLog.Companion.serializer()};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FoodLogSyncPayloadSerializer implements GeneratedSerializer {
                 }
                 // A repeated "log" key is decoded again, with the earlier value passed as the
                 // previous one.
-                log = (FoodLog) compositeDecoder.decodeSerializableElement(descriptor, 0, FoodLog.$serializer.INSTANCE, log);
+                log = (FoodLog) compositeDecoder.decodeSerializableElement(descriptor, 0, FoodLog.Companion.serializer(), log);
                 seenMask |= 1;
             }
         }
@@ -73,7 +73,7 @@ public final class FoodLogSyncPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = FoodLogSyncPayloadSerializer.descriptor;
         // "log" has no default, so it is always written.
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ((StructureEncoderImpl) compositeEncoder).encodeSerializableElement(descriptor, 0, FoodLog.$serializer.INSTANCE, foodLogSyncPayload.log);
+        StructureEncoderImpl.of(compositeEncoder).encodeSerializableElement(descriptor, 0, FoodLog.Companion.serializer(), foodLogSyncPayload.log);
         compositeEncoder.endStructure(descriptor);
     }
 }

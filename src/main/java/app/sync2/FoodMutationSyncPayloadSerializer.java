@@ -38,7 +38,7 @@ public final class FoodMutationSyncPayloadSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indices. remoteId is wrapped as nullable so an
         // explicit null can be decoded.
-        return new KSerializer[]{Food.$serializer.INSTANCE, NullableSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
+        return new KSerializer[]{Food.Companion.serializer(), NullableSerializers.nullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FoodMutationSyncPayloadSerializer implements GeneratedSeriali
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                food = (Food) compositeDecoder.decodeSerializableElement(descriptor, 0, Food.$serializer.INSTANCE, food);
+                food = (Food) compositeDecoder.decodeSerializableElement(descriptor, 0, Food.Companion.serializer(), food);
                 seenMask |= 1;
             } else if (index == 1) {
                 // An explicit null leaves remoteId null but still sets bit 1.
@@ -87,8 +87,8 @@ public final class FoodMutationSyncPayloadSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(payload, "value");
         SerialDescriptor descriptor = FoodMutationSyncPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        StructureEncoderImpl structureEncoder = (StructureEncoderImpl) compositeEncoder;
-        structureEncoder.encodeSerializableElement(descriptor, 0, Food.$serializer.INSTANCE, payload.food);
+        StructureEncoderImpl structureEncoder = StructureEncoderImpl.of(compositeEncoder);
+        structureEncoder.encodeSerializableElement(descriptor, 0, Food.Companion.serializer(), payload.food);
         boolean encodeRemoteIdDefault = structureEncoder.shouldEncodeElementDefault(descriptor);
         Long remoteId = payload.remoteId;
         // A null remoteId is omitted unless defaults are requested, since null is its default.

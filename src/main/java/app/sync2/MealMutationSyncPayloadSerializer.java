@@ -30,10 +30,10 @@ public final class MealMutationSyncPayloadSerializer implements O6.w_2 {
     }
 
     @Override
-    public K6.a_2[] childSerializers() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // remoteId is a nullable Long, so an explicit null in input is accepted.
-        K6.a_2 long_serializer = NullableSerializers.nullable(O6.I_2.a);
-        return new K6.a_2[] {Meal.$serializer.INSTANCE, long_serializer, O6.C_2.a};
+        kotlinx.serialization.KSerializer long_serializer = NullableSerializers.nullable(O6.I_2.a);
+        return new kotlinx.serialization.KSerializer[] {Meal.Companion.serializer(), long_serializer, O6.C_2.a};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class MealMutationSyncPayloadSerializer implements O6.w_2 {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
-                            throw new K6.e_2(decodeElementIndex);
+                            throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                         }
                         schemaVersion = compositeDecoder.e(generatedCode, 2);
                         seen |= 4;
@@ -74,7 +74,7 @@ public final class MealMutationSyncPayloadSerializer implements O6.w_2 {
                     }
                 } else {
                     meal = compositeDecoder.p(generatedCode, 0,
-                            Meal.$serializer.INSTANCE, meal);
+                            Meal.Companion.serializer(), meal);
                     seen |= 1;
                 }
             }
@@ -90,7 +90,7 @@ public final class MealMutationSyncPayloadSerializer implements O6.w_2 {
         o6.k.f(self, "value");
         M6.f_2 generatedCode = descriptor;
         N6.b_2 compositeEncoder = encoder.b(generatedCode);
-        Meal.$serializer mealSerializer = Meal.$serializer.INSTANCE;
+        kotlinx.serialization.KSerializer mealSerializer = Meal.Companion.serializer();
         // Assumes the composite encoder is the JSON encoder; another format would fail this cast.
         Q6.o_2 jsonEncoder = (Q6.o_2) compositeEncoder;
         jsonEncoder.x(generatedCode, 0, mealSerializer, self.meal);

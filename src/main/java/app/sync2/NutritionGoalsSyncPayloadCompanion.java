@@ -4,7 +4,7 @@ package app.sync2;
  * Exposes the generated serializer for NutritionGoalsSyncPayload.
  */
 public final class NutritionGoalsSyncPayloadCompanion {
-    public final K6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NutritionGoalsSyncPayloadSerializer.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class NutritionGoalsSyncPayloadSerializer implements O6.w_2 {
     }
 
     @Override
-    public K6.a_2[] childSerializers() {
-        K6.a_2 serializer = NutritionGoals.$serializer.INSTANCE;
-        return new K6.a_2[] {serializer};
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer serializer = NutritionGoals.Companion.serializer();
+        return new kotlinx.serialization.KSerializer[] {serializer};
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class NutritionGoalsSyncPayloadSerializer implements O6.w_2 {
             } else {
                 // Only index 0 exists; any other index is rejected as unknown.
                 if (decodeElementIndex != 0) {
-                    throw new K6.e_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 serializableElement =
                         compositeDecoder.p(generatedCode,
-                                0, NutritionGoals.$serializer.INSTANCE, serializableElement);
+                                0, NutritionGoals.Companion.serializer(), serializableElement);
                 seen |= 1;
             }
         }
@@ -68,7 +68,7 @@ public final class NutritionGoalsSyncPayloadSerializer implements O6.w_2 {
         o6.k.f(self, "value");
         M6.f_2 generatedCode = descriptor;
         N6.b_2 compositeEncoder = encoder.b(generatedCode);
-        NutritionGoals.$serializer goalsSerializer = NutritionGoals.$serializer.INSTANCE;
+        kotlinx.serialization.KSerializer goalsSerializer = NutritionGoals.Companion.serializer();
         ((Q6.o_2) compositeEncoder).x(generatedCode, 0, goalsSerializer, self.goals);
         compositeEncoder.a(generatedCode);
     }

@@ -45,25 +45,25 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
     }
 
     @Override
-    public K6.a_2[] childSerializers() {
-        K6.a_2 long_serializer = NullableSerializers.nullable(O6.I_2.a);
-        K6.a_2 plan_serializer =
-                NullableSerializers.nullable(WorkoutPlan.$serializer.INSTANCE);
-        K6.a_2 split_serializer =
-                NullableSerializers.nullable(WorkoutSplit.$serializer.INSTANCE);
-        K6.a_2 exercise_serializer =
-                NullableSerializers.nullable(Exercise.$serializer.INSTANCE);
-        K6.a_2 split_exercise_serializer =
-                NullableSerializers.nullable(SplitExercise.$serializer.INSTANCE);
-        K6.a_2 day_serializer =
-                NullableSerializers.nullable(WorkoutDay.$serializer.INSTANCE);
-        K6.a_2 reorder_serializer =
-                NullableSerializers.nullable(SplitExerciseReorderRequest.$serializer.INSTANCE);
-        K6.a_2 daily_set_update_serializer =
-                NullableSerializers.nullable(DailySetUpdate.$serializer.INSTANCE);
+    public kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer long_serializer = NullableSerializers.nullable(O6.I_2.a);
+        kotlinx.serialization.KSerializer plan_serializer =
+                NullableSerializers.nullable(WorkoutPlan.Companion.serializer());
+        kotlinx.serialization.KSerializer split_serializer =
+                NullableSerializers.nullable(WorkoutSplit.Companion.serializer());
+        kotlinx.serialization.KSerializer exercise_serializer =
+                NullableSerializers.nullable(Exercise.Companion.serializer());
+        kotlinx.serialization.KSerializer split_exercise_serializer =
+                NullableSerializers.nullable(SplitExercise.Companion.serializer());
+        kotlinx.serialization.KSerializer day_serializer =
+                NullableSerializers.nullable(WorkoutDay.Companion.serializer());
+        kotlinx.serialization.KSerializer reorder_serializer =
+                NullableSerializers.nullable(SplitExerciseReorderRequest.Companion.serializer());
+        kotlinx.serialization.KSerializer daily_set_update_serializer =
+                NullableSerializers.nullable(DailySetUpdate.Companion.serializer());
         // The shared nullable Long serializer is reused for all four id elements at indices 0, 2,
         // 4 and 6.
-        return new K6.a_2[] {long_serializer, plan_serializer, long_serializer, split_serializer,
+        return new kotlinx.serialization.KSerializer[] {long_serializer, plan_serializer, long_serializer, split_serializer,
                 long_serializer, exercise_serializer, long_serializer, split_exercise_serializer,
                 day_serializer, reorder_serializer, daily_set_update_serializer, O6.C_2.a};
     }
@@ -107,7 +107,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    plan = compositeDecoder.r(generatedCode, 1, WorkoutPlan.$serializer.INSTANCE, plan);
+                    plan = compositeDecoder.r(generatedCode, 1, WorkoutPlan.Companion.serializer(), plan);
                     seen |= 2;
                     break;
                 case 2:
@@ -115,7 +115,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    split = compositeDecoder.r(generatedCode, 3, WorkoutSplit.$serializer.INSTANCE, split);
+                    split = compositeDecoder.r(generatedCode, 3, WorkoutSplit.Companion.serializer(), split);
                     seen |= 8;
                     break;
                 case 4:
@@ -123,7 +123,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    exercise = compositeDecoder.r(generatedCode, 5, Exercise.$serializer.INSTANCE, exercise);
+                    exercise = compositeDecoder.r(generatedCode, 5, Exercise.Companion.serializer(), exercise);
                     seen |= 32;
                     break;
                 case 6:
@@ -131,19 +131,19 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
                     seen |= 64;
                     break;
                 case 7:
-                    splitExercise = compositeDecoder.r(generatedCode, 7, SplitExercise.$serializer.INSTANCE, splitExercise);
+                    splitExercise = compositeDecoder.r(generatedCode, 7, SplitExercise.Companion.serializer(), splitExercise);
                     seen |= 128;
                     break;
                 case 8:
-                    day = compositeDecoder.r(generatedCode, 8, WorkoutDay.$serializer.INSTANCE, day);
+                    day = compositeDecoder.r(generatedCode, 8, WorkoutDay.Companion.serializer(), day);
                     seen |= 256;
                     break;
                 case 9:
-                    reorder = compositeDecoder.r(generatedCode, 9, SplitExerciseReorderRequest.$serializer.INSTANCE, reorder);
+                    reorder = compositeDecoder.r(generatedCode, 9, SplitExerciseReorderRequest.Companion.serializer(), reorder);
                     seen |= 512;
                     break;
                 case 10:
-                    setUpdate = compositeDecoder.r(generatedCode, 10, DailySetUpdate.$serializer.INSTANCE, setUpdate);
+                    setUpdate = compositeDecoder.r(generatedCode, 10, DailySetUpdate.Companion.serializer(), setUpdate);
                     seen |= 1024;
                     break;
                 case 11:
@@ -152,7 +152,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
                     break;
                 // Indices beyond 11 are rejected as unknown.
                 default:
-                    throw new K6.e_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
             }
         }
         compositeDecoder.a(generatedCode);
@@ -176,7 +176,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
         boolean encodePlan = compositeEncoder.l(generatedCode);
         WorkoutPlan plan = self.plan;
         if (encodePlan || plan != null) {
-            compositeEncoder.j(generatedCode, 1, WorkoutPlan.$serializer.INSTANCE, plan);
+            compositeEncoder.j(generatedCode, 1, WorkoutPlan.Companion.serializer(), plan);
         }
         boolean encodeSplitId = compositeEncoder.l(generatedCode);
         Long splitId = self.splitId;
@@ -186,7 +186,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
         boolean encodeSplit = compositeEncoder.l(generatedCode);
         WorkoutSplit split = self.split;
         if (encodeSplit || split != null) {
-            compositeEncoder.j(generatedCode, 3, WorkoutSplit.$serializer.INSTANCE, split);
+            compositeEncoder.j(generatedCode, 3, WorkoutSplit.Companion.serializer(), split);
         }
         boolean encodeExerciseId = compositeEncoder.l(generatedCode);
         Long exerciseId = self.exerciseId;
@@ -196,7 +196,7 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
         boolean encodeExercise = compositeEncoder.l(generatedCode);
         Exercise exercise = self.exercise;
         if (encodeExercise || exercise != null) {
-            compositeEncoder.j(generatedCode, 5, Exercise.$serializer.INSTANCE, exercise);
+            compositeEncoder.j(generatedCode, 5, Exercise.Companion.serializer(), exercise);
         }
         boolean encodeSplitExerciseId = compositeEncoder.l(generatedCode);
         Long splitExerciseId = self.splitExerciseId;
@@ -206,22 +206,22 @@ public final class PlanMutationSyncPayloadSerializer implements O6.w_2 {
         boolean encodeSplitExercise = compositeEncoder.l(generatedCode);
         SplitExercise splitExercise = self.splitExercise;
         if (encodeSplitExercise || splitExercise != null) {
-            compositeEncoder.j(generatedCode, 7, SplitExercise.$serializer.INSTANCE, splitExercise);
+            compositeEncoder.j(generatedCode, 7, SplitExercise.Companion.serializer(), splitExercise);
         }
         boolean encodeDay = compositeEncoder.l(generatedCode);
         WorkoutDay day = self.day;
         if (encodeDay || day != null) {
-            compositeEncoder.j(generatedCode, 8, WorkoutDay.$serializer.INSTANCE, day);
+            compositeEncoder.j(generatedCode, 8, WorkoutDay.Companion.serializer(), day);
         }
         boolean encodeReorder = compositeEncoder.l(generatedCode);
         SplitExerciseReorderRequest reorder = self.reorder;
         if (encodeReorder || reorder != null) {
-            compositeEncoder.j(generatedCode, 9, SplitExerciseReorderRequest.$serializer.INSTANCE, reorder);
+            compositeEncoder.j(generatedCode, 9, SplitExerciseReorderRequest.Companion.serializer(), reorder);
         }
         boolean encodeSetUpdate = compositeEncoder.l(generatedCode);
         DailySetUpdate setUpdate = self.setUpdate;
         if (encodeSetUpdate || setUpdate != null) {
-            compositeEncoder.j(generatedCode, 10, DailySetUpdate.$serializer.INSTANCE, setUpdate);
+            compositeEncoder.j(generatedCode, 10, DailySetUpdate.Companion.serializer(), setUpdate);
         }
         boolean encodeSchemaVersion = compositeEncoder.l(generatedCode);
         int schemaVersion = self.schemaVersion;

@@ -81,7 +81,7 @@ public final class SupportMessageSyncPayloadSerializer implements GeneratedSeria
         Intrinsics.checkNotNullParameter(supportMessageSyncPayload, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Q6.o_2 structureEncoder = (Q6.o_2) compositeEncoder;
+        Q6.o_2 structureEncoder = Q6.o_2.of(compositeEncoder);
         structureEncoder.w(serialDescriptor, 0, supportMessageSyncPayload.threadId);
         structureEncoder.y(serialDescriptor, 1, supportMessageSyncPayload.message);
         structureEncoder.y(serialDescriptor, 2, supportMessageSyncPayload.clientId);

@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared serializer instance for the result.

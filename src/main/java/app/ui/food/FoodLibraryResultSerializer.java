@@ -4,18 +4,18 @@ import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.Meal;
 
 import app.food.data.NullableSerializers;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import generated.BooleanSerializer;
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.json.StructureEncoderImpl;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the food, meal and details fields, all optional, with indexes 0, 1 and 2.
@@ -26,7 +26,7 @@ public final class FoodLibraryResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(Food.$serializer.INSTANCE), NullableSerializers.nullable(Meal.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{NullableSerializers.nullable(Food.Companion.serializer()), NullableSerializers.nullable(Meal.Companion.serializer()), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class FoodLibraryResultSerializer implements GeneratedSerializer {
                     // constructor gets the mask so it can tell missing fields from given ones.
                     firstInt |= 0x1;
                     // Passing the earlier value allows merging if the same key occurs twice.
-                    foodObj = dec.decodeNullableSerializableElement(fDesc, 0, Food.$serializer.INSTANCE, foodObj);
+                    foodObj = dec.decodeNullableSerializableElement(fDesc, 0, Food.Companion.serializer(), foodObj);
                     break;
                 case 1:
                     firstInt |= 0x2;
-                    mealObj = dec.decodeNullableSerializableElement(fDesc, 1, Meal.$serializer.INSTANCE, mealObj);
+                    mealObj = dec.decodeNullableSerializableElement(fDesc, 1, Meal.Companion.serializer(), mealObj);
                     break;
                 case 2:
                     firstInt |= 0x4;
@@ -75,24 +75,24 @@ public final class FoodLibraryResultSerializer implements GeneratedSerializer {
         FoodLibraryResult libraryResult = (FoodLibraryResult) obj;
         Intrinsics.checkNotNullParameter(libraryResult, "value");
         SerialDescriptor sd = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(sd);
+        StructureEncoderImpl enc = StructureEncoderImpl.of(encoder.beginStructure(sd));
         boolean encodeFood = enc.shouldEncodeDefaults(sd);
         Food food = libraryResult.food;
         // Null food is left out unless the encoder asks for defaults, which keeps output short.
         if (encodeFood || food != null) {
-            enc.encodeNullableSerializableElement(sd, 0, Food.$serializer.INSTANCE, food);
+            enc.encodeNullableSerializableElement(sd, 0, Food.Companion.serializer(), food);
         }
         boolean encodeMeal = enc.shouldEncodeDefaults(sd);
         Meal meal = libraryResult.meal;
         if (encodeMeal || meal != null) {
-            enc.encodeNullableSerializableElement(sd, 1, Meal.$serializer.INSTANCE, meal);
+            enc.encodeNullableSerializableElement(sd, 1, Meal.Companion.serializer(), meal);
         }
         boolean encodeDetails = enc.shouldEncodeDefaults(sd);
         boolean details = libraryResult.details;
         // Details is written only when true or when defaults are requested, since false is its
         // default.
         if (encodeDetails || details) {
-            ((StructureEncoderImpl) enc).encodeBooleanElement(sd, 2, details);
+            StructureEncoderImpl.of(enc).encodeBooleanElement(sd, 2, details);
         }
         enc.endStructure(sd);
     }
