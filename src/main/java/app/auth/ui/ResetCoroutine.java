@@ -49,7 +49,7 @@ public final class ResetCoroutine extends SuspendingBlock implements ComposableF
         OnboardingViewModel viewModel = holder;
         // Built with no first argument and 7 as the second, which supplies this default state.
         PasswordResetUiState state = new PasswordResetUiState(null, 7);
-        EventChannel channel = viewModel.mutablePasswordReset;
+        EventChannel channel = (EventChannel) viewModel.mutablePasswordReset;
         // Replaces the channel's state outright; the null argument is passed as is.
         channel.updateState(null, state);
         return Unit.INSTANCE;

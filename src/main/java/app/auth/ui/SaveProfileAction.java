@@ -37,7 +37,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
         switch (type) {
             case 0:
                 ((app.input.AutosaveState) owner).autosave(8, false, true);
-                EventChannel mutableRegistration = viewModel.mutableRegistration;
+                EventChannel mutableRegistration = (EventChannel) viewModel.mutableRegistration;
                 // Validation runs on a fresh copy of the current state; the step test below reads
                 // that result, not the raw stored value.
                 RegisterUiState registration = OnboardingViewModel.validateForm((RegisterUiState) mutableRegistration.getValue(), false);

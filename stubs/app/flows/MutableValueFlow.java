@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' MutableStateFlow under the name app.flows.MutableValueFlow (a D6.i0_2, whose one
+// implementation D6.StateFlowCell implements this too).
+package app.flows;
+
+public interface MutableValueFlow extends D6.i0_2 {
+}
