@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections' MapsKt under the obfuscated name a6.A_2: b = mapCapacity,
+// c = mapOf(pair), d = toMap (a read-only copy); each hands on to Kotlin's own.
+package a6;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static int b(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Map c(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+
+    public static Map d(Map map) {
+        return MapsKt.toMap(map);
+    }
+}

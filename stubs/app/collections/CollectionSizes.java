@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections' collectionSizeOrDefault under the name app.collections.CollectionSizes.
+package app.collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
