@@ -15,8 +15,8 @@ public final class CacheLoadContinuation extends f6.c_2 {
     public String fileName;
     public CachedResourceEntity cacheEntry;
     public String path;
-    public J6.a_2 firstPage;
-    public J6.a_2 lastPage;
+    public kotlinx.coroutines.sync.Mutex firstPage;
+    public kotlinx.coroutines.sync.Mutex lastPage;
     public CachedResourceEntity fallbackEntry;
     public Object cachedValue;
     public int offset;

@@ -25,8 +25,8 @@ public final class FeedSuspendState extends ContinuationImpl {
     public String path;
     public CachedResourceEntity entity;
     public String etag;
-    public J6.a_2 job;
-    public J6.a_2 otherJob;
+    public kotlinx.coroutines.sync.Mutex job;
+    public kotlinx.coroutines.sync.Mutex otherJob;
     public CachedResourceEntity updatedEntity;
     public ArrayList items;
     public int attempt;

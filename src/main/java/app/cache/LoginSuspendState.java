@@ -12,7 +12,7 @@ public final class LoginSuspendState extends ContinuationImpl {
     public Object cachedValue;
     public boolean fetched;
     public boolean forceRefresh;
-    public J6.a_2 job;
+    public kotlinx.coroutines.sync.Mutex job;
     public LoginSuspendState page;
     public final ProfileRepository profileRepository;
     public Object value;
@@ -21,7 +21,7 @@ public final class LoginSuspendState extends ContinuationImpl {
     public String path;
     public CachedResourceEntity entity;
     public String etag;
-    public J6.a_2 otherJob;
+    public kotlinx.coroutines.sync.Mutex otherJob;
     public CachedResourceEntity updatedEntity;
     public int attempt;
     public int count;

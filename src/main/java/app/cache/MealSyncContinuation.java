@@ -2,7 +2,7 @@ package app.cache;
 
 import app.coroutine.base.Continuation;
 import app.data.local.CachedResourceEntity;
-import app.inflight.InFlightJob;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Frame for loadOverview, holding cached entities, in-flight jobs and counters across suspensions.
@@ -18,8 +18,8 @@ public final class MealSyncContinuation extends Continuation {
     public String L$3;
     public Object L$4;
     public String L$5;
-    public InFlightJob L$6;
-    public InFlightJob L$7;
+    public Mutex L$6;
+    public Mutex L$7;
     public CachedResourceEntity L$8;
     public Object L$9;
     public int I$0;

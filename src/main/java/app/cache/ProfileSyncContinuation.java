@@ -16,8 +16,8 @@ public final class ProfileSyncContinuation extends f6.c_2 {
     public String locale;
     public CachedResourceEntity cache;
     public String source;
-    public J6.a_2 firstPage;
-    public J6.a_2 lastPage;
+    public kotlinx.coroutines.sync.Mutex firstPage;
+    public kotlinx.coroutines.sync.Mutex lastPage;
     public CachedResourceEntity fallback;
     public Object result;
     public int attempts;

@@ -15,8 +15,8 @@ public final class ProgressSaveContinuation extends f6.c_2 {
     public String target;
     public CachedResourceEntity cache;
     public String key;
-    public J6.a_2 firstPage;
-    public J6.a_2 lastPage;
+    public kotlinx.coroutines.sync.Mutex firstPage;
+    public kotlinx.coroutines.sync.Mutex lastPage;
     public CachedResourceEntity fallback;
     public Object result;
     public int attempts;

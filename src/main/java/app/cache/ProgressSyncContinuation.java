@@ -3,7 +3,7 @@ package app.cache;
 import app.coroutine.base.Continuation;
 import app.data.local.CachedResourceEntity;
 import app.data.local.SyncCoordinator;
-import app.inflight.InFlightJob;
+import kotlinx.coroutines.sync.Mutex;
 import app.workout.WorkoutRepository;
 
 /**
@@ -26,8 +26,8 @@ public final class ProgressSyncContinuation extends Continuation {
     public String L$4;
     public CachedResourceEntity L$5;
     public String L$6;
-    public InFlightJob L$7;
-    public InFlightJob L$8;
+    public Mutex L$7;
+    public Mutex L$8;
     public CachedResourceEntity L$9;
     public Object L$10;
     public boolean Z$0;

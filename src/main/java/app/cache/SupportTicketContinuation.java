@@ -3,7 +3,7 @@ package app.cache;
 import app.coroutine.base.Continuation;
 import app.data.local.CachedResourceEntity;
 import app.data.local.SyncCoordinator;
-import app.inflight.InFlightJob;
+import kotlinx.coroutines.sync.Mutex;
 import app.workout.WorkoutRepository;
 
 /**
@@ -28,8 +28,8 @@ public final class SupportTicketContinuation extends Continuation {
     public String L$5;
     public CachedResourceEntity L$6;
     public String L$7;
-    public InFlightJob L$8;
-    public InFlightJob L$9;
+    public Mutex L$8;
+    public Mutex L$9;
     public CachedResourceEntity L$10;
     public Object L$11;
     public int I$0;

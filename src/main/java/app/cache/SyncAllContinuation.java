@@ -15,8 +15,8 @@ public final class SyncAllContinuation extends f6.c_2 {
     public String meals;
     public CachedResourceEntity plans;
     public String splits;
-    public J6.a_2 exercises;
-    public J6.a_2 measurements;
+    public kotlinx.coroutines.sync.Mutex exercises;
+    public kotlinx.coroutines.sync.Mutex measurements;
     public CachedResourceEntity logs;
     public Object value;
     public int attempts;

@@ -21,7 +21,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
     public final Object third;
     public final Object fourth;
 
-    public FoodLogLambda(Object obj, Object obj2, Z5.LambdaFunction obj3, Z5.LambdaFunction obj4, boolean z, int i, int i2) {
+    public FoodLogLambda(Object obj, Object obj2, kotlin.Function obj3, kotlin.Function obj4, boolean z, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

@@ -17,8 +17,8 @@ public final class CacheCleanupContinuation extends ContinuationImpl {
     public n6.c_2 savedCallback;
     public String savedString;
     public String savedSecondString;
-    public J6.a_2 savedLock;
-    public J6.a_2 savedSecondLock;
+    public kotlinx.coroutines.sync.Mutex savedLock;
+    public kotlinx.coroutines.sync.Mutex savedSecondLock;
     public Object savedObject;
     public CacheRecord savedRecord;
     public boolean savedFlag;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import J6.InFlightJob;
+import kotlinx.coroutines.sync.Mutex;
 import continuations.ContinuationImpl;
 import o6.ObjectRef;
 
@@ -9,7 +9,7 @@ import o6.ObjectRef;
  */
 public final class RunStartupCheckContinuation extends ContinuationImpl {
     public final UpdateViewModel owner;
-    public InFlightJob savedState;
+    public Mutex savedState;
     public Object result;
     public int savedIndex;
     public long savedLong;

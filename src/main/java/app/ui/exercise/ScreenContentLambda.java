@@ -9,7 +9,7 @@ import app.lambda.ProfileComposablesKt;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.Function1;
-import app.lang.LambdaFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -23,9 +23,9 @@ public final class ScreenContentLambda implements ComposableFunction2 {
     public final Object source;
     public final ActionCallback lambdaA;
     public final ActionCallback lambdaB;
-    public final LambdaFunction lambdaC;
-    public final LambdaFunction lambdaD;
-    public final LambdaFunction lambdaE;
+    public final Function lambdaC;
+    public final Function lambdaD;
+    public final Function lambdaE;
     public final Object extra;
 
     public ScreenContentLambda(PlanSplitUi source, ActionCallback lambdaA, ActionCallback lambdaB, ActionCallback lambdaC,
