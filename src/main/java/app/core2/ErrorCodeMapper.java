@@ -4,7 +4,7 @@ import common.HashUtils;
 import http.HttpErrorException;
 import kotlin.jvm.internal.Intrinsics;
 import network.NetworkException;
-import serialization.SerializationException;
+import kotlinx.serialization.SerializationException;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;

@@ -177,9 +177,9 @@ public final class FoodRouteContent implements Function4 {
                     if (str2 != null) {
                         Object objCreateFailure;
                         try {
-                            P6.c_2 codec = P6.c_2.d;
+                            kotlinx.serialization.json.Json codec = kotlinx.serialization.json.Json.Default;
                             codec.getClass();
-                            objCreateFailure = (FoodLibraryResult) codec.a((K6.a_2) FoodLibraryResult.Companion.serializer(), str2);
+                            objCreateFailure = (FoodLibraryResult) codec.decodeFromString((kotlinx.serialization.KSerializer) FoodLibraryResult.Companion.serializer(), str2);
                         } catch (Throwable th) {
                             // Any exception from decoding is wrapped as a failure value, and the
                             // instanceof check below turns that into null, so bad or missing input

@@ -160,7 +160,7 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
         }
         // Timeouts and unknown hosts get specific advice; other IO failures get a generic
         // connection message; a status error or anything not IO returns the caller's fallback.
-        if (!(throwable instanceof K6.d_2) && !(throwable instanceof u5.s_2) && !(throwable instanceof NullPointerException)) {
+        if (!(throwable instanceof kotlinx.serialization.SerializationException) && !(throwable instanceof u5.s_2) && !(throwable instanceof NullPointerException)) {
             if (throwable instanceof SocketTimeoutException) {
                 return "The server took too long to respond. Please try again.";
             }

@@ -93,30 +93,30 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
         if (httpException != null && (response = httpException.W) != null && (errorBody = response.c) != null && (body = errorBody.r()) != null) {
             Object result;
             try {
-                P6.c_2 json = P6.c_2.d;
-                P6.l_2 element = (P6.l_2) json.a(P6.n_2.a, body);
-                O6.x_2 descriptor = P6.m_2.a;
-                P6.x_2 errorObject = element instanceof P6.x_2 ? (P6.x_2) element : null;
+                kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.decodeFromString(P6.n_2.a, body);
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = P6.m_2.a;
+                kotlinx.serialization.json.JsonObject errorObject = element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
                 if (errorObject == null) {
                     P6.m_2.a(element, "JsonObject");
                     throw null;
                 }
                 // Fields may sit under a nested "error" object or at the top level; a non-object
                 // "error" value makes parsing fail and fall back.
-                P6.l_2 nested = (P6.l_2) errorObject.get("error");
+                kotlinx.serialization.json.JsonElement nested = (kotlinx.serialization.json.JsonElement) errorObject.get("error");
                 if (nested != null) {
-                    errorObject = nested instanceof P6.x_2 ? (P6.x_2) nested : null;
+                    errorObject = nested instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) nested : null;
                     if (errorObject == null) {
                         P6.m_2.a(nested, "JsonObject");
                         throw null;
                     }
                 }
-                P6.l_2 codeElement = (P6.l_2) errorObject.get("code");
-                String code = codeElement != null ? P6.m_2.b(codeElement).c() : null;
-                P6.l_2 ticketElement = (P6.l_2) errorObject.get("existingTicketId");
+                kotlinx.serialization.json.JsonElement codeElement = (kotlinx.serialization.json.JsonElement) errorObject.get("code");
+                String code = codeElement != null ? P6.m_2.b(codeElement).getContent() : null;
+                kotlinx.serialization.json.JsonElement ticketElement = (kotlinx.serialization.json.JsonElement) errorObject.get("existingTicketId");
                 String ticketText;
                 Long ticketId;
-                if (ticketElement != null && (ticketText = P6.m_2.b(ticketElement).c()) != null) {
+                if (ticketElement != null && (ticketText = P6.m_2.b(ticketElement).getContent()) != null) {
                     // A non-numeric existingTicketId yields null instead of failing the whole
                     // parse.
                     ticketId = w6.s_2.u(ticketText);

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SyncCoordinator {
     public final CachedResourceDao dao;
-    public final P6.q_2 provider;
+    public final kotlinx.serialization.json.Json provider;
     public final ConcurrentHashMap inFlight;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public SyncCoordinator(CachedResourceDao dao, P6.q_2 provider) {
+    public SyncCoordinator(CachedResourceDao dao, kotlinx.serialization.json.Json provider) {
         Intrinsics.checkNotNullParameter(dao, "dao");
         this.dao = dao;
         this.provider = provider;
@@ -39,7 +39,7 @@ public final class SyncCoordinator {
         return this.inFlight;
     }
 
-    public final P6.c_2 getProvider() {
+    public final kotlinx.serialization.json.Json getProvider() {
         return this.provider;
     }
 

@@ -6,8 +6,8 @@ import app.ui5.PlanTab;
 import R3.ScanMode;
 
 import a6.CollectionUtils;
-import P6.JsonCodec;
-import K6.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.Result;
 import e1.Input;
@@ -37,17 +37,17 @@ public final class ClickHandler implements Function1 {
             case 0:
                 LibraryEntry entry = (LibraryEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                JsonCodec jsonCodec = JsonCodec.instance;
+                Json jsonCodec = Json.Default;
                 // The trailing 4 and true select different FoodLibraryResult constructors; the two
                 // variants produce differently built results from the same entry.
-                String encoded = jsonCodec.encode((KSerializer) FoodLibraryResult.Companion.serializer(), new FoodLibraryResult(entry.food, entry.meal, 4));
+                String encoded = jsonCodec.encodeToString((KSerializer) FoodLibraryResult.Companion.serializer(), new FoodLibraryResult(entry.food, entry.meal, 4));
                 next.invoke(encoded);
                 return unit;
             case 1:
                 LibraryEntry entry2 = (LibraryEntry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                JsonCodec jsonCodec2 = JsonCodec.instance;
-                String encoded2 = jsonCodec2.encode((KSerializer) FoodLibraryResult.Companion.serializer(), new FoodLibraryResult(entry2.food, entry2.meal, true));
+                Json jsonCodec2 = Json.Default;
+                String encoded2 = jsonCodec2.encodeToString((KSerializer) FoodLibraryResult.Companion.serializer(), new FoodLibraryResult(entry2.food, entry2.meal, true));
                 next.invoke(encoded2);
                 return unit;
             case 2:

@@ -41,9 +41,9 @@ import checks.Intrinsics;
 
 import saveable.SaverScope;
 
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 
-import serializers.JsonFormat;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import text.NavSerializers;
 import text.LongValue;
@@ -182,9 +182,9 @@ public final class FoodFormDialogLambda implements ComposableFunction2 {
                 // fields.
                 String servings = String.valueOf(draft.servings);
                 String gramsPerServing = String.valueOf(draft.gramsPerServing);
-                JsonCodec json = JsonCodec.Default;
+                Json json = Json.Default;
                 // The ingredient list is kept as one JSON string so the draft saves as a list of strings
-                String ingredients = json.encodeToString(new JsonFormat(MealIngredient.Companion.serializer()), draft.ingredients);
+                String ingredients = json.encodeToString(new ArrayListSerializer(MealIngredient.Companion.serializer()), draft.ingredients);
                 return FoodListFactory.create(new String[]{draft.name, draft.description, draft.category, servings, gramsPerServing, draft.servingUnit, ingredients});
             }
             case 8: {

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import n6.Function2;
-import jsonformat.Json;
+import kotlinx.serialization.json.Json;
 import runtime.MutableState;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
