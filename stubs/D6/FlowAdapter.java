@@ -1,4 +1,5 @@
-// Carries a real kotlinx.coroutines Flow under the obfuscated Flow names (D6.N_2, D6.h_2, E6.n_2):
+// Carries a real kotlinx.coroutines Flow under the Flow names (D6.N_2, D6.h_2, E6.n_2,
+// flowcore.ChannelFlow):
 // collecting it collects the real flow.
 package D6;
 
@@ -6,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FlowAdapter implements h_2, E6.n_2 {
+public final class FlowAdapter implements h_2, E6.n_2, flowcore.ChannelFlow {
     public final Flow flow;
 
     FlowAdapter(Flow flow) {

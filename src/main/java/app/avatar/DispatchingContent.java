@@ -6,7 +6,7 @@ import functions.Function0;
 import functions.Function1;
 import n6.Function2;
 import n6.Function3;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;

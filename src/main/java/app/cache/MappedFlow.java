@@ -3,7 +3,7 @@ package app.cache;
 import app.camera.session.SessionCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.flow.FlowTransform;
 import kotlin.Unit;
 

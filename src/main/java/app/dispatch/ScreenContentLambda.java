@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements n6.f_2 {
             // collection step; arg2 is not used.
             case 2:
                 {
-                    I6.f_2 collector = (I6.f_2) arg1;
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) arg1;
                     return new C6.c_2(arg3, (C6.l_2) value, collector, 0);
                 }
             // On completion, whether there was an error or not, the captured object's b() is run;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements n6.e_2 {
      * The third and fourth arguments are given in swapped order here, but each is stored in its
      * own field.
      */
-    public ScreenContentLambda(Object first, Z5.e_2 second, n6.c_2 fourth, Object third, int flags, int variant) {
+    public ScreenContentLambda(Object first, kotlin.Function second, n6.c_2 fourth, Object third, int flags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.viewmodel.creation.FactoryExtras;
 
-import jvminternal.ClassMeta;
+import kotlin.reflect.KClass;
 
 /**
  * Single shared factory that builds any view model from its class alone.
@@ -18,7 +18,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final ViewModel create(ClassMeta modelClass, FactoryExtras extras) {
+    public final ViewModel create(KClass modelClass, FactoryExtras extras) {
         // The extras are ignored, so view models made here get no saved state or arguments.
         return ViewModelBuilder.create(ModelHolder.javaClassOf(modelClass));
     }

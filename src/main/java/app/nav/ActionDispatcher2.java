@@ -29,7 +29,7 @@ import app.debug.DebugLog;
 import app.dispatch.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch2.TorchToggle;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flows.MutableValueFlow;
 import app.geometry.Bounds;
 import app.input.GestureTarget;

@@ -1,7 +1,7 @@
 package app.session;
 
 import continuations.ContinuationImpl;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Suspension state for fetchUserOnce. The flag holder has to survive suspension because its value

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import f6.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import n6.Function2;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import preferences.MutablePreferences;
 

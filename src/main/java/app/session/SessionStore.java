@@ -3,8 +3,8 @@ package app.session;
 import app.camera.session.SessionDataStore;
 import app.food.data.DayUi;
 import datastore.DataStoreDelegate;
-import internal.PropertyReference1Impl;
-import reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 

@@ -5,7 +5,7 @@ import com.sytadex.app.data.model.WorkoutSplit;
 
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import sync.InFlightJob;
 
 import java.util.Iterator;

@@ -86,7 +86,7 @@ public final class MealScreenLambda implements n6.e_2 {
      * The first parameter goes to secondArg and the string goes to firstArg, which matches case 1
      * reading the date from secondArg and the text from firstArg.
      */
-    public MealScreenLambda(Object obj, String str, Object obj2, n6.c_2 function1, Z5.e_2 function, int i, int i2) {
+    public MealScreenLambda(Object obj, String str, Object obj2, n6.c_2 function1, kotlin.Function function, int i, int i2) {
         this.caseIndex = i2;
         this.secondArg = obj;
         this.firstArg = str;

@@ -18,7 +18,7 @@ public final class ScreenActionHandler implements n6.e_2 {
     public final Object third;
     public final n6.a_2 callback;
     public final Object fourth;
-    public final Z5.e_2 fifth;
+    public final kotlin.Function fifth;
 
     /**
      * Kind 1 (add-to-split dialog): primary holds the state, id the day index, third the item

@@ -11,10 +11,10 @@ import app.theme.ThemeColors;
 public final class ComposableContent implements n6.e_2 {
     public final int $r8$classId;
     public final Object $resultsState;
-    public final Z5.e_2 $onDateSelected;
+    public final kotlin.Function $onDateSelected;
     public final boolean $scannerReady;
 
-    public ComposableContent(Object obj, Z5.e_2 function, boolean z, int i) {
+    public ComposableContent(Object obj, kotlin.Function function, boolean z, int i) {
         this.$r8$classId = i;
         this.$resultsState = obj;
         this.$onDateSelected = function;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.Arrays;
 
 import functions.Function1;
-import jvm.ClassMeta;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
@@ -24,7 +24,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     @Override
     public final ViewModel create(Class cls, MutableCreationExtras creationExtras) {
         Function1 initializer;
-        ClassMeta kClass = Reflection.getOrCreateKotlinClass(cls);
+        KClass kClass = Reflection.getOrCreateKotlinClass(cls);
         ViewModelInitializer[] initializers = this.initializers;
         // The search runs over a copy, so later changes to the caller's array do not affect it.
         ViewModelInitializer[] tmp2 = Arrays.copyOf(initializers, initializers.length);

@@ -37,7 +37,6 @@ import contracts.RequestPermissionContract;
 
 import core.WindowCompat;
 
-import enums.EnumEntryList;
 
 import graphics.ColorConversions;
 
@@ -145,7 +144,7 @@ public final class MainActivity extends AppCompatActivity {
         // restarts itself.
         if (taskRoot) {
             // Aberta por um alias do launcher: reabre a MainActivity numa tarefa nova.
-            EnumEntryList themes = AppTheme.entries;
+            kotlin.enums.EnumEntries themes = AppTheme.getEntries();
             // Compares the launching component with each theme's launcher alias; a match restarts
             // MainActivity by its real class in a new, cleared task and ends this one without
             // animation.
