@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's CoroutineContext.plus (obfuscated name M4.w3_2.c).
+// Stand-in for kotlin.coroutines' CoroutineContext.plus (R8-merged) under the obfuscated name M4.w3_2:
+// c(context, other) = context + other.
 package M4;
 
 import kotlin.coroutines.CoroutineContext;
