@@ -1,6 +1,7 @@
-// Stand-in for Compose UI's stringResource (obfuscated name L4.Z4_2, member b). Minimal version
-// written by the UI host to prove it (the Compose UI stand-ins' owner may take it over): the
-// string from the resources of the composition's context.
+// Stand-in for Compose UI's StringResources.android.kt (obfuscated name L4.Z4_2): b = stringResource,
+// c = stringResource with format arguments; the string comes from the Android resources of the
+// composition's context. The app's other names for it (app.food.data.StringResources,
+// resources.StringResources, core.StringResources, ...) hand on here.
 package L4;
 
 public final class Z4_2 {
@@ -9,5 +10,9 @@ public final class Z4_2 {
 
     public static String b(int id, runtime.Composer composer) {
         return compose.HostComposition.context().getResources().getString(id);
+    }
+
+    public static String c(int id, Object[] formatArgs, runtime.Composer composer) {
+        return compose.HostComposition.context().getResources().getString(id, formatArgs);
     }
 }

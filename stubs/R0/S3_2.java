@@ -1,6 +1,7 @@
-// Stand-in for material3's Text (obfuscated name R0.S3_2, member b). Minimal version written by
-// the UI host to prove it (the material stand-ins' owner may take it over): records a Text node;
-// styling arguments (modifier, color, sizes, weight, style, ...) do nothing here.
+// Stand-in for material3's Text (obfuscated name R0.S3_2, member b): records a Text node with its
+// text; styling arguments (modifier, colour, sizes, weight, style, ...) do nothing here. The app's
+// other names for it (app.ui4.Text, material.Texts, material.TextComposables, R0.Text, ...) hand
+// on here.
 package R0;
 
 public final class S3_2 {

@@ -1,0 +1,47 @@
+// Stand-in for material3's ButtonKt and IconButtonKt (obfuscated name R0.I2_2): b = Button (also
+// OutlinedButton/FilledTonalButton shapes), d = IconButton, h = TextButton. Each records a
+// clickable node with its onClick and enabled state; the node's text is what its content records
+// (a Text, or an Icon's content description). enabled is true where the defaults mask says it was
+// not passed. The app's other names for buttons hand on here.
+package R0;
+
+import compose.Slots;
+import compose.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class I2_2 {
+    private I2_2() {
+    }
+
+    /** Records a button node of the given kind and runs its content inside it. */
+    public static void record(String kind, Function0 onClick, boolean enabled, Object content, runtime.Composer composer) {
+        UiNode.open(composer, kind, null).onClick(onClick).enabled(enabled);
+        if (content instanceof Function3) {
+            Slots.runScoped((Function3) content, composer);
+        } else {
+            Slots.run((Function2) content, composer);
+        }
+        UiNode.close(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Function3 content,
+            runtime.Composer composer, int changed, int defaults) {
+        record("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Function2 content, runtime.Composer composer, int changed, int defaults) {
+        record("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void h(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Function3 content, runtime.Composer composer, int changed, int defaults) {
+        record("Button", onClick, enabled || (defaults & 4) != 0, content, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's SwitchColors under the name material.ToggleColors (only passed on).
+package material;
+
+public class ToggleColors {
+}

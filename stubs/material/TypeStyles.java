@@ -1,0 +1,14 @@
+// Stand-in for material3's Typography under the name material.TypeStyles (a subclass of the root R0.f4_2).
+package material;
+
+import compose.text.TextStyle;
+
+public class TypeStyles extends material.Typography {
+    public TypeStyles(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+            TextStyle labelMedium, TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+}

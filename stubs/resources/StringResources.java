@@ -1,0 +1,23 @@
+// Stand-in for Compose UI's stringResource under the name resources.StringResources; hands on to L4.Z4_2.
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return L4.Z4_2.b(id, composer);
+    }
+
+    public static String get(int id, runtime.Composer composer) {
+        return L4.Z4_2.b(id, composer);
+    }
+
+    public static String getString(int id, runtime.Composer composer) {
+        return L4.Z4_2.b(id, composer);
+    }
+
+    public static String formatString(int id, Object[] formatArgs, runtime.Composer composer) {
+        return L4.Z4_2.c(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3's Text under the name text.Text1; hands on to R0.S3_2.
+package text;
+
+public final class Text1 {
+    private Text1() {
+    }
+
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        R0.S3_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
