@@ -18,11 +18,7 @@ public final class I2_2 {
     /** Records a button node of the given kind and runs its content inside it. */
     public static void record(String kind, Function0 onClick, boolean enabled, Object content, runtime.Composer composer) {
         UiNode.open(composer, kind, null).onClick(onClick).enabled(enabled);
-        if (content instanceof Function3) {
-            Slots.runScoped((Function3) content, composer);
-        } else {
-            Slots.run((Function2) content, composer);
-        }
+        Slots.runScoped(content, composer);
         UiNode.close(composer);
     }
 

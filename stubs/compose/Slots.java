@@ -13,17 +13,21 @@ public final class Slots {
     private static final Integer CHANGED = 0;
     private static Object scope;
 
-    /** Runs a slot with no scope; null runs nothing. */
-    public static void run(Function2 slot, runtime.Composer composer) {
-        if (slot != null) {
-            slot.invoke(composer, CHANGED);
+    /** Runs a slot with no scope (a Function2 of composer and flags); null runs nothing. */
+    public static void run(Object slot, runtime.Composer composer) {
+        if (slot instanceof Function2) {
+            ((Function2) slot).invoke(composer, CHANGED);
+        } else if (slot instanceof Function3) {
+            ((Function3) slot).invoke(scope(), composer, CHANGED);
         }
     }
 
     /** Runs a slot that takes a scope (RowScope, ColumnScope, BoxScope, ...) first. */
-    public static void runScoped(Function3 slot, runtime.Composer composer) {
-        if (slot != null) {
-            slot.invoke(scope(), composer, CHANGED);
+    public static void runScoped(Object slot, runtime.Composer composer) {
+        if (slot instanceof Function3) {
+            ((Function3) slot).invoke(scope(), composer, CHANGED);
+        } else if (slot instanceof Function2) {
+            ((Function2) slot).invoke(composer, CHANGED);
         }
     }
 
@@ -41,11 +45,7 @@ public final class Slots {
         }
         UiNode parent = composer.currentNode();
         UiNode node = UiNode.open(composer, null, null);
-        if (slot instanceof Function3 && !(slot instanceof Function2)) {
-            runScoped((Function3) slot, composer);
-        } else {
-            run((Function2) slot, composer);
-        }
+        run(slot, composer);
         UiNode.close(composer);
         parent.children.remove(node);
         String text = node.displayText();

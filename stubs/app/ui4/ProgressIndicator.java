@@ -1,0 +1,24 @@
+// Stand-in for material3's progress indicators under the name app.ui4.ProgressIndicator; hands on to R0.D2_2.
+package app.ui4;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            runtime.Composer composer, int changed, int defaults) {
+        R0.D2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
+    public static void linearDeterminate(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, runtime.Composer composer, int changed, int defaults) {
+        R0.D2_2.progress(progress, composer);
+    }
+
+    public static void linearIndeterminate(Object modifier, long color, long trackColor, int strokeCap, float gapSize, runtime.Composer composer,
+            int changed, int defaults) {
+        R0.D2_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}
