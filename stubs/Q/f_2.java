@@ -45,11 +45,6 @@ public class f_2 {
         return sb.toString();
     }
 
-    /** i under the name app.ui.compose.ComposeCompositionHelper calls it. */
-    public static String finishToString(StringBuilder sb, int value, String end) {
-        return i(sb, value, end);
-    }
-
     public static String i(StringBuilder sb, long value, String end) {
         sb.append(value);
         sb.append(end);
@@ -128,6 +123,10 @@ public class f_2 {
     }
 
     public static String appendInt(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
+    public static String finishToString(StringBuilder sb, int value, String end) {
         return i(sb, value, end);
     }
 
