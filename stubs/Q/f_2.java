@@ -45,6 +45,11 @@ public class f_2 {
         return sb.toString();
     }
 
+    /** i under the name text.ComposeCompositionHelper calls it. */
+    public static String appendIntAndBuild(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
     public static String i(StringBuilder sb, long value, String end) {
         sb.append(value);
         sb.append(end);

@@ -10,6 +10,12 @@ public final class DailySetEntrySyncPayload {
     public final int schemaVersion;
     public static final DailySetEntrySyncPayloadCompanion Companion = new DailySetEntrySyncPayloadCompanion();
 
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<DailySetEntrySyncPayload> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Decoder-side constructor. seenMask bit 0 must be set or a missing-field exception is thrown.
      * Without bit 1, schemaVersion becomes 1 whatever value was passed.

@@ -9,6 +9,12 @@ public final class FoodLogSyncPayload {
     public final FoodLog log;
     public static final FoodLogSyncPayloadCompanion Companion = new FoodLogSyncPayloadCompanion();
 
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FoodLogSyncPayload> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Decoder-side constructor. It throws a missing-field exception unless seenMask bit 0 records
      * that "log" was read.

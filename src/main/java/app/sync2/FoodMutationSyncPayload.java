@@ -14,6 +14,12 @@ public final class FoodMutationSyncPayload {
 
     public static final FoodMutationSyncPayloadCompanion Companion = new FoodMutationSyncPayloadCompanion();
 
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FoodMutationSyncPayload> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Direct construction always stamps schemaVersion 1, so only decoded payloads can carry
      * another version.

@@ -14,6 +14,12 @@ public final class MealMutationSyncPayload {
 
     public static final MealMutationSyncPayloadCompanion Companion = new MealMutationSyncPayloadCompanion();
 
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MealMutationSyncPayload> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Direct construction always stamps schemaVersion 1, so only decoded payloads can carry
      * another version.

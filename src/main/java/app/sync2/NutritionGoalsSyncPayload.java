@@ -10,6 +10,12 @@ public final class NutritionGoalsSyncPayload {
 
     public static final NutritionGoalsSyncPayloadCompanion Companion = new NutritionGoalsSyncPayloadCompanion();
 
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<NutritionGoalsSyncPayload> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Decoder-only constructor; bit 1 of seen1 must be set or decoding fails with a missing-field
      * error.

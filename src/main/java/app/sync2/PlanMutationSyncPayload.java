@@ -19,6 +19,12 @@ public final class PlanMutationSyncPayload {
      * Shared companion instance; its type's code is defined elsewhere.
      */
     public static final PlanMutationSyncPayloadCompanion Companion = new PlanMutationSyncPayloadCompanion();
+
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PlanMutationSyncPayload> serializer() {
+        return Companion.serializer();
+    }
     public final Long planId;
     public final WorkoutPlan plan;
     public final Long splitId;

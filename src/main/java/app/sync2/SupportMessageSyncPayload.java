@@ -13,6 +13,12 @@ import text.ComposeCompositionHelper;
  */
 public final class SupportMessageSyncPayload {
     public static final SupportMessageSyncPayloadCompanion Companion = new SupportMessageSyncPayloadCompanion();
+
+    /** The companion's serializer, typed, as Kotlin callers ask the class for it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<SupportMessageSyncPayload> serializer() {
+        return Companion.serializer();
+    }
     public final long threadId;
     public final String message;
     public final String clientId;

@@ -1,6 +1,7 @@
 package app.sync2
 
 import android.util.Log
+import app.data.local.*
 import app.data.local.NutritionGoalsEntity
 import app.data.local.SyncOperationEntity
 import app.data.local.SyncStatus
