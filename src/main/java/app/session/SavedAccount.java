@@ -23,10 +23,10 @@ public final class SavedAccount {
      * displayName and profileImageUrl may be null; email, username and foodLanguage may not.
      */
     public SavedAccount(long userId, String email, String username, String displayName, String profileImageUrl, String foodLanguage, boolean trainingEnabled, boolean foodEnabled, boolean emailVerified, boolean isActive) {
+        super();
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(foodLanguage, "foodLanguage");
-        super();
         this.userId = userId;
         this.email = email;
         this.username = username;
