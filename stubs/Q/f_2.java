@@ -126,6 +126,10 @@ public class f_2 {
         return i(sb, value, end);
     }
 
+    public static String finishToString(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
     public static String signedText(String sign, Object value) {
         return sign + value;
     }
