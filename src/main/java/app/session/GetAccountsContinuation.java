@@ -12,8 +12,8 @@ public final class GetAccountsContinuation extends SuspendContinuation {
     public int label;
 
     public GetAccountsContinuation(SessionRepository repository, SuspendContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class GetSessionContinuation extends SuspendContinuation {
     public int label;
 
     public GetSessionContinuation(SessionRepository repository, SuspendContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class GetTokenContinuation extends SuspendContinuation {
     public int label;
 
     public GetTokenContinuation(SessionRepository repository, SuspendContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RefreshAccountsContinuation extends SuspendContinuation {
     public int label;
 
     public RefreshAccountsContinuation(SessionRepository repository, SuspendContinuation completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override
