@@ -14,6 +14,9 @@ public final class a1_2 {
 
     public static final float a = 568;
 
+    /** The padding of the picker's header. */
+    public static final layout.PaddingValues f = new layout.PaddingValues(24, 16, 12, 0);
+
     public static void b(b1_2 state, Object modifier, Object dateFormatter, Object title, Object headline,
             Object colors, boolean showModeToggle, Object focusRequester, runtime.Composer composer, int changed) {
         compose.UiNode.record(composer, "DatePicker", new q0_2().format(state.b())).label("Date")

@@ -11,6 +11,9 @@ public final class p0_2 {
     private p0_2() {
     }
 
+    /** The padding of the dialog's button row. */
+    public static final layout.PaddingValues a = new layout.PaddingValues(0, 0, 6, 8);
+
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Object modifier, Function2 dismissButton,
             Object shape, float tonalElevation, Object colors, Object properties, Function3 content,
             runtime.Composer composer, int changed) {

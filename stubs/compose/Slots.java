@@ -11,7 +11,6 @@ public final class Slots {
     }
 
     private static final Integer CHANGED = 0;
-    private static Object scope;
 
     /** Runs a slot with no scope (a Function2 of composer and flags); null runs nothing. */
     public static void run(Object slot, runtime.Composer composer) {
@@ -66,18 +65,8 @@ public final class Slots {
         return text.isEmpty() ? null : text;
     }
 
-    /**
-     * The layout scope object (every RowScope/ColumnScope/BoxScope name) of the layout stand-ins:
-     * t0.HostLayoutScope.INSTANCE, looked up by name so that this file does not depend on them.
-     */
+    /** The layout scope object (every RowScope/ColumnScope/BoxScope name) of the layout stand-ins. */
     public static Object scope() {
-        if (scope == null) {
-            try {
-                scope = Class.forName("t0.HostLayoutScope").getField("INSTANCE").get(null);
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
-        }
-        return scope;
+        return t0.HostLayoutScope.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
+    public static final layout.PaddingValues contentPadding = R0.u_2.a;
+    public static final layout.PaddingValues contentHeight = R0.u_2.a;
+
     /** The start and end padding of a button's content, in dp. */
     public static final float startPadding = 24;
     public static final float endPadding = 24;

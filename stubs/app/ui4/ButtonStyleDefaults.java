@@ -5,6 +5,8 @@ public final class ButtonStyleDefaults {
     private ButtonStyleDefaults() {
     }
 
+    public static final layout.PaddingValues contentPadding = R0.u_2.a;
+
     public static app.ui4.ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, runtime.Composer composer, int defaults) {
         return R0.u_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, defaults);
