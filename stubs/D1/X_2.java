@@ -2,7 +2,7 @@
 // scaled here.
 package D1;
 
-public final class X_2 {
+public final class X_2 implements layout.ImageSource {
     public final String name;
 
     public X_2(String name) {

@@ -11,6 +11,6 @@ public final class E0_2 {
             t0.g_2 verticalArrangement, g1.e_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed,
             int defaults) {
-        v0.HostLazyList.lazyList(composer, modifier, reverseLayout, content);
+        v0.HostLazyList.lazyList(composer, modifier, state, reverseLayout, content);
     }
 }

@@ -8,6 +8,11 @@ public final class w_2 {
         this.name = name;
     }
 
+    /** setValue(receiver, value): sets this key on the receiver. */
+    public void a(k receiver, Object value) {
+        receiver.g(this, value);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -7,6 +7,9 @@ package c2;
 public class a_2 {
     static final int INF = 0xFFFF;
 
+    /** Constraints with no bounds (0 to Infinity both ways). */
+    public static final long INFINITE = pack(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+
     public final long a;
     public final long value;
 

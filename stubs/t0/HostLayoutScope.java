@@ -20,6 +20,11 @@ public final class HostLayoutScope implements t_2, f0_2, K_2, q_2, ColumnScope2,
         return g1.HostModifier.of(modifier).then(new g1.HostModifier.Element("align(" + alignment + ")"));
     }
 
+    /** Density.toDp(px) with the host's density. */
+    public float t0(int px) {
+        return px / compose.ui.HostDensity.current().getDensity();
+    }
+
     /** BoxWithConstraintsScope.maxWidth: the host window's width in dp (nothing is measured here). */
     @Override
     public float a() {

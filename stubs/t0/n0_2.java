@@ -1,5 +1,8 @@
-// Stand-in for a Compose foundation layout listener type (obfuscated name t0.n0_2; its members are not used by callers).
+// Stand-in for Compose foundation's insets view listener (obfuscated name t0.n0_2): t counts the users of
+// a view's insets, u is the attach listener to drop when none is left.
 package t0;
 
-public interface n0_2 {
+public class n0_2 {
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u;
 }

@@ -4,6 +4,9 @@
 package t0;
 
 public interface q_2 extends androidx.compose.foundation.layout.b_2 {
+    /** The constraints (b): unbounded, since nothing is measured here. */
+    long b = c2.a_2.INFINITE;
+
     /** maxWidth, in dp. */
     float a();
 }

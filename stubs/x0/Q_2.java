@@ -7,6 +7,17 @@ public class Q_2 {
     public final Object registry;
     public final Object restored;
     public final Object holder;
+    /** The keys of the items shown; k(key) drops one. */
+    public final Keys X = new Keys();
+
+    /** The shown keys. */
+    public static final class Keys {
+        final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+        public void k(Object key) {
+            keys.remove(key);
+        }
+    }
 
     public Q_2(Object registry, Object restored, Object holder) {
         this.registry = registry;

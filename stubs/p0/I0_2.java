@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation scroll holder (obfuscated name p0.I0_2): b its scrollable state.
+package p0;
+
+public class I0_2 {
+    public Object b;
+}
