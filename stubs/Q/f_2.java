@@ -114,6 +114,10 @@ public class f_2 {
         return v(value, acc, k);
     }
 
+    public static int combine(int value, int acc, int k) {
+        return v(value, acc, k);
+    }
+
     public static int addIntHash(int value, int acc, int k) {
         return v(value, acc, k);
     }

@@ -1,0 +1,10 @@
+// Stand-in for the cache field of a material icon getter under the name L4.L6: the caller
+// builds the icon once and keeps it here.
+package L4;
+
+public final class L6 {
+    public static t1.f_2 a;
+
+    private L6() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Add under the name L4.O5_2 (used for the add food button): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package L4;
+
+public final class O5_2 {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Add");
+
+    public static icons.Context2 a() {
+        return ICON;
+    }
+
+    private O5_2() {
+    }
+}

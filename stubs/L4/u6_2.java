@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Add under the name L4.u6_2 (used for add sections and buttons): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package L4;
+
+public final class u6_2 {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Add");
+
+    public static icons.Context2 a() {
+        return ICON;
+    }
+
+    private u6_2() {
+    }
+}

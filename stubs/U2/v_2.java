@@ -1,0 +1,67 @@
+// Stand-in for AndroidX Navigation's NavDestination (obfuscated name U2.v_2): a composable
+// destination of a NavHost graph, its route pattern (e.g. "food/logs/{date}/add"), its arguments
+// and its content, a composable Function4 of (AnimatedContentScope, entry, composer, changed).
+package U2;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public class v_2 {
+    public final String navigatorName;
+    public final String route;
+    public final int id;
+    public final List<NamedNavArgument> arguments;
+    public final Function4 content;
+
+    public v_2(String navigatorName, String route, List<NamedNavArgument> arguments, Function4 content) {
+        this.navigatorName = navigatorName;
+        this.route = route;
+        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
+        this.content = content;
+    }
+
+    /**
+     * The arguments of a concrete route when it matches this destination's pattern (each {name}
+     * stands for one path segment), else null; a route without placeholders gives an empty Bundle.
+     */
+    public Bundle match(String concrete) {
+        if (route == null) {
+            return null;
+        }
+        String[] pattern = route.split("/", -1);
+        String[] parts = concrete.split("/", -1);
+        if (pattern.length != parts.length) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int i = 0; i < pattern.length; i++) {
+            String p = pattern[i];
+            if (p.startsWith("{") && p.endsWith("}")) {
+                String name = p.substring(1, p.length() - 1);
+                typeOf(name).parseAndPut(args, name, Uri.decode(parts[i]));
+            } else if (!p.equals(parts[i])) {
+                return null;
+            }
+        }
+        return args;
+    }
+
+    private NavType typeOf(String name) {
+        for (NamedNavArgument a : arguments) {
+            if (a.name.equals(name)) {
+                return a.argument.type;
+            }
+        }
+        return NavType.StringType;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + route + ")";
+    }
+}

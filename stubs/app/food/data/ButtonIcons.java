@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Add under the name app.food.data.ButtonIcons (used for the weight card button): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package app.food.data;
+
+public final class ButtonIcons {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Add");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private ButtonIcons() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Restaurant under the name app.food.data.SecondTileIcon (used for the second profile tile): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package app.food.data;
+
+public final class SecondTileIcon {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Restaurant");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private SecondTileIcon() {
+    }
+}

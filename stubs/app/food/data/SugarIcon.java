@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Cake under the name app.food.data.SugarIcon (used for the sugar row): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package app.food.data;
+
+public final class SugarIcon {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Cake");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private SugarIcon() {
+    }
+}

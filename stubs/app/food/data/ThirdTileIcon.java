@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.BarChart under the name app.food.data.ThirdTileIcon (used for the third profile tile): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package app.food.data;
+
+public final class ThirdTileIcon {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.BarChart");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private ThirdTileIcon() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Restaurant under the name resources.LeadingRowIcon (used for the leading icon of food rows): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package resources;
+
+public final class LeadingRowIcon {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Restaurant");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private LeadingRowIcon() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.Hotel under the name support.RestDayIcon (used for the rest day card): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package support;
+
+public final class RestDayIcon {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.Hotel");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private RestDayIcon() {
+    }
+}

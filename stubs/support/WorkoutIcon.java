@@ -1,0 +1,14 @@
+// Stand-in for the material icon getter Icons.Filled.FitnessCenter under the name support.WorkoutIcon (used for the workout card): the icon is an
+// ImageVector known by its name; nothing is drawn.
+package support;
+
+public final class WorkoutIcon {
+    private static final icons.Context2 ICON = icons.Context2.named("Filled.FitnessCenter");
+
+    public static icons.Context2 get() {
+        return ICON;
+    }
+
+    private WorkoutIcon() {
+    }
+}

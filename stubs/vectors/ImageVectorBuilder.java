@@ -1,0 +1,10 @@
+// Stand-in for Compose's ImageVector.Builder under the name vectors.ImageVectorBuilder (alias of
+// t1.e_2).
+package vectors;
+
+public class ImageVectorBuilder extends vector.ImageVectorBuilder {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+    }
+}
