@@ -1,6 +1,7 @@
-// Stand-in for kotlin.collections' CollectionsKt (R8-merged) under the obfuscated name M4.I2_2; each
-// member hands on to Kotlin's own: d = createListBuilder, c = build (the builder's read-only list),
-// e = lastIndex, f = listOf(element), j = throwCountOverflow, k = throwIndexOverflow.
+// Stand-in for kotlin.collections' CollectionsKt (R8-merged) under the obfuscated name M4.I2_2:
+// d = createListBuilder and c = build (the builder, read-only from then on; both under the b6.b_2 name
+// the callers give it, see b6.ListBuilder); e = lastIndex, f = listOf(element), j = throwCountOverflow,
+// k = throwIndexOverflow hand on to Kotlin's own.
 package M4;
 
 import java.util.List;
@@ -11,12 +12,12 @@ public final class I2_2 {
     private I2_2() {
     }
 
-    public static List d() {
-        return CollectionsKt.createListBuilder();
+    public static b6.ListBuilder d() {
+        return new b6.ListBuilder();
     }
 
-    public static List c(List builder) {
-        return CollectionsKt.build(builder);
+    public static b6.b_2 c(b6.ListBuilder builder) {
+        return builder.build();
     }
 
     public static int e(List list) {
