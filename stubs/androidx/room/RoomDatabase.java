@@ -6,4 +6,21 @@ package androidx.room;
 public interface RoomDatabase {
     /** The invalidation tracker that tells query flows when their tables change. */
     app.db.TrackerHost getTracker();
+
+    /** Room's assertNotMainThread (R8 name b): queries may run on any thread here. */
+    default void b() {
+    }
+
+    /** Transactions on the open SQLite database of the one implementation, BaseRoomDatabase. */
+    default void beginTransaction() {
+        ((BaseRoomDatabase) this).getSqlite().beginTransaction();
+    }
+
+    default void setTransactionSuccessful() {
+        ((BaseRoomDatabase) this).getSqlite().setTransactionSuccessful();
+    }
+
+    default void endTransaction() {
+        ((BaseRoomDatabase) this).getSqlite().endTransaction();
+    }
 }

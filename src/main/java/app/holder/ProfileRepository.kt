@@ -36,8 +36,10 @@ import android.view.KeyEvent
 import androidx.core.graphics.drawable.IconCompat
 import androidx.room.RoomDatabase
 import androidx.work.impl.WorkDatabase_Impl
-import app.cache.CachedResource
-import app.data.local.CachedResourceDao
+import app.data.local.CachedResourceEntity as CachedResource
+import app.data.local.SyncCoordinator as CachedResourceDao
+import app.data.local.read
+import app.data.local.write
 import app.callbacks.CallbackRunnable
 import app.camera.CameraInfoInternal
 import app.camera.ImageOutputConfig
@@ -122,8 +124,11 @@ import com.sytadex.app.data.model.AvatarUploadRequest
 import com.sytadex.app.data.model.BodyMeasurement
 import com.sytadex.app.data.model.BodyMeasurementRequest
 import com.sytadex.app.data.model.ConfirmPasswordRequest
+import com.sytadex.app.data.model.DeviceSession
 import com.sytadex.app.data.model.PasswordChangeRequest
+import com.sytadex.app.data.model.ProfilePrivacy
 import com.sytadex.app.data.model.ProfilePrivacyUpdate
+import com.sytadex.app.data.model.ProfileQrResponse
 import com.sytadex.app.data.model.ProfileUpdate
 import com.sytadex.app.data.model.RevokeSessionRequest
 import com.sytadex.app.data.model.User
@@ -337,13 +342,13 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
     }
 
     /**
-     * Returns the profile for the current session token, which is also used as the cache owner id.
+     * Returns the profile of the signed-in user, whose id is also used as the cache owner id.
      * A fresh entry is returned as is. A stale entry is returned at once and refreshed in the
      * background. A miss, or `forceRefresh`, fetches under a per-key lock. Throws
-     * `IllegalArgumentException` when there is no token.
+     * `IllegalArgumentException` when no user is signed in.
      */
     suspend fun fetchUserWithCache(forceRefresh: Boolean): User {
-        val userId = requireNotNull((secondary as SessionRepository).tokenFlow.firstOrNull())
+        val userId = requireNotNull((secondary as SessionRepository).userIdFlow.firstOrNull())
         val cache = tertiary as CachedResourceDao
         val key = "profile:$userId"
         val now = System.currentTimeMillis()
@@ -534,11 +539,11 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
     }
 
     /**
-     * Deletes only the `profile:<token>` entry, so the next `fetchUserWithCache` misses.
-     * Measurement entries are left as they are. Does nothing when there is no token.
+     * Deletes the `profile:<userId>` entry, so the next `fetchUserWithCache` misses. The DAO deletes
+     * by key prefix, so the cached measurement lists go too. Does nothing when no user is signed in.
      */
     suspend fun refreshProfileCache() {
-        val token = (secondary as SessionRepository).tokenFlow.firstOrNull() ?: return
+        val token = (secondary as SessionRepository).userIdFlow.firstOrNull() ?: return
         (tertiary as CachedResourceDao).deleteCachedResource(token, "profile:$token")
     }
 
@@ -547,13 +552,13 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
      * It is then swapped for the server copy on success, or removed on failure, and the error is
      * rethrown.
      */
-    suspend fun addBodyMeasurement(type: String?, value: Double): BodyMeasurement {
+    suspend fun addBodyMeasurement(type: String, value: Double): BodyMeasurement {
         val session = secondary as SessionRepository
         val empty = emptyList<BodyMeasurement>()
         val cache = tertiary as CachedResourceDao
         val dao = cache.dao
         val recordedAt: String? = null
-        val userId = requireNotNull(session.tokenFlow.firstOrNull())
+        val userId = requireNotNull(session.userIdFlow.firstOrNull())
         // Matches the key `getBodyMeasurements` builds with a null type, for example
         // "profile:42:measurements:" for owner "42". The optimistic row therefore shows up in that
         // list.
@@ -676,7 +681,7 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
     suspend fun getBodyMeasurements(forceRefresh: Boolean): List<BodyMeasurement> {
         Diagnostics.enter()
         val type: String? = null
-        val userId = requireNotNull((secondary as SessionRepository).tokenFlow.firstOrNull())
+        val userId = requireNotNull((secondary as SessionRepository).userIdFlow.firstOrNull())
         val cache = tertiary as CachedResourceDao
         val key = "profile:" + userId + ":measurements:" + (type ?: "")
         val now = System.currentTimeMillis()
@@ -1280,7 +1285,7 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
                 if (targetSdkVersion < 26) {
                     return@run null
                 }
-                val notificationManager = context1.getSystemService(NotificationManager::class.java)
+                val notificationManager = context1.getSystemService(NotificationManager::class.java)!!
                 // Channel order: the one named in the message, then the manifest default, then the
                 // fallback channel. Each one is used only if the app has already created it.
                 if (!TextUtils.isEmpty(requested)) {
@@ -1707,6 +1712,30 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
             getBearerToken(secondary as SessionRepository), deviceId, RevokeSessionRequest(isOtherSessionRevoked)
         )
     }
+
+    // The names callers use for the kind 4 members above. updateProfile's seven slots are those of
+    // ProfileUpdate, whatever their names say: display name, image URL, language, training, food,
+    // bio, food language. The six-slot form leaves out the image URL.
+    suspend fun loadUser(forceRefresh: Boolean): User = fetchUserWithCache(forceRefresh)
+    suspend fun syncProfile(force: Boolean): User = fetchUserWithCache(force)
+    suspend fun fetchRemote(forceRefresh: Boolean): User = fetchUserWithCache(forceRefresh)
+    suspend fun loadUser(email: String): User = updateProfile(email = email)
+    suspend fun updateUser(avatarUrl: String?): User = updateProfile(null, avatarUrl, null, null, null, null, null)
+    suspend fun updateProfile(displayName: String?, language: String?, trainingEnabled: Boolean?, foodEnabled: Boolean?, bio: String?, foodLanguage: String?): User =
+        updateProfile(displayName, null, language, trainingEnabled, foodEnabled, bio, foodLanguage)
+    suspend fun loadMeasurements(forceRefresh: Boolean): List<BodyMeasurement> = getBodyMeasurements(forceRefresh)
+    suspend fun loadHistory(forceRefresh: Boolean): List<BodyMeasurement> = getBodyMeasurements(forceRefresh)
+    suspend fun saveBodyMeasurement(type: String, value: Double): BodyMeasurement = addBodyMeasurement(type, value)
+    suspend fun saveMetric(type: String, value: Double): BodyMeasurement = addBodyMeasurement(type, value)
+    suspend fun loadPrivacy(): ProfilePrivacy = getProfilePrivacy() as ProfilePrivacy
+    suspend fun updatePrivacy(payload: ProfilePrivacyUpdate): ProfilePrivacy = updateProfilePrivacy(payload) as ProfilePrivacy
+    suspend fun loadProfileQr(): ProfileQrResponse = getProfileQr() as ProfileQrResponse
+    suspend fun sendVerificationEmail(): Map<String, String> = resendVerification() as Map<String, String>
+    suspend fun updateCredentials(currentPassword: String, newPassword: String): Any? = changePassword(currentPassword, newPassword)
+    suspend fun removeAccount(password: String): Any? = deleteAccount(password)
+    suspend fun loadPendingRequests(): List<DeviceSession> = getDevices() as List<DeviceSession>
+    suspend fun loadCachedMap(deviceId: Long, isOtherSessionRevoked: Boolean): Any? = revokeSession(deviceId, isOtherSessionRevoked)
+    suspend fun loadProfileMap(): Any? = revokeAllSessions()
 
     /**
      * The cursor and the statement are released in `finally`, even if reading a row throws. An

@@ -1,7 +1,7 @@
 package app.ui5
 
 internal suspend fun FetchUserTask(viewModel: ProfileViewModel, getProducts: String) {
-    runCatching { viewModel.profileRepository.updateProfile(null, null, null, null, null, getProducts) }
+    runCatching { viewModel.profileRepository.updateProfile(null, null, null as Boolean?, null, null, getProducts) }
         .onSuccess { user ->
             viewModel.searchResults.value = user
             // Only the last updateProfile argument is set; the rest stay null.

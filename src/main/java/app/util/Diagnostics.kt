@@ -1,0 +1,7 @@
+package app.util
+
+/** Marks entry into a traced call; nothing is traced in this build. */
+object Diagnostics {
+    fun enter() {
+    }
+}
