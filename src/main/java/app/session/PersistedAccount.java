@@ -97,13 +97,13 @@ public final class PersistedAccount {
      * defaults.
      */
     public PersistedAccount(long userId, String email, String username, String displayName, String profileImageUrl, String encryptedToken, Long deviceSessionId, String role, String language, boolean trainingEnabled, boolean foodEnabled, String foodLanguage, boolean emailVerified) {
+        super();
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(encryptedToken, "encryptedToken");
         Intrinsics.checkNotNullParameter(role, "role");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(foodLanguage, "foodLanguage");
-        super();
         this.userId = userId;
         this.email = email;
         this.username = username;

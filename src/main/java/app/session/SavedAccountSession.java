@@ -16,8 +16,8 @@ public final class SavedAccountSession {
      * Note the argument order: username comes before userId.
      */
     public SavedAccountSession(String username, long userId, String displayName, String token) {
-        Intrinsics.checkNotNullParameter(username, "username");
         super();
+        Intrinsics.checkNotNullParameter(username, "username");
         this.userId = userId;
         this.username = username;
         this.displayName = displayName;
