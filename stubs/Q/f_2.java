@@ -45,6 +45,11 @@ public class f_2 {
         return sb.toString();
     }
 
+    /** j under the name text.ComposeCompositionHelper calls it. */
+    public static String appendStringAndBuild(StringBuilder sb, String value, String end) {
+        return j(sb, value, end);
+    }
+
     /** i under the name text.ComposeCompositionHelper calls it. */
     public static String appendIntAndBuild(StringBuilder sb, int value, String end) {
         return i(sb, value, end);

@@ -39,7 +39,7 @@ class SyncEngine(
         // The status row is written before the message itself, keyed by the client id the message
         // was queued with.
         dao.insertMessageStatus(ownerUserId, ticketId, clientId)
-        val delivered = message.copy(status = "DELIVERED")
+        val delivered = message.copy(deliveryStatus = "DELIVERED")
         dao.upsertMessage(SupportEntityMapper.toEntity(delivered, ownerUserId))
     }
 
@@ -191,7 +191,7 @@ class SyncEngine(
             "SPLIT_EXERCISE" -> when (operation.operationType) {
                 "CREATE" -> api.addExerciseToSplit(token, requireNotNull(payload.splitId).toLong(), requireNotNull(payload.splitExercise))
                 "UPDATE" -> api.updateSplitExercise(token, requireNotNull(payload.splitExerciseId).toLong(), requireNotNull(payload.splitExercise))
-                "DELETE" -> runIgnoringNotFound { api.removeExerciseFromSplit(token, payload.splitExerciseId!!.toLong()) }
+                "DELETE" -> runIgnoringNotFound { api.removeSplitExercise(token, payload.splitExerciseId!!.toLong()) }
                 else -> error("Unsupported split exercise operation ${operation.operationType}")
             }
             "SPLIT_REORDER" -> api.reorderSplitExercises(token, requireNotNull(payload.splitId).toLong(), requireNotNull(payload.reorder))

@@ -1,4 +1,5 @@
-// The outbox payloads' fields under the names the sync engine reads them by.
+// The outbox payloads' fields, and an error classification's, under the names the sync engine
+// reads them by.
 package app.sync2
 
 import com.sytadex.app.data.model.DailySetUpdate
@@ -19,3 +20,6 @@ val FoodMutationSyncPayload.version: Int get() = schemaVersion
 val MealMutationSyncPayload.version: Int get() = schemaVersion
 
 val SupportMessageSyncPayload.version: Int get() = schemaVersion
+
+/** Whether the failed operation is tried again later. */
+val ErrorClassification.retryable: Boolean get() = retry
