@@ -3,6 +3,7 @@ package app.sync2
 import app.core2.ErrorCodeMapper
 import app.core3.AppEvents
 import app.core3.CorrelatedLogger
+import app.data.local.*
 import app.data.local.SyncBootstrapStateDao
 import app.data.local.SyncBootstrapStateEntity
 import app.data.local.SyncModule
@@ -56,10 +57,10 @@ class SyncManager(
         // Logs carry a formatted hash of the user id, not the raw id.
         val userText = UserIdFormatter.format(userId.hashCode())
         CorrelatedLogger.logError(
-            tag = "EzyBootstrap",
-            correlationId = correlationId,
-            message = "module=${module.name} user=$userText failed code=${ErrorCodeMapper.errorCode(error, module.name)} stage=NETWORK_SERIALIZATION_OR_CACHE_WRITE",
-            throwable = error
+            "EzyBootstrap",
+            correlationId,
+            "module=${module.name} user=$userText failed code=${ErrorCodeMapper.errorCode(error, module.name)} stage=NETWORK_SERIALIZATION_OR_CACHE_WRITE",
+            error
         )
     }
 
@@ -75,15 +76,15 @@ class SyncManager(
         mutex.withLock {
             val existing = states.getBootstrapState(userId, module.name)
             CorrelatedLogger.logDebug(
-                correlationId = correlationId,
-                message = "module=${module.name} user=$userText statusBefore=${existing?.status ?: "NOT_STARTED"} force=$force"
+                "EzyBootstrap", correlationId,
+                "module=${module.name} user=$userText statusBefore=${existing?.status ?: "NOT_STARTED"} force=$force"
             )
             // A COMPLETED module is skipped unless force is set. FAILED, RUNNING or missing states
             // always run again.
             if (!force && existing?.status == "COMPLETED") {
                 CorrelatedLogger.logDebug(
-                    correlationId = correlationId,
-                    message = "module=${module.name} already completed"
+                    "EzyBootstrap", correlationId,
+                    "module=${module.name} already completed"
                 )
                 return@withLock
             }
@@ -118,8 +119,8 @@ class SyncManager(
                     )
                 )
                 CorrelatedLogger.logDebug(
-                    correlationId = correlationId,
-                    message = "module=${module.name} roomWrite=SUCCESS statusAfter=COMPLETED"
+                    "EzyBootstrap", correlationId,
+                    "module=${module.name} roomWrite=SUCCESS statusAfter=COMPLETED"
                 )
             }.onFailure { error ->
                 markFailed(userId, module, error, correlationId)
