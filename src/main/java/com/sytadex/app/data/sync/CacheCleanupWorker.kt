@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 
+import app.data.local.deleteOldCacheRows
 import app.food.data.AppContainer
 
 import java.util.concurrent.TimeUnit
