@@ -1,6 +1,6 @@
 // Stand-in for material3's ButtonDefaults (obfuscated name R0.u_2): a(...) = buttonColors
-// (containerColor, contentColor, disabledContainerColor, disabledContentColor). The app's other
-// ButtonDefaults names hand on here.
+// (containerColor, contentColor, disabledContainerColor, disabledContentColor), the field a =
+// ContentPadding. The app's other ButtonDefaults names hand on here.
 package R0;
 
 public final class u_2 {
