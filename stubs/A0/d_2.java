@@ -3,7 +3,7 @@
 // shape.DpSize, shapes.RoundedShape), which are interfaces it implements.
 package A0;
 
-public class d_2 implements n1.F_2, shape.RoundedCornerShape, shape.DpSize, shapes.RoundedShape {
+public class d_2 implements graphics.BrushType, shape.RoundedCornerShape, shape.DpSize, shapes.RoundedShape {
     /** Corner size in dp, or a percent of the shorter side when percent is set. */
     public final float corner;
     public final boolean percent;
@@ -11,5 +11,10 @@ public class d_2 implements n1.F_2, shape.RoundedCornerShape, shape.DpSize, shap
     public d_2(float corner, boolean percent) {
         this.corner = corner;
         this.percent = percent;
+    }
+
+    @Override
+    public n1.G_2 createOutline(long size, Object layoutDirection, Object density) {
+        return new graphics.BrushDefaults(size);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name owners.StoreOwnerLocal:
-// current reads the one local in androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+// Stand-in for Lifecycle ViewModel Compose's LocalViewModelStoreOwner.current under the name
+// owners.StoreOwnerLocal (hands on to R2.a_2).
 package owners;
 
 public final class StoreOwnerLocal {
     private StoreOwnerLocal() {
     }
 
-    /** LocalViewModelStoreOwner.current. */
     public static androidx.lifecycle.b0_2 current(runtime.Composer composer) {
-        return (androidx.lifecycle.b0_2) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
+        return R2.a_2.a(composer);
     }
 }
