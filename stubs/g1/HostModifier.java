@@ -1,6 +1,6 @@
 // The UI host's one Modifier implementation (no library class): a chain of elements, kept as a value.
 // It implements every Modifier and Modifier.Companion alias, so a cast between aliases succeeds.
-// Layout, drawing and input elements carry nothing; click elements (clickable, toggleable, selectable)
+// Layout, drawing and input elements carry nothing; click elements (clickable, selectable)
 // are read by applyTo to make a recorded node tappable (a semantics content description labels it);
 // composed elements run their factory when the modifier is materialized.
 package g1;
@@ -140,7 +140,7 @@ public class HostModifier implements r_2, o_2, Modifier, ModifierCompanion,
         }
     }
 
-    /** A click element: clickable, toggleable or selectable. */
+    /** A click element: clickable or selectable. */
     public static final class Click extends HostModifier {
         public final String kind;
         public final Function0<?> onClick;
@@ -152,11 +152,6 @@ public class HostModifier implements r_2, o_2, Modifier, ModifierCompanion,
             this.onClick = onClick;
             this.enabled = enabled;
             this.checked = checked;
-        }
-
-        /** toggleable: a click hands the other value to onValueChange. */
-        public static Click toggle(boolean value, Function1 onValueChange, boolean enabled) {
-            return new Click("Toggleable", () -> onValueChange.invoke(!value), enabled, value);
         }
     }
 
