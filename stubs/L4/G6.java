@@ -3,9 +3,9 @@
 package L4;
 
 public final class G6 {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Refresh");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Refresh");
 
-    public static icons.Context2 a() {
+    public static vector.ImageVector a() {
         return ICON;
     }
 

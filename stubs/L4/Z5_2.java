@@ -3,9 +3,9 @@
 package L4;
 
 public final class Z5_2 {
-    private static final icons.Context2 ICON = icons.Context2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
 
-    public static icons.Context2 a() {
+    public static vector.ImageVector a() {
         return ICON;
     }
 

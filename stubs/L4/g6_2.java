@@ -3,9 +3,9 @@
 package L4;
 
 public final class g6_2 {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Phone");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Phone");
 
-    public static icons.Context2 a() {
+    public static vector.ImageVector a() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package core;
 
 public final class AppIcons {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.ExpandMore");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.ExpandMore");
 
-    public static icons.Context2 expandMore() {
+    public static vector.ImageVector expandMore() {
         return ICON;
     }
 

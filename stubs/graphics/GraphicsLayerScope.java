@@ -8,6 +8,7 @@ public class GraphicsLayerScope implements n1.GraphicsLayerScope {
     public float scaleY = 1.0f;
     public float translationX;
     public float translationY;
+    public long transformOrigin = 0x3F0000003F000000L;
 
     @Override
     public void setAlpha(float alpha) {
@@ -32,5 +33,10 @@ public class GraphicsLayerScope implements n1.GraphicsLayerScope {
     @Override
     public void setTranslationY(float translationY) {
         this.translationY = translationY;
+    }
+
+    @Override
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
     }
 }

@@ -14,6 +14,9 @@ public interface H_2 {
 
     void setTranslationY(float translationY);
 
+    /** setTransformOrigin(origin): the packed pivot fractions. */
+    void setTransformOrigin(long transformOrigin);
+
     default void a(float alpha) {
         setAlpha(alpha);
     }

@@ -3,9 +3,9 @@
 package resources;
 
 public final class FavoriteIcons {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Favorite");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Favorite");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

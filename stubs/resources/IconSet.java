@@ -3,9 +3,9 @@
 package resources;
 
 public final class IconSet {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.CameraAlt");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.CameraAlt");
 
-    public static icons.Context2 permissionIcon() {
+    public static vector.ImageVector permissionIcon() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package resources;
 
 public final class IconVectors {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Check");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Check");
 
-    public static icons.Context2 defaultIcon() {
+    public static vector.ImageVector defaultIcon() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package resources;
 
 public final class SearchIcons {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Search");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Search");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package resources;
 
 public final class SupportHeroIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.SupportAgent");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.SupportAgent");
 
-    public static icons.Context2 getIcon() {
+    public static vector.ImageVector getIcon() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package resources;
 
 public final class TrailingRowIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("AutoMirrored.Filled.KeyboardArrowRight");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package support;
 
 public final class RestDayIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Hotel");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Hotel");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package support;
 
 public final class WorkoutIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.FitnessCenter");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.FitnessCenter");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

@@ -25,11 +25,11 @@ public class e_2 {
         addPath(builder, nodes, fill);
     }
 
-    public icons.Context2 build() {
-        return new icons.Context2(name, new ArrayList<>(paths));
+    public vector.ImageVector build() {
+        return new vector.ImageVector(name, new ArrayList<>(paths));
     }
 
-    public icons.Context2 b() {
+    public vector.ImageVector b() {
         return build();
     }
 }

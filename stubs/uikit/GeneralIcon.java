@@ -3,9 +3,9 @@
 package uikit;
 
 public final class GeneralIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.HelpOutline");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.HelpOutline");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package app.food.data;
 
 public final class CalendarIcons {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.CalendarMonth");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.CalendarMonth");
 
-    public static icons.Context2 icon() {
+    public static vector.ImageVector icon() {
         return ICON;
     }
 

@@ -3,17 +3,17 @@
 package app.food.data;
 
 public final class CloseIcons {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Close");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Close");
 
-    public static icons.Context2 close() {
+    public static vector.ImageVector close() {
         return ICON;
     }
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 
-    public static icons.Context2 icon() {
+    public static vector.ImageVector icon() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package app.food.data;
 
 public final class DashboardIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Dashboard");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Dashboard");
 
-    public static icons.Context2 vector() {
+    public static vector.ImageVector vector() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package app.food.data;
 
 public final class FitnessIcons {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.FitnessCenter");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.FitnessCenter");
 
-    public static icons.Context2 icon() {
+    public static vector.ImageVector icon() {
         return ICON;
     }
 

@@ -3,9 +3,9 @@
 package app.food.data;
 
 public final class ProteinIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.EggAlt");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.EggAlt");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

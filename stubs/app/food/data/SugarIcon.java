@@ -3,9 +3,9 @@
 package app.food.data;
 
 public final class SugarIcon {
-    private static final icons.Context2 ICON = icons.Context2.named("Filled.Cake");
+    private static final vector.ImageVector ICON = vector.ImageVector.named("Filled.Cake");
 
-    public static icons.Context2 get() {
+    public static vector.ImageVector get() {
         return ICON;
     }
 

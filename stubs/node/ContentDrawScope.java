@@ -1,0 +1,11 @@
+// Stand-in for Compose's ContentDrawScope under the name node.ContentDrawScope (a DrawScope that
+// can draw the content it decorates; drawing does nothing).
+package node;
+
+public interface ContentDrawScope extends drawing.DrawScope {
+    void drawContent();
+
+    default void a() {
+        drawContent();
+    }
+}
