@@ -4,8 +4,10 @@
 package n1;
 
 public interface F_2 {
-    /** createOutline(size, layoutDirection, density). */
-    G_2 createOutline(long size, Object layoutDirection, Object density);
+    /** createOutline(size, layoutDirection, density): an outline of that size. */
+    default G_2 createOutline(long size, Object layoutDirection, Object density) {
+        return new graphics.BrushDefaults(size);
+    }
 
     default G_2 a(long size, Object layoutDirection, Object density) {
         return createOutline(size, layoutDirection, density);

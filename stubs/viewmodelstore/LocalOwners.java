@@ -1,12 +1,14 @@
-// Stand-in for Lifecycle ViewModel Compose's LocalViewModelStoreOwner.current under the name
-// viewmodelstore.LocalOwners (hands on to R2.a_2).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the name viewmodelstore.LocalOwners: current reads
+// the one local in androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package viewmodelstore;
 
 public final class LocalOwners {
     private LocalOwners() {
     }
 
-    public static androidx.lifecycle.b0_2 current(runtime.Composer composer) {
-        return R2.a_2.a(composer);
+    /** LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.ViewModelStoreOwner current(runtime.Composer composer) {
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalViewModelStoreOwner);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Lifecycle Compose's LocalLifecycleOwner under the name app.lifecycle.LifecycleLocals.
+// Stand-in for LocalLifecycleOwner under the name app.lifecycle.LifecycleLocals (members of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt).
 package app.lifecycle;
 
-public final class LifecycleLocals {
-    public static final U0.X0_2 LOCAL_LIFECYCLE_OWNER = O2.f_2.a;
-
-    private LifecycleLocals() {
+public class LifecycleLocals extends androidx.compose.ui.platform.AndroidCompositionLocals_androidKt {
+    protected LifecycleLocals() {
     }
 }

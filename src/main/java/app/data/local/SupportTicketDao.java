@@ -1,6 +1,6 @@
 package app.data.local;
 
-import D6.N_2;
+import kotlinx.coroutines.flow.Flow;
 
 import M4.G3_2;
 import M4.t3_2;
@@ -10,17 +10,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SupportTicketDao {
     public final b3.D_2 database;
-    public final TableAdapter ticketAdapter;
+    public final EntityInsertAdapter ticketAdapter;
 
     public SupportTicketDao(b3.D_2 database) {
         this.database = database;
-        this.ticketAdapter = new TableAdapter(6);
+        this.ticketAdapter = new EntityInsertAdapter(6);
     }
 
     /**
      * The returned flow re-queries whenever the support_tickets table changes.
      */
-    public final N_2 observeTickets(long ownerUserId) {
+    public final Flow observeTickets(long ownerUserId) {
         return t3_2.a(this.database, new String[]{"support_tickets"}, new B0.c_2(8, ownerUserId));
     }
 
