@@ -3,5 +3,5 @@
 // implements it, so it fits any alias.
 package graphics;
 
-public interface BrushType extends ShaderFactory {
+public interface BrushType extends paint.ToggleShape {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape (obfuscated name n1.F_2), the ROOT of the Shape aliases (n1.K_2,
-// graphics.Shape, graphics.ShaderFactory, graphics.BrushType). Shapes only make an Outline of a
+// graphics.Shape, graphics.ShaderFactory, paint.ToggleShape, graphics.BrushType). Shapes only make an Outline of a
 // size; nothing is drawn. Every shape implements the bottom alias graphics.BrushType.
 package n1;
 

@@ -33,6 +33,10 @@ public abstract class NavBackStackEntry implements androidx.lifecycle.u_2, andro
     /** The entry's state (c0 and backStackEntry are its names). */
     public final X2.c_2 c0;
     public final app.navigation.entry.NavBackStackEntry backStackEntry;
+    /** The node that holds the destination (the entry itself). */
+    public final NavBackStackEntry node = this;
+    /** The entry's saved-state side. */
+    public final navstate.SavedEntryState savedState = new navstate.SavedEntryState(this);
 
     private final LifecycleRegistry lifecycleRegistry;
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -69,9 +73,15 @@ public abstract class NavBackStackEntry implements androidx.lifecycle.u_2, andro
 
     // ---- saved state ----
 
+    /**
+     * The entry's SavedStateHandle: the one of its SavedStateViewModel (app.navigation.entry.ResultHolder)
+     * in its ViewModelStore, starting from its arguments.
+     */
     public synchronized androidx.lifecycle.L_2 getSavedStateHandle() {
         if (savedStateHandle == null) {
-            savedStateHandle = androidx.lifecycle.L_2.fromBundle(arguments);
+            ViewModelProvider provider = ViewModelProvider.Companion.create(viewModelStore, defaultFactory, CreationExtras.Empty.INSTANCE);
+            savedStateHandle = ((app.navigation.entry.ResultHolder) provider.get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.navigation.entry.ResultHolder.class))).value;
         }
         return savedStateHandle;
     }

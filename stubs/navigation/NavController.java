@@ -29,6 +29,8 @@ public abstract class NavController {
     private final MutableStateFlow<U2.k> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     private final Map<String, List<U2.k>> savedStacks = new HashMap<>();
     private U2.w_2 graph;
+    /** The navigator of the composable destinations (isPop follows the latest change). */
+    public final navhost.ComposeNavigator composeNavigator = new navhost.ComposeNavigator();
 
     protected NavController() {
     }
@@ -131,6 +133,7 @@ public abstract class NavController {
                 }
             }
         }
+        composeNavigator.isPop.setValue(Boolean.FALSE);
         U2.k top = getCurrentBackStackEntry();
         if (options.b && top != null && top.destination == destination) {
             top.arguments = args;
@@ -173,12 +176,30 @@ public abstract class NavController {
 
     /** popBackStack(): pops the current entry; false when the back stack is empty. */
     public boolean popBackStack() {
+        composeNavigator.isPop.setValue(Boolean.TRUE);
         return popEntries(backStack.size() - 1 < 0 ? 0 : backStack.size() - 1, false);
     }
 
     /** navigateUp(): pops the current entry unless it is the only one. */
     public boolean navigateUp() {
         return backStack.size() > 1 && popBackStack();
+    }
+
+    /** The state rememberNavController's saver writes: navigators, back stack, saved back stacks. */
+    public NavStateHolder saveStateHolder() {
+        navstate.NavGraphState state = new navstate.NavGraphState(new collections.NavEntryList(backStack));
+        state.argValues.values.put("composable", new NavProvider("composable"));
+        for (Map.Entry<String, List<U2.k>> e : savedStacks.entrySet()) {
+            String id = e.getValue().get(0).id;
+            state.backStackDestinations.put(e.getValue().get(0).destination.id, id);
+            List<NavEntryRef> refs = new ArrayList<>();
+            for (U2.k entry : e.getValue()) {
+                refs.add(new NavEntryRef(new snapshot.NavEntrySnapshot(entry.id, entry.destination.id,
+                        entry.arguments, new Bundle())));
+            }
+            state.backStackStates.put(id, new collections.NavEntryList(refs));
+        }
+        return new NavStateHolder(state);
     }
 
     private void changed(List<U2.k> destroyed) {

@@ -1,11 +1,9 @@
-// Stand-in for Compose Animation Core's Transition under the name transition.ContentTransition:
-// currentState holds the state shown (the host does not animate, so it is the target state).
+// Stand-in for Compose Animation Core's Transition under the name transition.ContentTransition
+// (alias of l0.x0_2).
 package transition;
 
-public class ContentTransition {
-    public final compose.HostState currentState;
-
+public class ContentTransition extends l0.x0_2 {
     public ContentTransition(Object state) {
-        this.currentState = new compose.HostState(state);
+        super(state);
     }
 }

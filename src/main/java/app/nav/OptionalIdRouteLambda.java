@@ -53,7 +53,7 @@ public final class OptionalIdRouteLambda implements Function4 {
         boolean changed2 = composer.changedInstance(navController);
         Object routeValue = composer.rememberedValue();
         if (changed2 || routeValue == empty) {
-            routeValue = new NavigationRouteLambda(navController, 4);
+            routeValue = new NavigationRouteLambda((U2.A_2) navController, 4);
             composer.updateRememberedValue(routeValue);
         }
         Function1 function1 = (Function1) routeValue;

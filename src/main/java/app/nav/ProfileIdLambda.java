@@ -33,14 +33,14 @@ public final class ProfileIdLambda implements Function1 {
                     // kind 0 requires a non-null id and fails fast on null; the other kind passes
                     // the id through even when it is null.
                     l.getClass();
-                    NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda(this.$navController, 1);
+                    NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda((U2.A_2) this.$navController, 1);
                     LoadUserHost loadUserHost = this.$viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, navigationRouteLambda, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda(this.$navController, 0);
+                    NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda((U2.A_2) this.$navController, 0);
                     LoadUserHost loadUserHost = this.$viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, navigationRouteLambda, null), 3);
                     return Unit.INSTANCE;
