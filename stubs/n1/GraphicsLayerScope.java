@@ -1,5 +1,5 @@
 // Stand-in for Compose's GraphicsLayerScope under the name n1.GraphicsLayerScope (alias of n1.H_2).
 package n1;
 
-public interface GraphicsLayerScope extends H_2 {
+public abstract class GraphicsLayerScope extends H_2 {
 }

@@ -1,39 +1,64 @@
-// Stand-in for Compose's GraphicsLayerScope (obfuscated name n1.H_2), the ROOT of the
-// GraphicsLayerScope aliases (n1.GraphicsLayerScope; graphics.GraphicsLayerScope is the one class
-// made). a = alpha, h/k = scaleX/scaleY, r/s = translationX/translationY. Layers are not drawn.
+// Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope, obfuscated name n1.H_2),
+// the ROOT of the GraphicsLayerScope aliases (n1.GraphicsLayerScope; graphics.GraphicsLayerScope is
+// the one class made): it keeps what a graphicsLayer block sets. a = alpha, h/k = scaleX/scaleY,
+// r/s = translationX/translationY, j0 = compositing strategy, V = the mutated-fields bits. Layers are
+// not drawn.
 package n1;
 
-public interface H_2 {
-    void setAlpha(float alpha);
+public abstract class H_2 {
+    public float alpha = 1.0f;
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float translationX;
+    public float translationY;
+    /** The packed pivot fractions (center). */
+    public long transformOrigin = 0x3F0000003F000000L;
+    /** The compositing strategy. */
+    public int j0;
+    /** The bits of the fields that the block changed. */
+    public int V;
 
-    void setScaleX(float scaleX);
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
-    void setScaleY(float scaleY);
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
 
-    void setTranslationX(float translationX);
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
 
-    void setTranslationY(float translationY);
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
 
-    /** setTransformOrigin(origin): the packed pivot fractions. */
-    void setTransformOrigin(long transformOrigin);
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
 
-    default void a(float alpha) {
+    public void setTransformOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+
+    public void a(float alpha) {
         setAlpha(alpha);
     }
 
-    default void h(float scaleX) {
+    public void h(float scaleX) {
         setScaleX(scaleX);
     }
 
-    default void k(float scaleY) {
+    public void k(float scaleY) {
         setScaleY(scaleY);
     }
 
-    default void r(float translationX) {
+    public void r(float translationX) {
         setTranslationX(translationX);
     }
 
-    default void s(float translationY) {
+    public void s(float translationY) {
         setTranslationY(translationY);
     }
 }

@@ -17,11 +17,13 @@ public class r_2 {
     public static final long f = TRANSPARENT;
     public static final long g = UNSPECIFIED;
 
-    /** The boxed colour. */
+    /** The boxed colour (a is its obfuscated name). */
     public final long value;
+    public final long a;
 
     public r_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color(argb): the colour of an ARGB int. */

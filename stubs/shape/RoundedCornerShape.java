@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShape under the name shape.RoundedCornerShape (implemented by the one class A0.d_2).
 package shape;
 
-public interface RoundedCornerShape {
+public interface RoundedCornerShape extends graphics.BrushType {
 }
