@@ -12,4 +12,9 @@ public class d_2 implements graphics.BrushType, shape.RoundedCornerShape, shape.
         this.corner = corner;
         this.percent = percent;
     }
+
+    @Override
+    public n1.G_2 createOutline(long size, Object layoutDirection, Object density) {
+        return new graphics.BrushDefaults(size);
+    }
 }
