@@ -2,7 +2,7 @@
 // draw context (c the size), a() draws the content. Nothing is drawn by the host, so none is ever made.
 package F1;
 
-public class N_2 {
+public class N_2 implements node.ContentDrawScope {
     public final DrawContext V = new DrawContext();
 
     public c2.m_2 getLayoutDirection() {

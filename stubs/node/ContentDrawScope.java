@@ -3,9 +3,11 @@
 package node;
 
 public interface ContentDrawScope extends drawing.DrawScope {
-    void drawContent();
+    default void drawContent() {
+        a();
+    }
 
+    /** drawContent() (obfuscated name). */
     default void a() {
-        drawContent();
     }
 }

@@ -8,10 +8,14 @@ package p1;
 
 public interface d_2 {
     /** The packed size of the drawing area. */
-    long c();
+    default long c() {
+        return 0L;
+    }
 
-    /** toPx(dp). */
-    float B(float dp);
+    /** toPx(dp) (density 1: no scope is ever made to draw). */
+    default float B(float dp) {
+        return dp;
+    }
 
     default float B(int dp) {
         return B((float) dp);
