@@ -1,11 +1,17 @@
-// Stand-in for Compose UI's ContentDrawScope under the name node.ContentDrawScope: toPx with its density,
-// drawContent. Nothing is drawn by the host, so none is made.
+// Stand-in for Compose UI's ContentDrawScope under the name node.ContentDrawScope: a DrawScope with its
+// density (toPx) that can draw the content it decorates; the host draws nothing.
 package node;
 
-public interface ContentDrawScope extends c2.c_2 {
+public interface ContentDrawScope extends drawing.DrawScope, c2.c_2 {
     default float toPx(float dp) {
         return dp * getDensity();
     }
 
-    void drawContent();
+    default void drawContent() {
+        a();
+    }
+
+    /** drawContent() (obfuscated name). */
+    default void a() {
+    }
 }
