@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntry, the ROOT of the entry aliases:
 // navigation.NavBackStackEntry <- app.navigation.BackStackEntry <- app.navigation.NavController
-// <- nav.CameraEntry <- stack.StackEntry <- U2.ScannerState <- U2.NavBackStackEntry <- U2.k (the
+// <- nav.CameraEntry <- stack.StackEntry <- U2.ScannerState <- U2.NavBackStackEntry <- app.nav.SessionEntry <- U2.k (the
 // one class made). An entry is one visit of a destination: its concrete route, its arguments
 // (parsed from the route's {placeholders}), its SavedStateHandle (used to pass results back), and
 // its own Lifecycle and ViewModelStore, so it is the LifecycleOwner and ViewModelStoreOwner of

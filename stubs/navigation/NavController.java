@@ -31,6 +31,8 @@ public abstract class NavController {
     private U2.w_2 graph;
     /** The navigator of the composable destinations (isPop follows the latest change). */
     public final navhost.ComposeNavigator composeNavigator = new navhost.ComposeNavigator();
+    /** The navigators' view of this controller's back stack. */
+    public final V2.o_2 navigatorState = new V2.o_2(this);
 
     protected NavController() {
     }
@@ -154,6 +156,16 @@ public abstract class NavController {
             }
         }
         return false;
+    }
+
+    /** Pops the back stack down to and including entry (false when it is not on the back stack). */
+    public boolean popUpToEntry(NavBackStackEntry entry, boolean saveState) {
+        int i = backStack.indexOf(entry);
+        if (i < 0) {
+            return false;
+        }
+        composeNavigator.isPop.setValue(Boolean.TRUE);
+        return popEntries(i, saveState);
     }
 
     private boolean popEntries(int from, boolean saveState) {
