@@ -5,14 +5,6 @@ package F1;
 public class N_2 implements node.ContentDrawScope {
     public final DrawContext V = new DrawContext();
 
-    public float getDensity() {
-        return 1f;
-    }
-
-    public float getFontScale() {
-        return 1f;
-    }
-
     public c2.m_2 getLayoutDirection() {
         return c2.m_2.Ltr;
     }
