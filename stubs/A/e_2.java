@@ -74,6 +74,10 @@ public class e_2 {
         return (acc + Long.hashCode(value)) * k;
     }
 
+    public static int mixHash(int acc, int k, String value) {
+        return c(acc, k, value);
+    }
+
     public static int combineBoolean(int acc, int k, boolean value) {
         return (acc + Boolean.hashCode(value)) * k;
     }

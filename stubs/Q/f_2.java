@@ -61,6 +61,16 @@ public class f_2 {
         return sb.toString();
     }
 
+    /** i under the name app.compose.ComposeCompositionHelper calls it. */
+    public static String appendIntAndClose(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
+    /** a (a double's hash folded in) under the name app.compose.ComposeCompositionHelper calls it. */
+    public static int combineDouble(double value, int acc, int k) {
+        return a(value, acc, k);
+    }
+
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

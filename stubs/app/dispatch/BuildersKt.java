@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under the name app.dispatch.BuildersKt: launch$default
+// Stand-in for kotlinx.coroutines.BuildersKt under the name app.dispatch.BuildersKt: launch$default and launch
 // (defaults = which of context and start the caller left out) hands on to kotlinx.coroutines.
 package app.dispatch;
 
@@ -13,6 +13,11 @@ public final class BuildersKt {
     }
 
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return A6.G_2.y(scope, context, start, block, defaults);
+    }
+
+    /** launch$default under the name ReplaceExerciseEntry calls it by. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return A6.G_2.y(scope, context, start, block, defaults);
     }
 }

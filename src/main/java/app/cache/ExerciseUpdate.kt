@@ -4,13 +4,27 @@ import androidx.room.util.performSuspending
 import app.data.local.EntityDeleteOrUpdateOperation
 import app.data.local.OperationType
 import app.data.local.SyncOperationEntity
-import app.repository.WorkoutRepository
+import workout.WorkoutRepository
 import app.sync2.PlanMutationSyncPayload
 import app.ui5.PlanViewModel
+import app.ui5.resolveSetType
+import app.data.local.insertOperation
 import com.sytadex.app.data.local.EzyDatabase
 import com.sytadex.app.data.model.Exercise
 
 internal class ExerciseUpdate {
+    private var update: (suspend () -> Any?)? = null
+
+    /**
+     * The exercise update as SaveExerciseAction builds it: the exercise's id, tracking mode, type,
+     * trimmed name and muscle group (the trailing continuation and kind are unused).
+     */
+    constructor(viewModel: PlanViewModel, exerciseId: Long, trackingMode: String, exerciseType: String, name: String, muscleGroup: String, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) {
+        update = { updateExercise(viewModel, exerciseId, trackingMode, muscleGroup, name, exerciseType) }
+    }
+
+    suspend operator fun invoke(): Any? = update?.invoke()
+
     suspend fun updateOperation(repository: WorkoutRepository, planEntryId: Long, userId: String, alternativeId: String, operation: SyncOperationEntity, refreshCache: suspend (Long) -> Unit) {
         val adapter = (repository.database as EzyDatabase).syncOperations()
         // The delete-or-update block runs in its own write transaction; the insert below is

@@ -2,6 +2,7 @@ package app.cache
 
 import app.food.data.RepositoryUtils
 import app.ui5.PlanViewModel
+import workout.WorkoutRepository
 
 /** Runs one authenticated workout API call, or a plan list update, selected by kind. */
 class RemoteExerciseCall private constructor(
@@ -19,6 +20,8 @@ class RemoteExerciseCall private constructor(
      * Kind is fixed at 6, so the list and view model always take the else branch.
      */
     constructor(receiver: PlanViewModel, id: Long, list: List<*>) : this(6, receiver, list, id)
+    /** The list update as ExerciseOrderSaver builds it (the trailing continuation is unused). */
+    constructor(receiver: PlanViewModel, id: Long, list: List<*>, continuation: kotlin.coroutines.Continuation<*>?) : this(6, receiver, list, id)
     /**
      * Delete and remove kinds (0, 1, 4) return Unit; duplicate and share kinds (2, 3, 5) return
      * the API result.

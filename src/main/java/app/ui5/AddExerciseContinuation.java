@@ -20,9 +20,9 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
     public final int $maxReps;
     public final long $splitId;
     public Object result;
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
-    public AddExerciseContinuation(AddExerciseViewModel addExerciseViewModel, int sets, int minReps, int maxReps, long splitId, long exerciseId, int position, String notes, Continuation continuation) {
+    public AddExerciseContinuation(PlanViewModel addExerciseViewModel, int sets, int minReps, int maxReps, long splitId, long exerciseId, int position, String notes, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.$sets = sets;
@@ -47,7 +47,7 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
 
     @Override
     public final Continuation u(Continuation continuation, Object obj) {
-        AddExerciseViewModel addExerciseViewModel = this.viewModel;
+        PlanViewModel addExerciseViewModel = this.viewModel;
         long splitId = this.$splitId;
         long exerciseId = this.$exerciseId;
         AddExerciseContinuation addExerciseContinuation = new AddExerciseContinuation(addExerciseViewModel, this.$sets, this.$minReps, this.$maxReps, splitId, exerciseId, this.$position, this.$notes, continuation);
@@ -61,23 +61,23 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.result;
         CoroutineSingletons intrinsics = CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
-        AddExerciseViewModel viewModel = this.viewModel;
-        D6.i0_2 state = viewModel.uiState;
+        PlanViewModel viewModel = this.viewModel;
+        D6.i0_2 state = viewModel.state;
         // Validation order is fixed: split, then exercise, then sets, then minimum reps, then
         // maximum reps, then duplicates. The first failure wins and stops the step.
-        List splits = ((ExerciseEditorState) state.getValue()).splits;
+        List splits = ((PlanUiState) state.getValue()).splits;
         Unit unit = Unit.INSTANCE;
         if (splits == null || !splits.isEmpty()) {
             Iterator iterator = splits.iterator();
             while (iterator.hasNext()) {
-                long splitId = ((PlanSplitWithExercises) iterator.next()).id;
+                long splitId = ((PlanSplitUi) iterator.next()).id;
                 long wantedSplitId = this.$splitId;
                 if (splitId == wantedSplitId) {
-                    List exercises = ((ExerciseEditorState) state.getValue()).exercises;
+                    List exercises = ((PlanUiState) state.getValue()).exercises;
                     if (exercises == null || !exercises.isEmpty()) {
                         Iterator exerciseIterator = exercises.iterator();
                         while (exerciseIterator.hasNext()) {
-                            long exerciseId = ((PlanExerciseUi) exerciseIterator.next()).exerciseId;
+                            long exerciseId = ((PlanExerciseUi) exerciseIterator.next()).id;
                             long wantedExerciseId = this.$exerciseId;
                             if (exerciseId == wantedExerciseId) {
                                 int sets = this.$sets;
@@ -88,20 +88,20 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
                                     if (minReps < 1) {
                                         // Each failure writes its message into a copy of the
                                         // current state and returns without launching anything.
-                                        ExerciseEditorState updated = ExerciseEditorState.copy$default((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Min reps must be greater than or equal to 1.", null, 1032191);
+                                        PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Min reps must be greater than or equal to 1.", null, 1032191);
                                         state.j(null, updated);
                                         return unit;
                                     }
                                     // Equal minimum and maximum reps are allowed, so 8 to 8
                                     // passes.
                                     if (this.$maxReps < minReps) {
-                                        ExerciseEditorState updated = ExerciseEditorState.copy$default((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Max reps must be greater than or equal to min reps.", null, 1032191);
+                                        PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Max reps must be greater than or equal to min reps.", null, 1032191);
                                         state.j(null, updated);
                                         return unit;
                                     }
                                     // The split is looked up again from the latest state value; a
                                     // missing split skips the duplicate check.
-                                    Iterator splitIterator = ((ExerciseEditorState) state.getValue()).splits.iterator();
+                                    Iterator splitIterator = ((PlanUiState) state.getValue()).splits.iterator();
                                     Object found;
                                     do {
                                         if (!splitIterator.hasNext()) {
@@ -109,8 +109,8 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
                                             break;
                                         }
                                         found = splitIterator.next();
-                                    } while (((PlanSplitWithExercises) found).id != wantedSplitId);
-                                    PlanSplitWithExercises split = (PlanSplitWithExercises) found;
+                                    } while (((PlanSplitUi) found).id != wantedSplitId);
+                                    PlanSplitUi split = (PlanSplitUi) found;
                                     if (split != null) {
                                         ArrayList splitExercises = split.exercises;
                                         if (!splitExercises.isEmpty()) {
@@ -122,8 +122,8 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
                                                 // Matching is by exercise id only, so re-adding the
                                                 // same exercise is refused even with different sets,
                                                 // reps or notes.
-                                                if (((PlanSplitExercise) splitExercise).exerciseId == wantedExerciseId) {
-                                                    ExerciseEditorState updated = ExerciseEditorState.copy$default((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "This exercise is already in this split.", null, 1032191);
+                                                if (((PlanSplitExerciseUi) splitExercise).exerciseId == wantedExerciseId) {
+                                                    PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "This exercise is already in this split.", null, 1032191);
                                                     state.j(null, updated);
                                                     return unit;
                                                 }
@@ -139,10 +139,10 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
                                     String notes = this.$notes;
                                     // Runs only after every check passes. The success message is
                                     // passed along with the insert step.
-                                    AddExerciseViewModel.launchUpdate(viewModel, "Exercise added to split.", new AddToSplitContinuation(scope, viewModel, targetSplitId, targetExerciseId, setCount, minRepCount, maxReps, position, notes, null));
+                                    PlanViewModel.launchUpdate(viewModel, "Exercise added to split.", new AddToSplitContinuation(scope, viewModel, targetSplitId, targetExerciseId, setCount, minRepCount, maxReps, position, notes, null));
                                     return unit;
                                 }
-                                ExerciseEditorState updated = ExerciseEditorState.copy$default((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Sets must be between 1 and 10.", null, 1032191);
+                                PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Sets must be between 1 and 10.", null, 1032191);
                                 state.j(null, updated);
                                 return unit;
                             }
@@ -150,14 +150,14 @@ public final class AddExerciseContinuation extends f6.i_2 implements n6.e_2 {
                     }
                     // Reached when the split exists but the exercise id is not in the exercise
                     // list, or that list is empty.
-                    ExerciseEditorState updated = ExerciseEditorState.copy$default((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Select an exercise.", null, 1032191);
+                    PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Select an exercise.", null, 1032191);
                     state.j(null, updated);
                     return unit;
                 }
             }
         }
         // Reached when the split list is empty or no split has the requested id.
-        ExerciseEditorState updated = ExerciseEditorState.copy$default((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Select a split.", null, 1032191);
+        PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Select a split.", null, 1032191);
         state.j(null, updated);
         return unit;
     }

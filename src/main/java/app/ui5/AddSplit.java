@@ -17,7 +17,7 @@ import java.util.List;
  * Adds a named split to the currently loaded plan after checking the name.
  */
 public final class AddSplit extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final String name;
 
@@ -25,7 +25,7 @@ public final class AddSplit extends SuspendLambda implements Function2<Coroutine
 
     public final String notes;
 
-    public AddSplit(AddExerciseViewModel addExerciseViewModel, Continuation continuation, String name, String description, String notes) {
+    public AddSplit(PlanViewModel addExerciseViewModel, Continuation continuation, String name, String description, String notes) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.name = name;
@@ -47,8 +47,8 @@ public final class AddSplit extends SuspendLambda implements Function2<Coroutine
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        AddExerciseViewModel addExerciseViewModel = this.viewModel;
-        WorkoutPlan workoutPlan = ((ExerciseEditorState) addExerciseViewModel.state.getValue()).plan;
+        PlanViewModel addExerciseViewModel = this.viewModel;
+        WorkoutPlan workoutPlan = ((PlanUiState) addExerciseViewModel.state.getValue()).plan;
         Unit unit = Unit.INSTANCE;
         // Without a loaded plan the request is dropped silently, with no error message.
         if (workoutPlan == null) {
@@ -56,29 +56,29 @@ public final class AddSplit extends SuspendLambda implements Function2<Coroutine
         }
         String trimmedName = StringTrim.trim(this.name).toString();
         if (StringTrim.isBlank(trimmedName)) {
-            addExerciseViewModel.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Split name is required.", null, 1032191));
+            addExerciseViewModel.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Split name is required.", null, 1032191));
             return unit;
         }
         // Length is measured on the trimmed name, so padding spaces do not count toward the
         // 2-character minimum.
         if (trimmedName.length() < 2) {
-            addExerciseViewModel.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Split name must be at least 2 characters.", null, 1032191));
+            addExerciseViewModel.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Split name must be at least 2 characters.", null, 1032191));
             return unit;
         }
-        List<PlanSplitUi> list = ((ExerciseEditorState) addExerciseViewModel.state.getValue()).splits;
+        List<PlanSplitUi> list = ((PlanUiState) addExerciseViewModel.state.getValue()).splits;
         // Duplicate names are checked only among this plan's splits and ignore case.
         if (list == null || !list.isEmpty()) {
             Iterator<PlanSplitUi> it = list.iterator();
             while (it.hasNext()) {
                 if (it.next().name.equalsIgnoreCase(trimmedName)) {
-                    addExerciseViewModel.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "A split with this name already exists in this plan.", null, 1032191));
+                    addExerciseViewModel.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "A split with this name already exists in this plan.", null, 1032191));
                     return unit;
                 }
             }
         }
         // The loaded plan goes into the task, so the split is tied to the plan that was checked
         // here.
-        AddExerciseViewModel.launchUpdate(addExerciseViewModel, "Split added.", new SaveWorkoutItemTask(addExerciseViewModel, workoutPlan, trimmedName, this.description, this.notes, null, 0));
+        PlanViewModel.launchUpdate(addExerciseViewModel, "Split added.", new SaveWorkoutItemTask(addExerciseViewModel, workoutPlan, trimmedName, this.description, this.notes, null, 0));
         return unit;
     }
 }

@@ -17,21 +17,25 @@ class AddToSplitContinuation(
     private val sortOrder: Int,
     private val note: String?,
 ) {
+    /** As the add-to-split step builds it (the trailing continuation is unused). */
+    constructor(scope: CoroutineScope, repository: PlanViewModel, splitId: Long, exerciseId: Long, sets: Int, minReps: Int, maxReps: Int, restSeconds: Int, note: String?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(scope, repository, splitId, exerciseId, sets, minReps, maxReps, restSeconds, note)
+
     /**
      * A note that is blank after trimming is stored as null, never as an empty string.
      */
     suspend operator fun invoke(): Any? = repository.planRepository.addSplitExercise(
         sessionId,
         SplitExercise(
-            exerciseIndex = exerciseIndex,
-            sessionId = sessionId,
-            durationMillis = durationMillis,
-            setCount = setCount,
-            restSeconds = restSeconds,
-            weight = null,
-            sortOrder = sortOrder,
-            note = note?.trim()?.takeUnless { it.isNullOrBlank() },
-            orderIndex = runCatching {
+            defaultSets = exerciseIndex,
+            splitId = sessionId,
+            exerciseId = durationMillis,
+            defaultRepsMin = setCount,
+            defaultRepsMax = restSeconds,
+            defaultWeight = null,
+            restSeconds = sortOrder,
+            notes = note?.trim()?.takeUnless { it.isNullOrBlank() },
+            position = runCatching {
                 // A failed lookup falls back to zero, so the new exercise is placed first instead
                 // of aborting the save.
                 repository.planRepository.getSplitExercises(sessionId, force = false).size

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Deletes one exercise by id through the shared update path, with no confirmation or checks here.
  */
 public final class DeleteExercise extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final long exerciseId;
 
-    public DeleteExercise(AddExerciseViewModel addExerciseViewModel, long exerciseId, Continuation continuation) {
+    public DeleteExercise(PlanViewModel addExerciseViewModel, long exerciseId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.exerciseId = exerciseId;
@@ -38,7 +38,7 @@ public final class DeleteExercise extends SuspendLambda implements Function2<Cor
         ResultKt.throwOnFailure($result);
         // The final argument 0 picks the delete-exercise action in ItemActionTask; 1 to 3 pick the
         // split and duplicate actions.
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Exercise deleted.", new ItemActionTask(this.viewModel, this.exerciseId, null, 0));
+        PlanViewModel.launchUpdate(this.viewModel, "Exercise deleted.", new ItemActionTask(this.viewModel, this.exerciseId, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Deletes one split by id through the shared update path, without checking that it exists first.
  */
 public final class DeleteSplit extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final long splitId;
 
-    public DeleteSplit(AddExerciseViewModel addExerciseViewModel, long splitId, Continuation continuation) {
+    public DeleteSplit(PlanViewModel addExerciseViewModel, long splitId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.splitId = splitId;
@@ -38,7 +38,7 @@ public final class DeleteSplit extends SuspendLambda implements Function2<Corout
         ResultKt.throwOnFailure($result);
         // Action code 1 selects split deletion in ItemActionTask; do not change it without
         // changing the task.
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Split deleted.", new ItemActionTask(this.viewModel, this.splitId, null, 1));
+        PlanViewModel.launchUpdate(this.viewModel, "Split deleted.", new ItemActionTask(this.viewModel, this.splitId, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Copies one exercise by id, with the shared update path giving feedback as usual.
  */
 public final class DuplicateExercise extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final long exerciseId;
 
-    public DuplicateExercise(AddExerciseViewModel addExerciseViewModel, long exerciseId, Continuation continuation) {
+    public DuplicateExercise(PlanViewModel addExerciseViewModel, long exerciseId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.exerciseId = exerciseId;
@@ -38,7 +38,7 @@ public final class DuplicateExercise extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure($result);
         // Action code 2 selects exercise duplication in ItemActionTask; the codes must match the
         // task's handling.
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Exercise duplicated.", new ItemActionTask(this.viewModel, this.exerciseId, null, 2));
+        PlanViewModel.launchUpdate(this.viewModel, "Exercise duplicated.", new ItemActionTask(this.viewModel, this.exerciseId, null, 2));
         return Unit.INSTANCE;
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * Copies one split by id through the same path as the other item actions.
  */
 public final class DuplicateSplit extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final long splitId;
 
-    public DuplicateSplit(AddExerciseViewModel addExerciseViewModel, long splitId, Continuation continuation) {
+    public DuplicateSplit(PlanViewModel addExerciseViewModel, long splitId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.splitId = splitId;
@@ -37,7 +37,7 @@ public final class DuplicateSplit extends SuspendLambda implements Function2<Cor
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         // Action code 3 selects split duplication in ItemActionTask.
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Split duplicated.", new ItemActionTask(this.viewModel, this.splitId, null, 3));
+        PlanViewModel.launchUpdate(this.viewModel, "Split duplicated.", new ItemActionTask(this.viewModel, this.splitId, null, 3));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun entryActionCoroutine(
     selector: Int,
 ): Any? {
     val repository = viewModel.repository
-    // Selector 0 deletes an exercise, 1 a split, 2 saves an exercise, 3 activates a split, and any
+    // Selector 0 deletes an exercise, 1 a split, 2 duplicates an exercise, 3 a split, and any
     // other value, negative ones included, deletes a split exercise.
     return when (selector) {
         0 -> {
@@ -42,8 +42,8 @@ internal suspend fun entryActionCoroutine(
         }
         // Not optimistic: the caches are refreshed around the remote call, and its result is
         // returned instead of Unit.
-        2 -> repository.runCacheRefresh { repository.saveExercise(null, entryId) }
-        3 -> repository.runCacheRefresh { repository.activateSplit(entryId) }
+        2 -> repository.runCacheRefresh { repository.duplicateExercise(entryId) }
+        3 -> repository.runCacheRefresh { repository.duplicateSplit(entryId) }
         else -> {
             repository.optimisticMutation(
                 entityType = "SPLIT_EXERCISE",

@@ -9,15 +9,15 @@ import app.cache.RemoteExerciseCall;
  * helper.
  */
 public final class ExerciseOrderSaver extends f6.i_2 implements n6.e_2 {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final long entryId;
     public final List exerciseIds;
 
-    public ExerciseOrderSaver(AddExerciseViewModel viewModel, long entryId, List exerciseIds, kotlin.coroutines.Continuation completion) {
+    public ExerciseOrderSaver(PlanViewModel viewModel, long entryId, List exerciseIds, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.entryId = entryId;
         this.exerciseIds = exerciseIds;
-        super(2, completion);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class ExerciseOrderSaver extends f6.i_2 implements n6.e_2 {
     @Override
     public final Object w(Object result) {
         M4.J_2.b(result);
-        AddExerciseViewModel viewModel = this.viewModel;
+        PlanViewModel viewModel = this.viewModel;
         long entryId = this.entryId;
         List exerciseIds = this.exerciseIds;
         // The success text is passed to the helper along with the remote call that does the save.
-        AddExerciseViewModel.launchUpdate(viewModel, "Exercise order saved.", new RemoteExerciseCall(viewModel, entryId, exerciseIds, null));
+        PlanViewModel.launchUpdate(viewModel, "Exercise order saved.", new RemoteExerciseCall(viewModel, entryId, exerciseIds, null));
         return Z5.B_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui5
 
 import android.util.Log
+import com.sytadex.app.R
 
 internal suspend fun PlanViewModel.loadExerciseStatsDetail(
     exerciseId: Long,
@@ -56,7 +57,7 @@ internal suspend fun PlanViewModel.loadExerciseStatsDetail(
         uiState.value = uiState.value.copy(
             stats = uiState.value.stats.copy(
                 isDetailLoading = false,
-                error = error.errorMessage(app.ui3.Str(R.string.error_load_stats_detail_fallback)),
+                error = errorMessage(error, getResourceString(R.string.error_load_stats_detail_fallback)),
             ),
         )
     }

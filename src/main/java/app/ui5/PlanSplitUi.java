@@ -17,8 +17,8 @@ public final class PlanSplitUi {
     /**
      * Raw lists; equality and hashing use the lists' own element-wise equals and hashCode.
      */
-    public final ArrayList assignedDays;
-    public final ArrayList exercises;
+    public final ArrayList<String> assignedDays;
+    public final ArrayList<PlanSplitExerciseUi> exercises;
 
     public PlanSplitUi(long id, String name, String color, String description, int estimatedMinutes, int assignedDayCount, int exerciseCount, int rankedExerciseCount, ArrayList assignedDays, ArrayList exercises) {
         this.id = id;

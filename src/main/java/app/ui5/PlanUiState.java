@@ -15,12 +15,12 @@ public final class PlanUiState {
     public final PlanLoadState loadState;
     public final WorkoutPlan plan;
     public final String planType;
-    public final List weekDays;
-    public final List splits;
+    public final List<PlanDayUi> weekDays;
+    public final List<PlanSplitUi> splits;
     public final boolean splitsInitialized;
     public final boolean splitsLoading;
-    public final List exercises;
-    public final List templates;
+    public final List<PlanExerciseUi> exercises;
+    public final List<com.sytadex.app.data.model.RankedTemplate> templates;
     public final ScreenState todayTraining;
     public final StatsUiState stats;
     public final SplitShareUiState splitShare;
@@ -349,7 +349,7 @@ public final class PlanUiState {
         // weekDays has no default bit and is always taken as given; splitsLoading is true only
         // when bit 0x80 is set; loading is always false and error and message always null.
         this((mask & 1) != 0 ? PlanTab.OVERVIEW : activeTab,
-                (mask & 2) != 0 ? PlanLoadInitial.INSTANCE : loadState,
+                (mask & 2) != 0 ? LoadingState.INSTANCE : loadState,
                 (mask & 4) != 0 ? null : plan,
                 (mask & 8) != 0 ? "weekly" : planType,
                 weekDays,
@@ -360,7 +360,7 @@ public final class PlanUiState {
                 (mask & 0x200) != 0 ? a6.u_2.V : templates,
                 (mask & 0x400) != 0 ? InitialState.INSTANCE : todayTraining,
                 (mask & 0x800) != 0
-                        ? new StatsUiState("", "All", "All", StatsPeriod.LAST_90_DAYS, null, a6.u_2.V, null, null, false, false, null) : stats,
+                        ? new StatsUiState("", "All", "All", DateRange.LAST_90_DAYS, null, a6.u_2.V, null, null, false, false, null) : stats,
                 (mask & 0x1000) != 0 ? new SplitShareUiState() : splitShare,
                 false,
                 null,

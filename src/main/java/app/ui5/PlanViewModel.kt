@@ -3,7 +3,7 @@ package app.ui5
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ApiException
+import app.cache.OperationFailedException as ApiException
 import com.sytadex.app.data.model.DailySetEntry
 import com.sytadex.app.data.model.DailySetLog
 import com.sytadex.app.data.model.Exercise
@@ -24,13 +24,17 @@ import kotlinx.coroutines.sync.withLock
 private const val TAG = "ezy-plan-viewmodel"
 
 class PlanViewModel : ViewModel() {
-    private val repository = AppContainer.workoutRepository
+    val repository = AppContainer.workoutRepository
     /**
      * The state starts with seven weekly day rows, so the week grid can render before the first
      * load finishes.
      */
-    private val mutableState = MutableStateFlow(PlanUiState(weekDays = buildDayRows("weekly", emptyList())))
-    val state: StateFlow<PlanUiState> = mutableState.asStateFlow()
+    @JvmField val mutableState: MutableStateFlow<PlanUiState> = planStateFlow(PlanUiState(weekDays = buildDayRows("weekly", emptyList())))
+    @JvmField val state: D6.StateFlowImpl = mutableState as D6.StateFlowImpl
+    /** The same state flow under the other names callers read it by. */
+    @JvmField val uiState: MutableStateFlow<PlanUiState> = mutableState
+    @JvmField val _uiState: MutableStateFlow<PlanUiState> = mutableState
+    @JvmField val mutableUiState: MutableStateFlow<PlanUiState> = mutableState
     private var loadJob: Job? = null
     private val saveJobs = mutableMapOf<Long, Job>()
     private val featureLoads = mutableMapOf<Long, Job>()
@@ -340,7 +344,7 @@ class PlanViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadStatsOverview() {
+    suspend fun loadStatsOverview() {
         val stats = mutableState.value.stats
         mutableState.value = mutableState.value.copy(stats = stats.copy(isLoading = true, errorMessage = null))
         val overviewResult = runCatching { repository.getExerciseStatsOverview() }
@@ -402,7 +406,7 @@ class PlanViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadTodayTraining(date: LocalDate = LocalDate.now(), showLoadingState: Boolean) {
+    suspend fun loadTodayTraining(date: LocalDate = LocalDate.now(), showLoadingState: Boolean) {
         val result = runCatching { repository.getTodayPlanWorkout(date.toString(), showLoadingState) }
         if (result.isSuccess) {
             val workout = result.getOrThrow()
@@ -569,7 +573,7 @@ class PlanViewModel : ViewModel() {
         }
     }
 
-    private suspend fun autoCompleteTodayWorkout() {
+    suspend fun autoCompleteTodayWorkout() {
         val workout = mutableState.value.today as? TodayWorkout
         // The server is told about completion at most once per status change. A workout already
         // marked completed is skipped.
@@ -584,7 +588,7 @@ class PlanViewModel : ViewModel() {
         }
     }
 
-    private suspend fun updateDailySetEntry(entryId: Long, weightText: String, repsText: String) {
+    suspend fun updateDailySetEntry(entryId: Long, weightText: String, repsText: String) {
         val workout = mutableState.value.today as? TodayWorkout
         val entry = workout?.exercises
             ?.flatMap { it.sets }
@@ -730,7 +734,7 @@ class PlanViewModel : ViewModel() {
      * Unknown or null tracking modes fall back to STANDARD, so the side logic only ever sees the
      * four known values.
      */
-    private fun normalizeTrackingMode(value: String?): String =
+    fun normalizeTrackingMode(value: String?): String =
         value?.takeIf { setOf("STANDARD", "LEFT_RIGHT_SIDE", "LEFT_RIGHT_HAND", "LEFT_RIGHT_LEG").contains(it) }
             ?: "STANDARD"
 
@@ -762,7 +766,8 @@ class PlanViewModel : ViewModel() {
                 )
             }
 
-    private fun defaultDayLabel(planType: String?, dayIndex: Int): String {
+    companion object {
+    @JvmStatic fun defaultDayLabel(planType: String?, dayIndex: Int): String {
         val names = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
         // Rotating plans are labelled by position, such as "Day 3", instead of by weekday. Indexes
         // past Sunday also get "Day n".
@@ -772,7 +777,7 @@ class PlanViewModel : ViewModel() {
         return names.getOrElse(dayIndex) { "Day " + (dayIndex + 1) }
     }
 
-    private fun formatNumber(value: Double): String {
+    @JvmStatic fun formatNumber(value: Double): String {
         // Whole numbers drop the decimal, so 80.0 becomes "80", while 82.5 stays "82.5".
         if (value % 1.0 == 0.0) {
             return value.toInt().toString()
@@ -780,16 +785,16 @@ class PlanViewModel : ViewModel() {
         return value.toString().trimEnd('0').trimEnd('.')
     }
 
-    private fun getResourceString(id: Int): String = AppContainer.applicationContext.getString(id)
+    @JvmStatic fun getResourceString(id: Int): String = AppContainer.applicationContext.getString(id)
 
     /**
      * API error codes are mapped to specific messages. A 404 message depends on which operation
      * failed. Other IO failures are treated as connection errors, and anything else uses the
      * caller's fallback text.
      */
-    private fun errorMessage(exception: Throwable, fallback: String): String {
+    @JvmStatic fun errorMessage(exception: Throwable, fallback: String): String {
         if (exception is ApiException) {
-            return when (exception.code) {
+            return when (exception.detail) {
                 "CONNECTION_ERROR" -> getResourceString(2131755208)
                 "HTTP_400" -> getResourceString(2131755709)
                 "HTTP_404" -> {
@@ -820,7 +825,108 @@ class PlanViewModel : ViewModel() {
         return fallback
     }
 
+
+    /** The string resource under the other name the share import reads it by. */
+    @JvmStatic fun resourceString(id: Int): String = getResourceString(id)
+
+    /** The tracking mode an exercise of this type keeps (resolveTrackingMode of the view model). */
+    @JvmStatic fun resolveSetType(viewModel: PlanViewModel, trackingMode: String, exerciseType: String?): String =
+        viewModel.resolveTrackingMode(trackingMode, exerciseType)
+
+    /**
+     * Runs one change of the plan screen (one of the plan tasks), then reloads the plan and shows
+     * [message] as feedback; a failure is logged and shown as the error instead.
+     */
+    @JvmStatic fun launchUpdate(viewModel: PlanViewModel, message: String, task: Any): Job = viewModel.viewModelScope.launch {
+        val result = runCatching { runPlanTask(task) }
+        val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
+        if (error == null) {
+            viewModel.load(showLoading = false)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(message = message, error = null)
+        } else {
+            Log.e(TAG, message + " failed", error)
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(error = errorMessage(error, "Could not save your changes."))
+        }
+    }
+
+    /** launchUpdate under the name the split update calls it by. */
+    @JvmStatic @JvmName("launchUpdate\$default") fun launchUpdateDefault(viewModel: PlanViewModel, message: String, task: Any): Job =
+        launchUpdate(viewModel, message, task)
+
+    private suspend fun runPlanTask(task: Any): Any? = when (task) {
+        is SaveWorkoutItemTask -> task()
+        is ItemActionTask -> task()
+        is AddToSplitContinuation -> task()
+        is app.cache.RemoteExerciseCall -> task()
+        is app.cache.ExerciseUpdate -> task()
+        is app.camera.session.CreatePlan -> task()
+        is WorkoutSplitSaveJob -> task()
+        is SaveSplitExerciseCoroutine -> task()
+        else -> throw IllegalArgumentException("Unknown plan task " + task)
+    }
+    }
+
     private fun describeState(state: PlanUiState): String =
         "tab=" + state.tab + " planId=" + state.plan?.id + " splits=" + state.splits.size +
             " exercises=" + state.exercises.size + " assignedDays=" + state.assignedDays
+
+    // ---- The names the screen's callbacks, the plan tasks and the dispatch lambdas call ----
+
+    /** Per-day save jobs of the week editor (one pending save per day index). */
+    @JvmField val dayJobs = LinkedHashMap<Int, Job>()
+
+    init {
+        // The tab the user had open last time is restored.
+        viewModelScope.launch { PlanTabCoroutine(this@PlanViewModel).invoke(this) }
+    }
+
+    fun reloadPlan() = refresh()
+
+    fun retryPlanLoad(): Job = viewModelScope.launch { load(showLoading = true) }
+
+    fun retryTodayTraining(): Job = viewModelScope.launch { loadTodayTraining(showLoadingState = true) }
+
+    suspend fun loadPlanData(forceRefresh: Boolean) = load(showLoading = forceRefresh)
+
+    suspend fun loadToday(force: Boolean) = loadTodayTraining(showLoadingState = force)
+
+    fun updateTodaySet(entryId: Long, weightText: String, repsText: String) = onSetInputChanged(entryId, weightText, repsText)
+
+    /** Closes the exercise detail of the stats and clears their error. */
+    fun clearStatsError() {
+        val current = mutableState.value
+        mutableState.value = current.copy(
+            stats = current.stats.copy(exerciseDetail = null, selectedExerciseId = null, errorMessage = null)
+        )
+    }
+
+    fun clearStatsDetail() = clearStatsError()
+
+    fun selectStatsRange(range: DateRange) = setStatsRange(range)
+
+    fun selectProgressRange(range: DateRange) = setStatsRange(range)
+
+    /** Opens the stats detail of one exercise for the range. */
+    fun selectExercise(exerciseId: Long, range: DateRange): Job = viewModelScope.launch { loadExerciseStatsDetail(exerciseId, range) }
+
+    fun selectTab(tab: PlanTab) {
+        mutableState.value = mutableState.value.copy(activeTab = tab)
+        viewModelScope.launch { onTabSelected(tab) }
+    }
+
+    /** Remembers the selected tab for the next visit. */
+    suspend fun onTabSelected(tab: PlanTab) = PlanTabSwitch(tab)
+
+    fun updateEntry(entryId: Long, transform: (TodaySetEntryUi) -> TodaySetEntryUi) = updateWorkoutEntries(entryId, transform)
+
+    /** Stores a set entry's lock for the workout's date, so it stays locked on the next load. */
+    suspend fun persistSessionDebounced(workout: Workout, entryId: Long, locked: Boolean) =
+        AppContainer.sessionStore.toggleLockedSet(workout.date.toString(), entryId, locked)
+
+    /** Saves a set entry again with the values it shows (after its save failed). */
+    suspend fun addBlankSet(entryId: Long, entry: TodaySetEntryUi) {
+        updateWorkoutEntries(entryId) { it.copy(isSaving = entryId > 0L, saveError = null) }
+        if (entryId > 0L) updateDailySetEntry(entryId, entry.weightText, entry.repsText)
+    }
 }

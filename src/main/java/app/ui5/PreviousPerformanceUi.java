@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class PreviousPerformanceUi {
     public final String workoutDate;
-    public final ArrayList sets;
+    public final ArrayList<TodaySetLogUi> sets;
 
     public PreviousPerformanceUi(String str, ArrayList arrayList) {
         o6.k.f(str, "workoutDate");

@@ -45,7 +45,7 @@ public final class RemoveExerciseFromSplitAction extends SuspendLambda implement
         PlanViewModel planViewModel = this.viewModel;
         // The message is shown once the update succeeds; the final argument 4 is passed on as
         // given to EntryActionCoroutine.
-        PlanViewModel.launchUpdate(planViewModel, "Exercise removed from split.", new EntryActionCoroutine(planViewModel, this.exerciseId, null, 4));
+        PlanViewModel.launchUpdate(planViewModel, "Exercise removed from split.", new ItemActionTask(planViewModel, this.exerciseId, null, 4));
         return Unit.INSTANCE;
     }
 }

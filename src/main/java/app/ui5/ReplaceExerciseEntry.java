@@ -22,7 +22,7 @@ import java.util.List;
 
 // Assigns a split to one day of the current plan and restarts that day's update job.
 public final class ReplaceExerciseEntry extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final int dayIndex;
 
@@ -34,7 +34,7 @@ public final class ReplaceExerciseEntry extends SuspendLambda implements Functio
      * Holds one day edit: the day to change, the split to assign (null clears it) and whether the
      * day is selected.
      */
-    public ReplaceExerciseEntry(AddExerciseViewModel addExerciseViewModel, int dayIndex, Long splitId, boolean selected, Continuation continuation) {
+    public ReplaceExerciseEntry(PlanViewModel addExerciseViewModel, int dayIndex, Long splitId, boolean selected, Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.dayIndex = dayIndex;
@@ -56,35 +56,35 @@ public final class ReplaceExerciseEntry extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        AddExerciseViewModel addExerciseViewModel = this.viewModel;
+        PlanViewModel addExerciseViewModel = this.viewModel;
         StateFlowImpl state = addExerciseViewModel.state;
-        WorkoutPlan workoutPlan = ((ExerciseEditorState) state.getValue()).plan;
+        WorkoutPlan workoutPlan = ((PlanUiState) state.getValue()).plan;
         // With no plan loaded there is nothing to assign to, so the edit is dropped without
         // touching state.
         if (workoutPlan == null) {
             return Unit.INSTANCE;
         }
         int i = this.dayIndex;
-        List<DayUi> collection = ((ExerciseEditorState) state.getValue()).weekDays;
+        List<PlanDayUi> collection = ((PlanUiState) state.getValue()).weekDays;
         Object obj;
-        Iterator<DayUi> it = collection.iterator();
+        Iterator<PlanDayUi> it = collection.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((DayUi) obj).dayIndex == i) {
+            if (((PlanDayUi) obj).dayIndex == i) {
                 break;
             }
         }
-        DayUi dayUi = (DayUi) obj;
+        PlanDayUi dayUi = (PlanDayUi) obj;
         // A day missing from weekDays gets a default label from the plan type, but it is never
         // added to the list below, because the map only replaces days that already exist.
         if (dayUi == null) {
-            dayUi = new DayUi(this.dayIndex, AddExerciseViewModel.defaultDayLabel(workoutPlan.getPlanType(), i), null, null, false);
+            dayUi = new PlanDayUi(this.dayIndex, PlanViewModel.defaultDayLabel(workoutPlan.getPlanType(), i), null, null, false);
         }
-        List<PlanSplitUi> collection2 = ((ExerciseEditorState) state.getValue()).splits;
+        List<PlanSplitUi> collection2 = ((PlanUiState) state.getValue()).splits;
         Object obj2 = null;
         Iterator<PlanSplitUi> it2 = collection2.iterator();
         while (true) {
@@ -102,18 +102,18 @@ public final class ReplaceExerciseEntry extends SuspendLambda implements Functio
         }
         PlanSplitUi planSplitUi = (PlanSplitUi) obj2;
         String splitName = planSplitUi != null ? planSplitUi.name : null;
-        DayUi updatedDay = new DayUi(dayUi.dayIndex, dayUi.label, this.splitId, splitName, this.selected);
-        ExerciseEditorState currentState = (ExerciseEditorState) state.getValue();
-        List<DayUi> days = ((ExerciseEditorState) state.getValue()).weekDays;
-        ArrayList<DayUi> updatedDays = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
+        PlanDayUi updatedDay = new PlanDayUi(dayUi.dayIndex, dayUi.label, this.splitId, splitName, this.selected);
+        PlanUiState currentState = (PlanUiState) state.getValue();
+        List<PlanDayUi> days = ((PlanUiState) state.getValue()).weekDays;
+        ArrayList<PlanDayUi> updatedDays = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(days, 10));
         // Only entries whose dayIndex matches are swapped; order and list size stay as they were.
-        for (DayUi day : days) {
+        for (PlanDayUi day : days) {
             if (day.dayIndex == i) {
                 day = updatedDay;
             }
             updatedDays.add(day);
         }
-        ExerciseEditorState exerciseEditorStateCopy$default = ExerciseEditorState.copy$default(currentState, null, null, updatedDays, false, null, null, null, false, null, null, 499695);
+        PlanUiState exerciseEditorStateCopy$default = PlanUiState.copy$default(currentState, null, null, updatedDays, false, null, null, null, false, null, null, 499695);
         // State is written before the background job starts, so the UI shows the choice at once.
         state.updateState(null, exerciseEditorStateCopy$default);
         LinkedHashMap dayJobs = addExerciseViewModel.dayJobs;
@@ -124,7 +124,7 @@ public final class ReplaceExerciseEntry extends SuspendLambda implements Functio
             job.cancel(null);
         }
         Integer numValueOf = Integer.valueOf(i);
-        CoroutineScopeHolder coroutineScopeHolder = ViewModelKt.getViewModelScope(addExerciseViewModel);
+        CoroutineScope coroutineScopeHolder = ViewModelKt.getViewModelScope(addExerciseViewModel);
         // The job runs in the view model scope and is kept by day index, so the next edit to that
         // day can cancel it.
         dayJobs.put(numValueOf, BuildersKt.launch(coroutineScopeHolder, null, null, new WorkoutDayUpdater(addExerciseViewModel, workoutPlan, this.dayIndex, this.splitId, this.selected, dayUi, null), 3));

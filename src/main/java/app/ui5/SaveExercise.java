@@ -15,7 +15,7 @@ import java.util.List;
 public final class SaveExercise extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String name;
 
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final String muscleGroup;
 
@@ -23,7 +23,7 @@ public final class SaveExercise extends SuspendLambda implements Function2<Corou
 
     public final String description;
 
-    public SaveExercise(AddExerciseViewModel addExerciseViewModel, Continuation continuation, String name, String muscleGroup, String exerciseType, String description) {
+    public SaveExercise(PlanViewModel addExerciseViewModel, Continuation continuation, String name, String muscleGroup, String exerciseType, String description) {
         super(2, continuation);
         this.name = name;
         this.viewModel = addExerciseViewModel;
@@ -52,41 +52,41 @@ public final class SaveExercise extends SuspendLambda implements Function2<Corou
         // The checks run in a fixed order and stop at the first failure, showing only that error
         // message.
         if (StringTrim.isBlank(trimmedName)) {
-            AddExerciseViewModel addExerciseViewModel = this.viewModel;
-            addExerciseViewModel.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Exercise name is required.", null, 1032191));
+            PlanViewModel addExerciseViewModel = this.viewModel;
+            addExerciseViewModel.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Exercise name is required.", null, 1032191));
             return unit;
         }
         // Length is measured after trimming, so " a " fails here as a single character.
         if (trimmedName.length() < 2) {
-            AddExerciseViewModel addExerciseViewModel2 = this.viewModel;
-            addExerciseViewModel2.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel2.state.getValue(), null, null, null, false, null, null, null, false, "Exercise name must be at least 2 characters.", null, 1032191));
+            PlanViewModel addExerciseViewModel2 = this.viewModel;
+            addExerciseViewModel2.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel2.state.getValue(), null, null, null, false, null, null, null, false, "Exercise name must be at least 2 characters.", null, 1032191));
             return unit;
         }
         // Muscle group and type are checked for blank only and are passed on untrimmed.
         if (StringTrim.isBlank(this.muscleGroup)) {
-            AddExerciseViewModel addExerciseViewModel3 = this.viewModel;
-            addExerciseViewModel3.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel3.state.getValue(), null, null, null, false, null, null, null, false, "Muscle group is required.", null, 1032191));
+            PlanViewModel addExerciseViewModel3 = this.viewModel;
+            addExerciseViewModel3.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel3.state.getValue(), null, null, null, false, null, null, null, false, "Muscle group is required.", null, 1032191));
             return unit;
         }
         if (StringTrim.isBlank(this.exerciseType)) {
-            AddExerciseViewModel addExerciseViewModel4 = this.viewModel;
-            addExerciseViewModel4.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel4.state.getValue(), null, null, null, false, null, null, null, false, "Exercise type is required.", null, 1032191));
+            PlanViewModel addExerciseViewModel4 = this.viewModel;
+            addExerciseViewModel4.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel4.state.getValue(), null, null, null, false, null, null, null, false, "Exercise type is required.", null, 1032191));
             return unit;
         }
-        List<ExerciseItemUi> list = ((ExerciseEditorState) this.viewModel.state.getValue()).exercises;
+        List<PlanExerciseUi> list = ((PlanUiState) this.viewModel.state.getValue()).exercises;
         // The duplicate check ignores case, so "Squat" blocks "squat".
         if (list == null || !list.isEmpty()) {
-            Iterator<ExerciseItemUi> it = list.iterator();
+            Iterator<PlanExerciseUi> it = list.iterator();
             while (it.hasNext()) {
                 if (it.next().name.equalsIgnoreCase(trimmedName)) {
-                    AddExerciseViewModel addExerciseViewModel5 = this.viewModel;
-                    addExerciseViewModel5.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel5.state.getValue(), null, null, null, false, null, null, null, false, "An exercise with this name already exists.", null, 1032191));
+                    PlanViewModel addExerciseViewModel5 = this.viewModel;
+                    addExerciseViewModel5.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel5.state.getValue(), null, null, null, false, null, null, null, false, "An exercise with this name already exists.", null, 1032191));
                     return unit;
                 }
             }
         }
         // The save runs through launchUpdate, which gets "Exercise saved." as its message.
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Exercise saved.", new SaveWorkoutItemTask(this.viewModel, null, this.description, this.exerciseType, trimmedName, this.muscleGroup));
+        PlanViewModel.launchUpdate(this.viewModel, "Exercise saved.", new SaveWorkoutItemTask(this.viewModel, null, this.description, this.exerciseType, trimmedName, this.muscleGroup));
         return unit;
     }
 }

@@ -20,9 +20,9 @@ public final class SaveExerciseAction extends f6.i_2 implements n6.e_2 {
 
     public final String description;
 
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
-    public SaveExerciseAction(String name, AddExerciseViewModel addExerciseViewModel, String muscleGroup, String trackingType, long exerciseId, String description, kotlin.coroutines.Continuation continuation) {
+    public SaveExerciseAction(String name, PlanViewModel addExerciseViewModel, String muscleGroup, String trackingType, long exerciseId, String description, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.name = name;
         this.viewModel = addExerciseViewModel;
@@ -49,43 +49,43 @@ public final class SaveExerciseAction extends f6.i_2 implements n6.e_2 {
         // Name is trimmed before every check, so "  a " fails the two-character rule and the
         // stored name carries no outer spaces.
         String trimmedName = w6.l_2.Y(this.name).toString();
-        D6.i0_2 state = this.viewModel.mutableState;
+        D6.i0_2 state = this.viewModel.state;
         // Checks run in order and stop at the first failure, so only one error message is shown at
         // a time.
         if (w6.l_2.G(trimmedName)) {
-            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Exercise name is required.", null, 1032191);
+            PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Exercise name is required.", null, 1032191);
             state.j(null, updated);
             return Z5.B_2.a;
         }
         // Length is measured after trimming; "ab" passes, "a" does not.
         if (trimmedName.length() < 2) {
-            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Exercise name must be at least 2 characters.", null, 1032191);
+            PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Exercise name must be at least 2 characters.", null, 1032191);
             state.j(null, updated);
             return Z5.B_2.a;
         }
         if (w6.l_2.G(this.muscleGroup)) {
-            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Select a muscle group.", null, 1032191);
+            PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Select a muscle group.", null, 1032191);
             state.j(null, updated);
             return Z5.B_2.a;
         }
         if (w6.l_2.G(this.trackingType)) {
-            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Select how you track this exercise.", null, 1032191);
+            PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Select how you track this exercise.", null, 1032191);
             state.j(null, updated);
             return Z5.B_2.a;
         }
-        List exercises = ((ExerciseEditorState) state.getValue()).exercises;
+        List exercises = ((PlanUiState) state.getValue()).exercises;
         if (!exercises.isEmpty()) {
-            for (ExerciseItemUi exerciseItemUi : (List<ExerciseItemUi>) exercises) {
+            for (PlanExerciseUi exerciseItemUi : (List<PlanExerciseUi>) exercises) {
                 // Duplicate check ignores case and skips the exercise being edited, so renaming
                 // "Squat" to "squat" on itself is allowed.
                 if (exerciseItemUi.id != this.exerciseId && exerciseItemUi.name.equalsIgnoreCase(trimmedName)) {
-                    ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "An exercise with this name already exists.", null, 1032191);
+                    PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "An exercise with this name already exists.", null, 1032191);
                     state.j(null, updated);
                     return Z5.B_2.a;
                 }
             }
         }
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Exercise updated.", new ExerciseUpdate(this.viewModel, this.exerciseId, this.description, this.trackingType, trimmedName, this.muscleGroup, null, 1));
+        PlanViewModel.launchUpdate(this.viewModel, "Exercise updated.", new ExerciseUpdate(this.viewModel, this.exerciseId, this.description, this.trackingType, trimmedName, this.muscleGroup, null, 1));
         return Z5.B_2.a;
     }
 }

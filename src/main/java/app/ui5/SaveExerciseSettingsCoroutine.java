@@ -9,11 +9,11 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
     public final int restSeconds;
     public final int sets;
     public final PlanSplitExerciseUi type;
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final Double weightKg;
     public final String notes;
 
-    public SaveExerciseSettingsCoroutine(int i, int i2, int i3, int i4, PlanSplitExerciseUi planSplitExerciseUi, AddExerciseViewModel addExerciseViewModel, kotlin.coroutines.Continuation continuation, Double d, String str) {
+    public SaveExerciseSettingsCoroutine(int i, int i2, int i3, int i4, PlanSplitExerciseUi planSplitExerciseUi, PlanViewModel addExerciseViewModel, kotlin.coroutines.Continuation continuation, Double d, String str) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.sets = i;
@@ -37,7 +37,7 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
     public final kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation, Object obj) {
         Double d = this.weightKg;
         String str = this.notes;
-        AddExerciseViewModel addExerciseViewModel = this.viewModel;
+        PlanViewModel addExerciseViewModel = this.viewModel;
         return new SaveExerciseSettingsCoroutine(this.sets, this.minReps, this.maxReps, this.restSeconds, this.type, addExerciseViewModel, continuation, d, str);
     }
 
@@ -46,7 +46,7 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
         String str;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
-        AddExerciseViewModel addExerciseViewModel = this.viewModel;
+        PlanViewModel addExerciseViewModel = this.viewModel;
         int i = this.sets;
         // Sets must be in the range 1 to 10 inclusive. Both 0 and 11 are rejected.
         if (1 > i || i >= 11) {
@@ -66,7 +66,7 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
         }
         Object objA = Z5.B_2.a;
         if (str != null) {
-            D6.i0_2 eventChannel = addExerciseViewModel.uiState;
+            D6.i0_2 eventChannel = addExerciseViewModel.state;
             // A validation error goes into the shared plan UI state, and the coroutine returns
             // without saving.
             PlanUiState planUiStateCopy$default = PlanUiState.copy$default((PlanUiState) eventChannel.getValue(), null, null, null, false, null, null, null, false, str, null, 1032191);
@@ -74,7 +74,7 @@ public final class SaveExerciseSettingsCoroutine extends f6.i_2 implements n6.e_
             eventChannel.j(null, planUiStateCopy$default);
             return objA;
         }
-        AddExerciseViewModel.launchUpdate$default(addExerciseViewModel, "Exercise settings saved.", new SaveSplitExerciseCoroutine(this.sets, this.minReps, this.maxReps, this.restSeconds, this.type, addExerciseViewModel, null, this.weightKg, this.notes));
+        PlanViewModel.launchUpdate$default(addExerciseViewModel, "Exercise settings saved.", new SaveSplitExerciseCoroutine(this.sets, this.minReps, this.maxReps, this.restSeconds, this.type, addExerciseViewModel, null, this.weightKg, this.notes));
         return objA;
     }
 }

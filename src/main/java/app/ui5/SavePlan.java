@@ -15,13 +15,13 @@ import w6.StringTrim;
 public final class SavePlan extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final String name;
 
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final String planType;
 
     public final String description;
 
-    public SavePlan(AddExerciseViewModel addExerciseViewModel, Continuation continuation, String name, String planType, String description) {
+    public SavePlan(PlanViewModel addExerciseViewModel, Continuation continuation, String name, String planType, String description) {
         super(2, continuation);
         this.name = name;
         this.viewModel = addExerciseViewModel;
@@ -48,25 +48,25 @@ public final class SavePlan extends SuspendLambda implements Function2<Coroutine
         // Plan names need at least 3 characters after trimming, one more than exercises and
         // splits.
         if (StringTrim.isBlank(trimmedName)) {
-            AddExerciseViewModel addExerciseViewModel = this.viewModel;
-            addExerciseViewModel.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Plan name is required.", null, 1032191));
+            PlanViewModel addExerciseViewModel = this.viewModel;
+            addExerciseViewModel.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel.state.getValue(), null, null, null, false, null, null, null, false, "Plan name is required.", null, 1032191));
             return unit;
         }
         if (trimmedName.length() < 3) {
-            AddExerciseViewModel addExerciseViewModel2 = this.viewModel;
-            addExerciseViewModel2.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel2.state.getValue(), null, null, null, false, null, null, null, false, "Plan name must be at least 3 characters.", null, 1032191));
+            PlanViewModel addExerciseViewModel2 = this.viewModel;
+            addExerciseViewModel2.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel2.state.getValue(), null, null, null, false, null, null, null, false, "Plan name must be at least 3 characters.", null, 1032191));
             return unit;
         }
         // Only the plan currently loaded is compared, ignoring case; with no plan loaded any valid
         // name passes.
-        WorkoutPlan workoutPlan = ((ExerciseEditorState) this.viewModel.state.getValue()).plan;
+        WorkoutPlan workoutPlan = ((PlanUiState) this.viewModel.state.getValue()).plan;
         if (StringComparisons.equals(workoutPlan != null ? workoutPlan.getName() : null, trimmedName, true)) {
-            AddExerciseViewModel addExerciseViewModel3 = this.viewModel;
-            addExerciseViewModel3.state.updateState(null, ExerciseEditorState.copy$default((ExerciseEditorState) addExerciseViewModel3.state.getValue(), null, null, null, false, null, null, null, false, "A plan with this name already exists.", null, 1032191));
+            PlanViewModel addExerciseViewModel3 = this.viewModel;
+            addExerciseViewModel3.state.updateState(null, PlanUiState.copy$default((PlanUiState) addExerciseViewModel3.state.getValue(), null, null, null, false, null, null, null, false, "A plan with this name already exists.", null, 1032191));
             return unit;
         }
         // The trimmed name is passed on; planType and description go through unchanged.
-        AddExerciseViewModel.launchUpdate(this.viewModel, "Plan created.", new CreatePlan(this.viewModel, null, trimmedName, this.planType, this.description));
+        PlanViewModel.launchUpdate(this.viewModel, "Plan created.", new CreatePlan(this.viewModel, null, trimmedName, this.planType, this.description));
         return unit;
     }
 }

@@ -7,7 +7,7 @@ import com.sytadex.app.data.model.WorkoutPlan;
  */
 public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
 
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
 
     public final String planName;
 
@@ -15,7 +15,7 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
 
     public final String notes;
 
-    public SaveWorkoutPlanAction(AddExerciseViewModel addExerciseViewModel, kotlin.coroutines.Continuation continuation, String planName, String description, String notes) {
+    public SaveWorkoutPlanAction(PlanViewModel addExerciseViewModel, kotlin.coroutines.Continuation continuation, String planName, String description, String notes) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.planName = planName;
@@ -42,9 +42,9 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
     public final Object w(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
-        AddExerciseViewModel addExerciseViewModel = this.viewModel;
-        D6.i0_2 state = addExerciseViewModel.mutableState;
-        WorkoutPlan plan = ((ExerciseEditorState) state.getValue()).plan;
+        PlanViewModel addExerciseViewModel = this.viewModel;
+        D6.i0_2 state = addExerciseViewModel.state;
+        WorkoutPlan plan = ((PlanUiState) state.getValue()).plan;
         Z5.B_2 unit = Z5.B_2.a;
         // With no plan in state nothing is validated or saved and no error is shown.
         if (plan == null) {
@@ -52,17 +52,17 @@ public final class SaveWorkoutPlanAction extends f6.i_2 implements n6.e_2 {
         }
         String trimmedName = w6.l_2.Y(this.planName).toString();
         if (w6.l_2.G(trimmedName)) {
-            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Plan name is required.", null, 1032191);
+            PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Plan name is required.", null, 1032191);
             state.j(null, updated);
             return unit;
         }
         // Plan names need three characters after trimming, one more than exercise names.
         if (trimmedName.length() < 3) {
-            ExerciseEditorState updated = ExerciseEditorState.copy((ExerciseEditorState) state.getValue(), null, null, null, false, null, null, null, false, "Plan name must be at least 3 characters.", null, 1032191);
+            PlanUiState updated = PlanUiState.copy$default((PlanUiState) state.getValue(), null, null, null, false, null, null, null, false, "Plan name must be at least 3 characters.", null, 1032191);
             state.j(null, updated);
             return unit;
         }
-        AddExerciseViewModel.launchUpdate(addExerciseViewModel, "Plan updated.", new SaveWorkoutItemTask(addExerciseViewModel, plan, trimmedName, this.description, this.notes, null, 1));
+        PlanViewModel.launchUpdate(addExerciseViewModel, "Plan updated.", new SaveWorkoutItemTask(addExerciseViewModel, plan, trimmedName, this.description, this.notes, null, 1));
         return unit;
     }
 }

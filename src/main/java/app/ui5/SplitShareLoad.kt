@@ -1,6 +1,7 @@
 package app.ui5
 
 import android.util.Log
+import com.sytadex.app.R
 import com.sytadex.app.data.model.SplitShareResponse
 
 /**

@@ -10,13 +10,13 @@ import java.util.List;
  * hands the save off to a separate update job.
  */
 public final class SplitUpdateCoroutine extends f6.i_2 implements n6.e_2 {
-    public final AddExerciseViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final String splitName;
     public final long splitId;
     public final String description;
     public final String colour;
 
-    public SplitUpdateCoroutine(AddExerciseViewModel addExerciseViewModel, String str, long j, String str2, String str3, kotlin.coroutines.Continuation continuation) {
+    public SplitUpdateCoroutine(PlanViewModel addExerciseViewModel, String str, long j, String str2, String str3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = addExerciseViewModel;
         this.splitName = str;
@@ -44,7 +44,7 @@ public final class SplitUpdateCoroutine extends f6.i_2 implements n6.e_2 {
         WorkoutPlan workoutPlan;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(obj);
-        D6.i0_2 eventChannel2 = this.viewModel.uiState;
+        D6.i0_2 eventChannel2 = this.viewModel.state;
         // Looks up the split being edited. If the id is not in the current list, nothing happens
         // and no error is shown.
         Iterator it = ((PlanUiState) eventChannel2.getValue()).splits.iterator();
@@ -94,10 +94,10 @@ public final class SplitUpdateCoroutine extends f6.i_2 implements n6.e_2 {
                     }
                 }
             }
-            AddExerciseViewModel addExerciseViewModel = this.viewModel;
+            PlanViewModel addExerciseViewModel = this.viewModel;
             long j = this.splitId;
             // Description and colour are passed through as given. Only the name is checked here.
-            AddExerciseViewModel.launchUpdate$default(addExerciseViewModel, "Split updated.", new WorkoutSplitSaveJob(addExerciseViewModel, j, workoutPlan, strY, this.description, this.colour, planSplitUi, null));
+            PlanViewModel.launchUpdate$default(addExerciseViewModel, "Split updated.", new WorkoutSplitSaveJob(addExerciseViewModel, j, workoutPlan, strY, this.description, this.colour, planSplitUi, null));
             return objA;
         }
         return objA;

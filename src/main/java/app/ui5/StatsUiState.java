@@ -26,7 +26,7 @@ public final class StatsUiState {
 
     public final StatsDashboard dashboard;
 
-    public final List exerciseOverviews;
+    public final List<ExerciseStatsOverviewUi> exerciseOverviews;
 
     public final ExerciseStatsDetailUi selectedExerciseStats;
 

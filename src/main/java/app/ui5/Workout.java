@@ -13,7 +13,7 @@ public final class Workout implements ScreenState {
     public final LocalDate date;
     public final String dayLabel;
     public final long logId;
-    public final List exercises;
+    public final List<TodayExerciseLogUi> exercises;
     public final int exerciseCount;
     public final String planName;
     public final int rankedCount;

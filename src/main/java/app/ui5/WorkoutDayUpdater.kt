@@ -16,16 +16,20 @@ class WorkoutDayUpdater(
     private val dayId: Long?,
     private val isRestDay: Boolean,
     private val replacement: PlanDayUi,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the week editor builds it (the trailing continuation is unused). */
+    constructor(repository: PlanViewModel, plan: WorkoutPlan, dayIndex: Int, dayId: Long?, isRestDay: Boolean, replacement: PlanDayUi, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(repository, plan, dayIndex, dayId, isRestDay, replacement)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             repository.planRepository.saveWorkoutDay(
                 plan.id,
                 WorkoutDay(
                     planId = plan.id,
                     dayIndex = dayIndex,
-                    name = PlanViewModel.defaultDayLabel(plan.planType, dayIndex),
-                    sessionId = dayId,
+                    dayLabel = PlanViewModel.defaultDayLabel(plan.planType, dayIndex),
+                    splitId = dayId,
                     isRestDay = isRestDay,
                 ),
             )

@@ -12,14 +12,17 @@ internal class WorkoutSplitSaveJob(
     private val notes: String,
     private val defaults: SplitDefaults,
 ) {
+    /** As the split update builds it (the trailing continuation is unused). */
+    constructor(owner: WorkoutViewModel, splitId: Long, plan: WorkoutPlan, splitName: String, color: String, notes: String, defaults: SplitDefaults, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(owner, splitId, plan, splitName, color, notes, defaults)
+
     suspend operator fun invoke(): Any? {
         val split = WorkoutSplit(
             id = splitId,
             planId = plan.id,
             name = splitName,
             color = color.ifBlank { defaults.color },
-            notes = notes.trim().ifBlank { null },
-            orderIndex = 0,
+            description = notes.trim().ifBlank { null },
         )
         return owner.repository.updateSplit(split)
     }

@@ -1,0 +1,52 @@
+package app.food.data
+
+import android.util.Log
+import app.cache.OperationFailedException
+import app.session.SessionRepository
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import retrofit2.HttpException
+
+/**
+ * The repositories' shared helpers under the object name the app's Kotlin code calls them by
+ * (RepositoryUtils.getBearerToken(session), ...). The same helpers stand as top-level functions in
+ * RepositoryUtils.kt, which is not yet in the build.
+ */
+object RepositoryUtils {
+    /** "Bearer <token>" of the active session. */
+    suspend fun getBearerToken(session: SessionRepository): String = session.getBearerToken()
+
+    suspend fun authHeader(session: SessionRepository): String = session.getBearerToken()
+
+    /**
+     * Runs one API operation; a failure is logged with its code and leaves as an
+     * OperationFailedException: HTTP_<status> for HTTP errors, CONNECTION_ERROR for I/O errors,
+     * else the exception's simple class name. Cancellation passes through unchanged.
+     */
+    suspend fun <T> runLoggedOperation(operation: String, params: Map<String, Any?>, block: suspend () -> T): T =
+        try {
+            block()
+        } catch (error: OperationFailedException) {
+            throw error
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Throwable) {
+            val code = when (error) {
+                is HttpException -> "HTTP_${error.code()}"
+                is IOException -> "CONNECTION_ERROR"
+                else -> error.javaClass.simpleName
+            }
+            // Reading the error body consumes it, so it is read once here for the log.
+            val errorBody = (error as? HttpException)?.response()?.errorBody()?.string()
+            Log.e("EzyPlanRepository", "operation=$operation code=$code params=$params errorBody=$errorBody", error)
+            throw OperationFailedException(operation, code, error)
+        }
+
+    /** Whether a failed change is kept for a later retry: no connection, timeouts, throttling, 5xx. */
+    fun isRetryable(error: Throwable): Boolean = when (error) {
+        is IOException -> true
+        is HttpException -> error.code() in setOf(408, 429, 500, 502, 503, 504)
+        is OperationFailedException -> error.cause?.let { isRetryable(it) } ?: false
+        else -> false
+    }
+}
