@@ -66,6 +66,14 @@ public class f_2 {
         return i(sb, value, end);
     }
 
+    /** An R8-outlined message start: prefix, value, suffix (text.ComposeCompositionHelper's buildMessage). */
+    public static StringBuilder buildMessage(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
     /** a (a double's hash folded in) under the name app.compose.ComposeCompositionHelper calls it. */
     public static int combineDouble(double value, int acc, int k) {
         return a(value, acc, k);

@@ -8,6 +8,9 @@ internal class SplitSharePreviewLambda(
     private val viewModel: PlanViewModel,
     private val input: String,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As the import actions build it (the trailing continuation is unused). */
+    constructor(viewModel: PlanViewModel, input: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, input)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val resolved = input.trim()
         // Three forms are accepted: an https link, an app deep link, or a bare code that must span

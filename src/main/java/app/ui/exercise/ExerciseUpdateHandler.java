@@ -57,7 +57,7 @@ public final class ExerciseUpdateHandler implements Function6 {
                 BodyPartComposables.resetDialogState(this.loading, this.splitState);
                 // The exercise id comes from ref, not from the arguments, so the edited exercise
                 // is the one the dialog was opened for.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveExerciseAction(name, this.viewModel, muscle, type, ((EditExercise) this.ref).exercise.exerciseId, trackingMode, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SaveExerciseAction(name, this.viewModel, muscle, type, ((EditExercise) this.ref).exercise.id, trackingMode, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -47,7 +47,7 @@ public final class FieldUpdateHandler implements n6.c_2 {
             case 1:
                 {
                     PlanExerciseUi item = (PlanExerciseUi) o;
-                    first.setValue(item.exercise);
+                    first.setValue(item.name);
                     second.setValue(null);
                     third.setValue(Boolean.FALSE);
                     return unit;

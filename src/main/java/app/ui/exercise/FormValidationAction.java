@@ -143,7 +143,7 @@ public final class FormValidationAction implements ActionCallback {
                                 PlanExerciseUi planExerciseUi2 = (PlanExerciseUi) this.maxRepsState;
                                 // Skips the exercise being edited, so renaming an exercise to its
                                 // own name does not count as a duplicate.
-                                if (planExerciseUi2 != null && planExerciseUi.exerciseId == planExerciseUi2.exerciseId) {
+                                if (planExerciseUi2 != null && planExerciseUi.id == planExerciseUi2.id) {
                                     continue;
                                 } else if (planExerciseUi.name.equalsIgnoreCase(str5)) {
                                     str7 = "An exercise with this name already exists.";
@@ -157,14 +157,14 @@ public final class FormValidationAction implements ActionCallback {
                 }
                 MutableState mutableState5 = this.nameError;
                 mutableState5.setValue(str7);
-                ReadableState readableState = this.muscleState;
+                ReadableState readableState = (ReadableState) this.muscleState;
                 String str8 = (String) readableState.getValue();
                 if (StringTrim.isBlank(str8)) {
                     str6 = "Select a muscle group.";
                 }
                 MutableState mutableState6 = this.muscleError;
                 mutableState6.setValue(str6);
-                ReadableState readableState2 = this.trackingState;
+                ReadableState readableState2 = (ReadableState) this.trackingState;
                 String str9 = (String) readableState2.getValue();
                 String str14 = null;
                 if (StringTrim.isBlank(str9)) {
@@ -210,7 +210,7 @@ public final class FormValidationAction implements ActionCallback {
                 }
                 MutableState mutableState8 = this.nameError;
                 mutableState8.setValue(str12);
-                ReadableState readableState3 = this.muscleState;
+                ReadableState readableState3 = (ReadableState) this.muscleState;
                 String str13 = (String) readableState3.getValue();
                 if (StringTrim.isBlank(str13)) {
                     str11 = (String) this.minRepsState;

@@ -49,13 +49,13 @@ public final class PlanEventHandler implements Function1 {
             case 2: {
                 PlanExerciseUi exercise = (PlanExerciseUi) value;
                 Intrinsics.checkNotNullParameter(exercise, "it");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DuplicateExercise(this.viewModel, exercise.exerciseId, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DuplicateExercise(this.viewModel, exercise.id, null), 3);
                 return unit;
             }
             case 3: {
                 PlanExerciseUi exercise = (PlanExerciseUi) value;
                 Intrinsics.checkNotNullParameter(exercise, "it");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteExercise(this.viewModel, exercise.exerciseId, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DeleteExercise(this.viewModel, exercise.id, null), 3);
                 return unit;
             }
             case 4: {

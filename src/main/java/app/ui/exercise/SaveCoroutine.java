@@ -1,5 +1,7 @@
 package app.ui.exercise;
 
+import app.ui5.LoadingState;
+
 import app.ui5.PlanViewModel;
 import app.ui5.SplitSharePreviewLambda;
 

@@ -54,7 +54,7 @@ public final class SplitSelectionEffect extends f6.i_2 implements ComposableFunc
     // Both conditions are required. A message that arrives with no selection in progress leaves
     // all three holders untouched.
     if (((Boolean) isSelecting.getValue()) && ((PlanUiState) uiState.getValue()).message != null) {
-      PendingSelection pending = (PendingSelection) pendingSplit.getValue();
+      SplitQrContent pending = (SplitQrContent) pendingSplit.getValue();
       selectedSplitHolder.setValue(pending);
       isSelecting.setValue(Boolean.FALSE);
       pendingSplit.setValue(null);

@@ -29,7 +29,7 @@ public final class ValidateAndSubmit implements n6.a_2 {
     // Stores an error for a blank or too short input; submits only when there is no error.
     @Override
     public final Object a() {
-        W0_2 input = inputState;
+        W0_2 input = (W0_2) inputState;
         // Example: "  ab " trims to "ab", length 2, so defaultSecond is stored and nothing is
         // submitted.
         String error = w6.l_2.G((String) input.getValue()) ? defaultFirst
