@@ -929,4 +929,41 @@ class PlanViewModel : ViewModel() {
         updateWorkoutEntries(entryId) { it.copy(isSaving = entryId > 0L, saveError = null) }
         if (entryId > 0L) updateDailySetEntry(entryId, entry.weightText, entry.repsText)
     }
+
+    /** Locks or unlocks a set entry of today's workout and stores the lock for the workout's date. */
+    fun toggleTodaySetLock(entryId: Long) {
+        val workout = mutableState.value.today as? TodayWorkout ?: return
+        val found = workout.exercises.asSequence().flatMap { it.sets }.flatMap { it.entries }.firstOrNull { it.id == entryId } ?: return
+        val nextLocked = !found.isLocked
+        updateEntry(entryId) { it.copy(isLocked = nextLocked) }
+        viewModelScope.launch { persistSessionDebounced(workout, entryId, nextLocked) }
+    }
+
+    /** Saves a set entry of today's workout again after its save failed. */
+    fun retryTodaySet(entryId: Long) {
+        val workout = mutableState.value.today as? TodayWorkout ?: return
+        val found = workout.exercises.flatMap { it.sets }.flatMap { it.entries }.firstOrNull { it.id == entryId } ?: return
+        viewModelScope.launch { addBlankSet(entryId, found) }
+    }
+
+    /**
+     * Fills an exercise's unlocked set entries with the previous session's values (set by set, the
+     * same side first), skipping previous sets with neither weight nor reps.
+     */
+    fun copyPreviousExercise(exerciseId: Long) {
+        val workout = mutableState.value.today as? TodayWorkout ?: return
+        val exercise = workout.exercises.firstOrNull { it.exerciseId == exerciseId } ?: return
+        val previousSets = exercise.previousPerformance?.sets ?: emptyList<TodaySetUi>()
+        if (previousSets.isEmpty()) return
+        exercise.sets.sortedBy { it.setIndex }.forEachIndexed { index, set ->
+            val previous = previousSets.sortedBy { it.setIndex }.getOrNull(index) ?: return@forEachIndexed
+            for (entry in set.entries) {
+                if (entry.isLocked) continue
+                val source = previous.entries.firstOrNull { it.side == entry.side } ?: previous.entries.firstOrNull() ?: continue
+                if (source.weightText.isBlank() && source.repsText.isBlank()) continue
+                onSetInputChanged(entry.id, source.weightText, source.repsText)
+            }
+        }
+        mutableState.value = mutableState.value.copy(workoutStatus = "Copied from previous.")
+    }
 }

@@ -52,7 +52,7 @@ public final class AssignDayAction extends o6.i_2 implements n6.a_2 {
                     // reloaded instead of opening an empty assignment.
                     PlanDayUi day = (PlanDayUi) a6.o_2.y(((PlanUiState) ((U0.Z_2) source).getValue()).weekDays);
                     if (day != null) {
-                        SessionStoreHolder holder = new SessionStoreHolder(day);
+                        AssignDay holder = new AssignDay(day);
                         ((U0.Z_2) target).setValue(holder);
                     } else {
                         repository.reloadPlan();
@@ -62,11 +62,11 @@ public final class AssignDayAction extends o6.i_2 implements n6.a_2 {
             case 1:
                 {
                     PlanViewModel repository = (PlanViewModel) handler;
-                    W0_2 state = (U0.Z_2) source;
+                    W0_2 state = (W0_2) source;
                     U0.Z_2 destination = (U0.Z_2) target;
                     PlanDayUi day = (PlanDayUi) a6.o_2.y(((PlanUiState) state.getValue()).weekDays);
                     if (day != null) {
-                        destination.setValue(new SessionStoreHolder(day));
+                        destination.setValue(new AssignDay(day));
                     } else {
                         repository.reloadPlan();
                     }

@@ -621,7 +621,7 @@ public final class BodyPartComposables {
     public static void SelectionDialog(List options, String selected, Object onSelect, Composer composer, int changed) {
         composer.startReplaceGroup(-1720043641);
         HostState expanded = state(composer, Boolean.FALSE);
-        button(composer, orEmpty(selected), true, (Function0) () -> {
+        button(composer, selected == null || selected.isEmpty() ? "Choose…" : selected, true, (Function0) () -> {
             expanded.setValue(!((Boolean) expanded.getValue()));
             return Unit.INSTANCE;
         });
@@ -1034,10 +1034,10 @@ public final class BodyPartComposables {
             exerciseRow(exercise, (Function0) () -> {
                 call1(onEdit, exercise);
                 return Unit.INSTANCE;
-            }, (Function0) () -> {
+            }, onDuplicate == null ? null : (Function0) () -> {
                 call1(onDuplicate, exercise);
                 return Unit.INSTANCE;
-            }, (Function0) () -> {
+            }, onDelete == null ? null : (Function0) () -> {
                 call1(onDelete, exercise);
                 return Unit.INSTANCE;
             }, null, composer, 0);
@@ -1050,8 +1050,12 @@ public final class BodyPartComposables {
         text(composer, exercise.name);
         text(composer, exercise.muscleGroup + " · " + lookupDisplayName(exercise.exerciseType) + " · used in " + exercise.usedInSplitsCount + " splits");
         textButton(composer, "Edit " + exercise.name, true, onEdit);
-        textButton(composer, "Duplicate " + exercise.name, true, onDuplicate);
-        textButton(composer, "Delete " + exercise.name, true, onDelete);
+        if (onDuplicate != null) {
+            textButton(composer, "Duplicate " + exercise.name, true, onDuplicate);
+        }
+        if (onDelete != null) {
+            textButton(composer, "Delete " + exercise.name, true, onDelete);
+        }
     }
 
     public static void exerciseRow(PlanExerciseUi exercise, Object second, Object third, Object onClick, Composer composer, int changed) {
@@ -1100,14 +1104,23 @@ public final class BodyPartComposables {
         switch (state.activeTab) {
             case WEEK:
                 for (PlanDayUi day : state.weekDays) {
-                    PlanDayCard(day, state.splits, onAssignDay, null, composer, 0);
+                    PlanDayCard(day, state.splits, (Function0) () -> {
+                        call1(onOpenSheet, day);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0);
                 }
                 break;
             case SPLITS:
-                SplitContent(state, onOpenSheet, onOpenSheet, onRetryToday, composer, 0);
+                SplitContent(state, onOpenSheet, (Function0) () -> {
+                    call1(onOpenSheet, null);
+                    return Unit.INSTANCE;
+                }, onRetryToday, composer, 0);
                 break;
             case EXERCISES:
-                ItemSection(state, onOpenSheet, onOpenSheet, null, onOpenSheet, onOpenSheet, onRetryToday, composer, 0);
+                ItemSection(state, (Function0) () -> {
+                    call1(onOpenSheet, "exercise");
+                    return Unit.INSTANCE;
+                }, onOpenSheet, null, null, null, onRetryToday, composer, 0);
                 break;
             default:
                 text(composer, state.plan != null ? state.plan.getName() : "");
@@ -1747,6 +1760,330 @@ public final class BodyPartComposables {
         @Override
         public String toString() {
             return "SplitEvent(kind=" + kind + ", exercise=" + exercise + ")";
+        }
+    }
+
+    // ---- The plan screen ----
+
+    private static void launch(PlanViewModel viewModel, kotlin.jvm.functions.Function2 block) {
+        A6.G_2.y(androidx.lifecycle.O_2.g(viewModel), null, null, block, 3);
+    }
+
+    /**
+     * The plan route's screen: the loaded plan with its tabs and today's workout, or loading, an
+     * error with retry, or the offer to create a plan; and the sheet picked by the user (plan,
+     * split and exercise forms, a split's detail, day assignment, adding an exercise to a split, a
+     * split exercise's settings, sharing and importing). A share code from a deep link opens the
+     * import preview. Every change runs through the plan actions on the view model.
+     */
+    public static void PlanScreen(String shareCode, Composer composer, int changed) {
+        composer.startReplaceGroup(-1120520614);
+        PlanViewModel viewModel = (PlanViewModel) L4.t7.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlanViewModel.class),
+                viewmodelstore.LocalOwners.current(composer), null, null, composer);
+        PlanUiState state = (PlanUiState) ComposerKt.collectAsState(composer, viewModel.state).getValue();
+        HostState sheetState = state(composer, null);
+        HostState statsState = state(composer, Boolean.FALSE);
+        HostState importCodeState = state(composer, "");
+        ComposerKt.launchedEffect(composer, new Object[]{shareCode}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (shareCode != null && !shareCode.trim().isEmpty()) {
+                sheetState.setValue(SplitShareTab.INSTANCE);
+                launch(viewModel, new app.ui5.SplitSharePreviewLambda(viewModel, shareCode, null));
+            }
+            return Unit.INSTANCE;
+        });
+        Object loadState = state.loadState;
+        if (loadState == app.ui5.LoadingState.INSTANCE) {
+            LoadingIndicator(0, composer);
+        } else if (loadState instanceof app.ui5.ErrorResult) {
+            ErrorState(((app.ui5.ErrorResult) loadState).message, (Function0) () -> viewModel.retryPlanLoad(), composer, 0);
+        } else if (loadState == app.ui5.IdleLoadState.INSTANCE) {
+            PlanPlaceholder((Function0) () -> {
+                sheetState.setValue(RecurrenceDetails.INSTANCE);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            textButton(composer, "Import split", true, (Function0) () -> {
+                sheetState.setValue(SplitShareTab.INSTANCE);
+                return Unit.INSTANCE;
+            });
+        } else {
+            planBody(viewModel, state, sheetState, statsState, composer);
+        }
+        if ((Boolean) statsState.getValue()) {
+            sheet(composer, (Function0) () -> {
+                statsState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, () -> StatsScreen("Training stats", viewModel, composer, 0));
+        }
+        Object open = sheetState.getValue();
+        if (open instanceof PlanSheet) {
+            composer.startReplaceGroup(open.getClass().getName().hashCode());
+            planSheet(viewModel, state, (PlanSheet) open, sheetState, importCodeState, composer);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Opens the day assignment of the first week day (or reloads when the week is empty). */
+    static void openAssignDay(PlanUiState state, HostState sheetState, PlanViewModel viewModel) {
+        if (state.weekDays.isEmpty()) {
+            viewModel.reloadPlan();
+        } else {
+            sheetState.setValue(new AssignDay(state.weekDays.get(0)));
+        }
+    }
+
+    private static Function0 open(HostState sheetState, PlanSheet sheet) {
+        return () -> {
+            sheetState.setValue(sheet);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static void planBody(PlanViewModel viewModel, PlanUiState state, HostState sheetState, HostState statsState, Composer composer) {
+        iconButton(composer, null, "Plan menu", open(sheetState, TypeDetails.INSTANCE));
+        TodayTrainingContent(state,
+                open(sheetState, PlanDetails.INSTANCE),
+                (Function0) () -> {
+                    openAssignDay(state, sheetState, viewModel);
+                    return Unit.INSTANCE;
+                },
+                (Function0) () -> viewModel.retryTodayTraining(),
+                (Function3) (entryId, weight, reps) -> {
+                    viewModel.updateTodaySet(((Number) entryId).longValue(), (String) weight, (String) reps);
+                    return Unit.INSTANCE;
+                },
+                (Function1) entryId -> {
+                    viewModel.toggleTodaySetLock(((Number) entryId).longValue());
+                    return Unit.INSTANCE;
+                },
+                (Function1) entryId -> {
+                    viewModel.retryTodaySet(((Number) entryId).longValue());
+                    return Unit.INSTANCE;
+                },
+                (Function1) exerciseId -> {
+                    viewModel.copyPreviousExercise(((Number) exerciseId).longValue());
+                    return Unit.INSTANCE;
+                },
+                (Function0) () -> {
+                    statsState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                },
+                (Function1) target -> {
+                    sheetState.setValue(sheetFor(target));
+                    return Unit.INSTANCE;
+                },
+                (Function1) tab -> {
+                    viewModel.selectTab((PlanTab) tab);
+                    return Unit.INSTANCE;
+                },
+                composer, 0);
+    }
+
+    /** The sheet a tab's item opens: a split's detail, an exercise's form, or a new split or exercise. */
+    private static PlanSheet sheetFor(Object target) {
+        if (target instanceof PlanSplitUi) {
+            return new SplitDetail((PlanSplitUi) target);
+        }
+        if (target instanceof PlanExerciseUi) {
+            return new EditExercise((PlanExerciseUi) target);
+        }
+        if (target instanceof PlanDayUi) {
+            return new AssignDay((PlanDayUi) target);
+        }
+        return target == null ? ExerciseListTab.INSTANCE : GroupsTab.INSTANCE;
+    }
+
+    private static PlanSplitUi currentSplit(PlanUiState state, PlanSplitUi split) {
+        for (PlanSplitUi candidate : state.splits) {
+            if (candidate.id == split.id) {
+                return candidate;
+            }
+        }
+        return split;
+    }
+
+    private static void planSheet(PlanViewModel viewModel, PlanUiState state, PlanSheet sheet, HostState sheetState, HostState importCodeState, Composer composer) {
+        Function0 close = () -> {
+            sheetState.setValue(null);
+            return Unit.INSTANCE;
+        };
+        if (sheet == TypeDetails.INSTANCE) {
+            planOverviewSheet(state.loading, state.loadState instanceof app.ui5.ErrorResult, state.activeTab, close,
+                    open(sheetState, PlanDetails.INSTANCE), open(sheetState, RecurrenceDetails.INSTANCE), open(sheetState, ExerciseListTab.INSTANCE),
+                    open(sheetState, GroupsTab.INSTANCE), open(sheetState, SplitShareTab.INSTANCE),
+                    (Function0) () -> {
+                        openAssignDay(state, sheetState, viewModel);
+                        return Unit.INSTANCE;
+                    }, null, close, composer, 0);
+        } else if (sheet == RecurrenceDetails.INSTANCE) {
+            planFormSheet("New plan", "", "", "weekly", close, (Function3) (name, description, type) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.SavePlan(viewModel, null, (String) name, (String) description, (String) type));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet == PlanDetails.INSTANCE) {
+            com.sytadex.app.data.model.WorkoutPlan plan = state.plan;
+            planFormSheet("Edit plan", plan == null ? "" : plan.getName(), plan == null ? "" : orEmpty(plan.getDescription()), state.planType, close,
+                    (Function3) (name, description, type) -> {
+                        sheetState.setValue(null);
+                        launch(viewModel, new app.ui5.SaveWorkoutPlanAction(viewModel, null, (String) name, (String) description, (String) type));
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        } else if (sheet == ExerciseListTab.INSTANCE) {
+            splitFormSheet("New split", null, state.splits, close, (Function3) (name, color, description) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.AddSplit(viewModel, null, (String) name, (String) color, (String) description));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet instanceof SetListTab) {
+            PlanSplitUi split = ((SetListTab) sheet).split;
+            splitFormSheet("Edit split", split, state.splits, close, (Function3) (name, color, description) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.SplitUpdateCoroutine(viewModel, (String) name, split.id, (String) color, (String) description, null));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet == GroupsTab.INSTANCE) {
+            exerciseFormSheet("New exercise", null, state, close, (Function4) (name, muscle, type, mode) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.SaveExercise(viewModel, null, (String) name, (String) muscle, (String) type, (String) mode));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet instanceof EditExercise) {
+            PlanExerciseUi exercise = ((EditExercise) sheet).exercise;
+            exerciseFormSheet("Edit exercise", exercise, state, close, (Function4) (name, muscle, type, mode) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.SaveExerciseAction((String) name, viewModel, (String) muscle, (String) type, exercise.id, (String) mode, null));
+                return Unit.INSTANCE;
+            }, composer, 0);
+            textButton(composer, "Duplicate exercise", true, (Function0) () -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.DuplicateExercise(viewModel, exercise.id, null));
+                return Unit.INSTANCE;
+            });
+            textButton(composer, "Delete exercise", true, (Function0) () -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.DeleteExercise(viewModel, exercise.id, null));
+                return Unit.INSTANCE;
+            });
+        } else if (sheet instanceof AssignDay) {
+            PlanDayUi day = ((AssignDay) sheet).day;
+            assignDaySheet(day, state.splits, close, (Function2) (rest, splitId) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.ReplaceExerciseEntry(viewModel, day.dayIndex, (Long) splitId, (Boolean) rest, null));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet instanceof AddExerciseToSplit) {
+            AddExerciseToSplit add = (AddExerciseToSplit) sheet;
+            addExerciseSheet(state, add.splitId, add.exerciseId, close, close, (kotlin.jvm.functions.Function7) (splitId, exerciseId, sets, min, max, rest, notes) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.AddExerciseContinuation(viewModel, (Integer) sets, (Integer) min, (Integer) max, (Long) splitId, (Long) exerciseId, (Integer) rest, (String) notes, null));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet instanceof SplitDetail) {
+            PlanSplitUi split = currentSplit(state, ((SplitDetail) sheet).split);
+            splitDetailSheet(split, close, open(sheetState, new AddExerciseToSplit(split.id, null)), open(sheetState, new SetListTab(split)),
+                    (Function1) exercise -> {
+                        sheetState.setValue(new EditSplitExercise(split, (PlanSplitExerciseUi) exercise));
+                        return Unit.INSTANCE;
+                    },
+                    (Function0) () -> {
+                        sheetState.setValue(new ShareSplitQr(split));
+                        launch(viewModel, new app.ui5.SplitShareLoad(viewModel, split.id, null));
+                        return Unit.INSTANCE;
+                    }, null,
+                    (Function1) event -> {
+                        splitEvent(viewModel, split, (SplitEvent) event, sheetState);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
+        } else if (sheet instanceof EditSplitExercise) {
+            EditSplitExercise edit = (EditSplitExercise) sheet;
+            splitExerciseSheet(edit.split, edit.exercise, close, (Function4) (sets, min, max, rest) -> {
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.SaveExerciseSettingsCoroutine((Integer) sets, (Integer) min, (Integer) max, (Integer) rest, edit.exercise, viewModel, null, edit.exercise.defaultWeight, edit.exercise.notes));
+                return Unit.INSTANCE;
+            }, composer, 0);
+        } else if (sheet instanceof ShareSplitQr) {
+            PlanSplitUi split = currentSplit(state, ((ShareSplitQr) sheet).split);
+            shareSplitSheet(split, state.splitShare, (Function1) kind -> {
+                shareAction(state.splitShare.activeShare, (String) kind);
+                return Unit.INSTANCE;
+            }, close, composer, 0);
+        } else if (sheet == SplitQrContent.INSTANCE) {
+            splitQrSheet(state.splitShare, close, (Function1) kind -> {
+                shareAction(state.splitShare.activeShare, (String) kind);
+                return Unit.INSTANCE;
+            }, close, composer, 0);
+        } else if (sheet == SplitShareTab.INSTANCE) {
+            SplitShareResponse preview = state.splitShare.previewShare;
+            if (preview == null) {
+                sheet(composer, close, () -> {
+                    text(composer, "Import split");
+                    field(composer, "Split code or link", (String) importCodeState.getValue(), true, (Function1) value -> {
+                        importCodeState.setValue(value);
+                        return Unit.INSTANCE;
+                    });
+                    if (state.splitShare.loading) {
+                        LoadingIndicator(0, composer);
+                    }
+                    text(composer, state.splitShare.errorMessage);
+                    button(composer, "Preview", !state.splitShare.loading, (Function0) () -> {
+                        launch(viewModel, new app.ui5.SplitSharePreviewLambda(viewModel, (String) importCodeState.getValue(), null));
+                        return Unit.INSTANCE;
+                    });
+                });
+            } else {
+                splitPreviewSheet(preview, state.splits, close, (Function2) (code, name) -> {
+                    sheetState.setValue(null);
+                    launch(viewModel, new app.ui5.ShareImportJob(viewModel, (String) code, (String) name, null));
+                    return Unit.INSTANCE;
+                }, composer, 0);
+            }
+        }
+    }
+
+    /** Runs a split menu's change: reorder, remove an exercise, duplicate or delete the split. */
+    private static void splitEvent(PlanViewModel viewModel, PlanSplitUi split, SplitEvent event, HostState sheetState) {
+        switch (event.kind) {
+            case "move_up":
+            case "move_down": {
+                List<Long> ids = new ArrayList<>();
+                for (PlanSplitExerciseUi exercise : split.exercises) {
+                    ids.add(exercise.id);
+                }
+                int index = ids.indexOf(event.exercise.id);
+                int other = "move_up".equals(event.kind) ? index - 1 : index + 1;
+                if (index >= 0 && other >= 0 && other < ids.size()) {
+                    Collections.swap(ids, index, other);
+                    launch(viewModel, new app.ui5.ExerciseOrderSaver(viewModel, split.id, ids, null));
+                }
+                break;
+            }
+            case "remove":
+                launch(viewModel, new app.ui5.RemoveExerciseFromSplitAction(viewModel, event.exercise.id, null));
+                break;
+            case "duplicate":
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.DuplicateSplit(viewModel, split.id, null));
+                break;
+            default:
+                sheetState.setValue(null);
+                launch(viewModel, new app.ui5.DeleteSplit(viewModel, split.id, null));
+                break;
+        }
+    }
+
+    /** Copies the code, shares the link or saves the QR image of a loaded share. */
+    private static void shareAction(SplitShareResponse share, String kind) {
+        if (share == null) {
+            return;
+        }
+        android.content.Context context = compose.HostComposition.context();
+        if ("copy".equals(kind)) {
+            new ShareActionCallback(new G1.i_2(context), share, 0).a();
+        } else if ("share".equals(kind)) {
+            new ShareSplitAction(context, share, 1).invoke();
+        } else {
+            new ShareSplitAction(context, share, 0).invoke();
         }
     }
 
