@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch (BuildersKt) under the name coroutines.CoroutineBuilders: hands on to
+// Stand-in for kotlinx.coroutines' launch and runBlocking (BuildersKt) under the name coroutines.CoroutineBuilders: hands on to
 // kotlinx.coroutines (defaults = which of context and start the caller left out).
 package coroutines;
 
@@ -17,7 +17,17 @@ public final class CoroutineBuilders {
         return A6.G_2.y(scope, context, start, block, defaults);
     }
 
-    public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+    /** runBlocking; as from Kotlin, an interruption of the waiting thread is thrown unchecked. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return CoroutineBuilders.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

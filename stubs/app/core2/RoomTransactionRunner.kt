@@ -15,20 +15,21 @@ object RoomTransactionRunner {
     @JvmStatic
     fun run(
         db: RoomDatabase,
-        continuation: Continuation<Any?>,
+        continuation: Continuation<*>,
         block: Function1<Any?, Any?>,
         isReadOnly: Boolean,
         inTransaction: Boolean,
     ): Any? {
         val body: suspend () -> Any? = { performSuspending(db, isReadOnly, inTransaction) { block.invoke(it) } }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     /** run under its other name. */
     @JvmStatic
     fun perform(
         db: RoomDatabase,
-        continuation: Continuation<Any?>,
+        continuation: Continuation<*>,
         block: Function1<Any?, Any?>,
         isReadOnly: Boolean,
         inTransaction: Boolean,

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.room.withTransaction
 import app.data.local.SyncCoordinator
 import app.data.local.SyncOperationEntity
+import app.data.local.*
 import app.dispatch.NoWhenBranchException
 import app.food.data.FoodMapper
 import app.network.NetworkException
@@ -113,11 +114,11 @@ open class SupportStore(
         return runCatching {
             val response = runCatching {
                 api.sendSupportMessageV2(
-                    authorization = settings.getBearerToken(),
-                    ticketId = ticketId,
-                    request = SendSupportConversationMessageRequest(
-                        message = trimmedMessage,
-                        clientMessageId = clientMessageId,
+                    settings.getBearerToken(),
+                    ticketId,
+                    SendSupportConversationMessageRequest(
+                        content = trimmedMessage,
+                        clientId = clientMessageId,
                     ),
                 )
             }.getOrElse { throwable ->
@@ -151,19 +152,22 @@ open class SupportStore(
                     // post it twice.
                     database.syncOperationRepository().insertOperation(
                         SyncOperationEntity(
-                            id = "support-message:$userId:$clientMessageId",
-                            userId = userId,
-                            serverArea = "SUPPORT_MESSAGE",
-                            localId = clientMessageId,
-                            serverId = null,
-                            operation = "SEND_MESSAGE",
-                            payload = json.encodeToString(
+                            "support-message:$userId:$clientMessageId",
+                            userId,
+                            "SUPPORT_MESSAGE",
+                            clientMessageId,
+                            null,
+                            "SEND_MESSAGE",
+                            json.encodeToString(
                                 SupportMessageSyncPayload.serializer(),
                                 SupportMessageSyncPayload(ticketId, trimmedMessage, clientMessageId),
                             ),
-                            idempotencyKey = "support-message:$userId:$clientMessageId",
-                            createdAt = System.currentTimeMillis(),
-                            nextRetryAt = System.currentTimeMillis(),
+                            "support-message:$userId:$clientMessageId",
+                            System.currentTimeMillis(),
+                            System.currentTimeMillis(),
+                            "PENDING_UPDATE",
+                            0,
+                            0,
                         ),
                     )
                     SyncScheduler.enqueueImmediateSync(context, userId)

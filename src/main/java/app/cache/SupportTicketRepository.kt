@@ -7,6 +7,7 @@ import app.data.local.CachedResourceEntity
 import app.data.local.SyncCoordinator as EzyCacheDatabase
 import app.data.local.SupportTicketDao
 import app.data.local.TicketCleanupQuery
+import app.data.local.upsertTicket
 import app.food.data.FoodMapper
 import app.food.data.SupportEntityMapper
 import app.room.TicketDeleteAllQuery
@@ -298,14 +299,14 @@ class SupportTicketRepository(private val api: EzyApi, private val session: Sess
             val now = System.currentTimeMillis()
             cacheDatabase.dao.insertCachedResource(
                 app.data.local.CachedResourceEntity(
-                    key = key,
-                    ownerUserId = userId,
-                    payloadJson = cacheDatabase.provider.encodeToString(
+                    key,
+                    userId,
+                    cacheDatabase.provider.encodeToString(
                         serializer = ListSerializer(SupportThread.serializer()),
                         value = threads
                     ),
-                    cachedAt = now,
-                    expiresAt = now + 30L * 60_000L
+                    now,
+                    now + 30L * 60_000L
                 )
             )
         }.onFailure {

@@ -250,6 +250,9 @@ class SessionRepository(private val context: Context) {
     @JvmName("selectionFlowOf")
     fun getSelectionFlow(): Flow<Long?> = userIdFlow
 
+    /** userIdFlow under the call form the support store uses. */
+    fun userIdFlow(): Flow<Long?> = userIdFlow
+
     @JvmName("trainingEnabledFlowOf")
     fun getTrainingEnabledFlow(): Flow<Boolean?> = trainingEnabledFlow
 

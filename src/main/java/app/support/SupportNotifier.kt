@@ -45,7 +45,7 @@ object SupportNotifier {
     /** Posts a notification for each ticket with unread replies that is not shown yet. */
     @JvmStatic
     suspend fun syncSupportTickets(context: Context) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         val shown = manager.activeNotifications.filter { it.tag == TAG }.associateBy { it.id }
         for ((accountId, tickets) in unreadTickets()) {
             for (ticket in tickets) {
@@ -59,7 +59,7 @@ object SupportNotifier {
     /** Builds every shown support notification again from its extras (after a theme change). */
     @JvmStatic
     fun refreshActiveNotifications(context: Context) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java)!!
         for (active in manager.activeNotifications.filter { it.tag == TAG }) {
             val extras = active.notification.extras
             manager.notify(

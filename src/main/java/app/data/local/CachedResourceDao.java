@@ -31,7 +31,7 @@ public final class CachedResourceDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object getCachedResource(String key, long ownerUserId, Continuation continuation) {
+    public final Object getCachedResource(String key, long ownerUserId, Continuation<? super CachedResourceEntity> continuation) {
         return RoomTransactionRunner.run(this.database, continuation, new LocalDbQuery(key, ownerUserId, 2), true, false);
     }
 

@@ -20,7 +20,7 @@ public final class SupportTicketDao {
     /**
      * The returned flow re-queries whenever the support_tickets table changes.
      */
-    public final Flow observeTickets(long ownerUserId) {
+    public final Flow<java.util.List<SupportTicketEntity>> observeTickets(long ownerUserId) {
         return t3_2.a(this.database, new String[]{"support_tickets"}, new B0.c_2(8, ownerUserId));
     }
 

@@ -19,7 +19,7 @@ public final class SupportTicketMessageDao {
         this.messageAdapter = new EntityInsertAdapter(7);
     }
 
-    public final Flow observeMessages(long ownerUserId, long ticketId) {
+    public final Flow<java.util.List<SupportTicketMessageEntity>> observeMessages(long ownerUserId, long ticketId) {
         // Emits again whenever support_ticket_messages changes. The query is scoped to one owner
         // and one ticket.
         return t3_2.a(this.database, new String[]{"support_ticket_messages"}, new QueryLambda(2, ownerUserId, ticketId));

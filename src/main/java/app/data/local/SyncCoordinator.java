@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyncCoordinator {
     public final CachedResourceDao dao;
     public final kotlinx.serialization.json.Json provider;
-    public final ConcurrentHashMap inFlight;
+    public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> inFlight;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public SyncCoordinator(CachedResourceDao dao, kotlinx.serialization.json.Json provider) {
@@ -35,7 +35,7 @@ public final class SyncCoordinator {
         return this.dao;
     }
 
-    public final ConcurrentHashMap getInFlight() {
+    public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> getInFlight() {
         return this.inFlight;
     }
 

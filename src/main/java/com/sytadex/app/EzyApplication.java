@@ -287,7 +287,7 @@ public final class EzyApplication extends Application {
                 NotificationManager.IMPORTANCE_DEFAULT));
 
         // 8. Idioma salvo, lido de forma bloqueante antes de aplicar.
-        MutableValueFlow languageFlow = LanguageManager.languageFlow;
+        MutableValueFlow languageFlow = (MutableValueFlow) LanguageManager.languageState;
         LoadLanguageTask loadLanguage = new LoadLanguageTask(2, null);
         // Blocks the main thread until the saved language is read, so the first screen shows in
         // the right language.
