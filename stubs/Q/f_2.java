@@ -136,6 +136,10 @@ public class f_2 {
         return j(sb, value, end);
     }
 
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return j(sb, value, end);
+    }
+
     public static String appendInt(StringBuilder sb, int value, String end) {
         return i(sb, value, end);
     }

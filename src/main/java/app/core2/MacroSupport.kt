@@ -97,12 +97,12 @@ fun MacroSummary.toMacroProgress(): NutritionHomeSummary {
     // exists.
     val remainingKcal = target?.let { it - safeKcal }
     return NutritionHomeSummary(
-        consumedKcal = safeKcal,
-        targetKcal = target,
-        remainingKcal = remainingKcal,
-        items = items,
-        macroBars = buildMacroBars(),
-        hasData = items.isNotEmpty(),
+        safeKcal,
+        target,
+        remainingKcal,
+        items,
+        buildMacroBars(),
+        items.isNotEmpty(),
     )
 }
 
@@ -123,12 +123,12 @@ fun buildMacroItem(
     // capped.
     val percent = (safeValue / target) * 100.0
     return NutritionProgressItem(
-        type = type,
-        consumed = safeValue,
-        target = target,
-        unitLabel = unitLabel,
-        percent = percent.roundToInt().coerceAtLeast(0),
-        progress = (percent / 100.0).toFloat().coerceIn(0f, 1f),
+        type,
+        safeValue,
+        target,
+        unitLabel,
+        percent.roundToInt().coerceAtLeast(0),
+        (percent / 100.0).toFloat().coerceIn(0f, 1f),
     )
 }
 
@@ -151,10 +151,10 @@ fun buildMacroBar(type: NutrientType, value: Double, target: Double): NutritionG
         0f
     }
     return NutritionGoalItem(
-        type = type,
-        consumed = safeValue,
-        target = safeTarget,
-        unitLabel = "g",
-        progress = progress,
+        type,
+        safeValue,
+        safeTarget,
+        "g",
+        progress,
     )
 }

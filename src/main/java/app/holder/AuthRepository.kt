@@ -5,10 +5,12 @@ import com.sytadex.app.data.model.AuthSession
 import com.sytadex.app.data.model.DeviceInfo
 import com.sytadex.app.data.model.LoginRequest
 import com.sytadex.app.data.model.PasswordResetCompleteRequest
+import com.sytadex.app.data.model.RegisterRequest
 import com.sytadex.app.data.model.User
 import com.sytadex.app.data.remote.EzyApi
 import android.os.Build
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 
 /** Sign-in, sign-out and password reset against the API; the session itself lives in SessionRepository. */
 class AuthRepository(val api: EzyApi, private val sessionRepository: SessionRepository) {
@@ -20,6 +22,23 @@ class AuthRepository(val api: EzyApi, private val sessionRepository: SessionRepo
         val session = api.login(LoginRequest(email.trim(), password, deviceInfo()))
         sessionRepository.saveAuthSession(session)
         return session
+    }
+
+    /** Creates the account; like sign-in, the new account becomes the active session. */
+    suspend fun register(request: RegisterRequest): AuthSession {
+        val session = api.register(request.copy(device = deviceInfo()))
+        sessionRepository.saveAuthSession(session)
+        return session
+    }
+
+    /** The key of the active session (its stored token); null while signed out. */
+    suspend fun sessionKey(): String? = sessionRepository.tokenFlow.first()
+
+    /** The active session, or null while signed out. */
+    suspend fun getActiveSession(): ActiveSession? {
+        val key = sessionRepository.tokenFlow.first() ?: return null
+        val userId = sessionRepository.userIdFlow.first() ?: return null
+        return ActiveSession(key, userId)
     }
 
     /** Reads the signed-in user from the server and stores the profile with the account. */
@@ -45,3 +64,6 @@ class AuthRepository(val api: EzyApi, private val sessionRepository: SessionRepo
         osVersion = Build.VERSION.RELEASE,
     )
 }
+
+/** The active session: its key (the stored token) and its user. */
+data class ActiveSession(val session_key: String, val userId: Long)

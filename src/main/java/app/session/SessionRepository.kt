@@ -256,6 +256,18 @@ class SessionRepository(private val context: Context) {
     /** The Authorization header value of the active session ("Bearer " and nothing when signed out). */
     suspend fun getBearerToken(): String = "Bearer ${accessToken.first().orEmpty()}"
 
+    /** The saved accounts as the account switchers show them, the active one marked. */
+    val savedAccounts: Flow<List<SavedAccount>> = context.sessionStore.data.map { prefs ->
+        val activeUserId = prefs[userIdKey]
+        getCachedList(prefs[accountSessionsKey]).map { item ->
+            SavedAccount(
+                item.userId, item.email, item.username, item.displayName, item.profileImageUrl, item.foodLanguage,
+                item.trainingEnabled, item.foodEnabled, item.emailVerified, item.userId == activeUserId
+            )
+        }
+    }
+    val messages: Flow<List<SavedAccount>> get() = savedAccounts
+
     /** Every stored account, newest sign-in last, with its token decrypted. */
     val savedAccountsFlow: Flow<List<SavedAccountSession>> = context.sessionStore.data.map { prefs ->
         getCachedList(prefs[accountSessionsKey]).mapNotNull { item ->

@@ -3,14 +3,16 @@ package app.ui5
 import android.util.Patterns
 import com.sytadex.app.R
 import com.sytadex.app.data.model.ForgotPasswordRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import util.friendlyAuthMessage
 
-internal suspend fun ForgotPasswordSubmit(
-    scope: CoroutineScope,
-    email: String,
-    viewModel: AuthViewModel
-) {
+internal class ForgotPasswordSubmit(
+    private val email: String,
+    private val viewModel: AuthViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     val mutableIdentity = viewModel.mutableIdentity
     val trimmedEmail = email.trim()
     // The address is checked after trimming, and the trimmed value is what gets sent.
@@ -31,4 +33,5 @@ internal suspend fun ForgotPasswordSubmit(
             errorMessage = e.friendlyAuthMessage(viewModel.resolveString(R.string.auth_forgot_generic_error))
         )
     }
+}
 }

@@ -26,6 +26,27 @@ public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
     public final D6.T_2 isLoading = new D6.T_2(mutableIsLoading);
     public final D6.i0_2 mutableIsCompleted = D6.Y_2.c(false);
     public final D6.T_2 isCompleted = new D6.T_2(mutableIsCompleted);
+    /** Set once a registration went through; the main screen shows the check-your-email notice. */
+    public final D6.i0_2 registrationEmailNoticeState = D6.Y_2.c(false);
+
+    // The names other callers give the same streams: the sign-in state, the forgot-password
+    // dialog's state, the remembered sign-in email, the registration form and the password reset.
+    public final D6.T_2 name = profile;
+    public final D6.T_2 selectedGender = identity;
+    public final D6.T_2 language = email;
+    public final D6.i0_2 uiState = mutableRegistration;
+    public final D6.T_2 verificationState = passwordReset;
+    public final D6.i0_2 _passwordResetFlow = mutablePasswordReset;
+    public final D6.i0_2 mutableActiveItems = mutablePasswordReset;
+
+    // Sync retry bookkeeping of StartSessionFlow: the newest sync request not handled yet, the
+    // backoff before the next try and the retry loop's job.
+    public boolean retrySyncInFlight;
+    public long syncRetryPendingRequestedAtMillis;
+    public long nextSyncRetryDelayMillis = 1000L;
+    public kotlinx.coroutines.Job syncRetryJob;
+    /** Set by the session collector; kept only while no session is active. */
+    public boolean sessionExpired;
 
     public OnboardingViewModel() {
         // Fails at construction if the app container has not set the repository yet, so this view
@@ -45,7 +66,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
 
     public static final String resolveString(OnboardingViewModel onboardingViewModel, int i) {
         // Needs the application context to be set already, for the same reason as the repository.
-        Context context = AppContainer.applicationContext;
+        Context context = AppContainer.getApplicationContext();
         if (context == null) {
             o6.k.l("applicationContext");
             throw null;
@@ -193,5 +214,128 @@ public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
         RegisterUiState registerUiStateCopy$default = RegisterUiState.copy$default((RegisterUiState) eventChannel.getValue(), null, null, null, null, null, false, false, null, value, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 14695679);
         eventChannel.getClass();
         eventChannel.j(null, registerUiStateCopy$default);
+    }
+
+    public final String resolveString(int id) {
+        return resolveString(this, id);
+    }
+
+    private void updateRegistration(RegisterUiState state) {
+        this.mutableRegistration.j(null, state);
+    }
+
+    private RegisterUiState registration() {
+        return (RegisterUiState) this.mutableRegistration.getValue();
+    }
+
+    public final void updateEmail(String value) {
+        o6.k.f(value, "value");
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, value, null, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554427 & ~16384));
+    }
+
+    public final void updateRegisterUsername(String value) {
+        o6.k.f(value, "value");
+        updateRegistration(RegisterUiState.copy$default(registration(), null, value, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554429 & ~262144));
+    }
+
+    /** The typed password and how many of the password rules it meets. */
+    public final void updatePassword(String value) {
+        o6.k.f(value, "value");
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, value, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, passwordStrength(value), false, null, 33554423 & ~32768 & ~2097152));
+    }
+
+    public final void updateConfirmPassword(String value) {
+        o6.k.f(value, "value");
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, null, value, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554415 & ~65536));
+    }
+
+    public final void togglePasswordVisibility() {
+        RegisterUiState state = registration();
+        updateRegistration(RegisterUiState.copy$default(state, null, null, null, null, null, !state.isPasswordVisible, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554399));
+    }
+
+    public final void toggleConfirmPasswordVisibility() {
+        RegisterUiState state = registration();
+        updateRegistration(RegisterUiState.copy$default(state, null, null, null, null, null, false, !state.isConfirmPasswordVisible, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554367));
+    }
+
+    public final void updateRegisterLanguage(String value) {
+        setLanguage(value);
+    }
+
+    public final void updateGender(app.core3.Gender value) {
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, null, null, false, false, value, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554303 & ~131072));
+    }
+
+    /** Turning a module on or off clears the need-one-module error. */
+    public final void setTrainingEnabled(boolean value) {
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, null, null, false, false, null, null, false, false, value, false, null, null, null, null, null, null, null, null, false, null, 33550335 & ~1048576));
+    }
+
+    public final void setFoodEnabled(boolean value) {
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, null, null, false, false, null, null, false, false, false, value, null, null, null, null, null, null, null, null, false, null, 33546239 & ~1048576));
+    }
+
+    /** Accepting either consent clears the consent error. */
+    public final void setPrivacyAccepted(boolean value) {
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, null, null, false, false, null, null, value, false, false, false, null, null, null, null, null, null, null, null, false, null, 33553407 & ~524288));
+    }
+
+    public final void setTermsAccepted(boolean value) {
+        updateRegistration(RegisterUiState.copy$default(registration(), null, null, null, null, null, false, false, null, null, false, value, false, false, null, null, null, null, null, null, null, null, false, null, 33552383 & ~524288));
+    }
+
+    /** Sends the registration in the view model's scope. */
+    public final kotlinx.coroutines.Job submitRegister() {
+        return A6.G_2.y(androidx.lifecycle.O_2.g(this), null, null, new RegisterCoroutine(this, null), 3);
+    }
+
+    public final void consumeRegistrationEmailNotice() {
+        this.registrationEmailNoticeState.j(null, Boolean.FALSE);
+    }
+
+    /** The pending sync requests, taken: empty when none is left, which ends the retry loop. */
+    public final java.util.List<Long> consumeSyncRetryPendingRequests() {
+        long requestedAt = this.syncRetryPendingRequestedAtMillis;
+        this.syncRetryPendingRequestedAtMillis = 0L;
+        if (requestedAt == 0L) {
+            this.retrySyncInFlight = false;
+            return java.util.Collections.emptyList();
+        }
+        return java.util.Collections.singletonList(requestedAt);
+    }
+
+    /**
+     * Queues the immediate sync for a request. True means it must be tried again after the
+     * backoff: it is kept pending when the work could not be queued.
+     */
+    public final boolean handleSyncRequested(long requestedAtMillis) {
+        try {
+            app.sync2.SyncScheduler.enqueueImmediateSync(AppContainer.getApplicationContext(), null);
+            return false;
+        } catch (RuntimeException e) {
+            this.syncRetryPendingRequestedAtMillis = requestedAtMillis;
+            return true;
+        }
+    }
+
+    /** One point per rule met: length 8, lower case, upper case, digit, other character. */
+    public static app.core3.PasswordStrength passwordStrength(String text) {
+        if (text.isEmpty()) {
+            return app.core3.PasswordStrength.NONE;
+        }
+        boolean lower = false;
+        boolean upper = false;
+        boolean digit = false;
+        boolean other = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            lower |= Character.isLowerCase(c);
+            upper |= Character.isUpperCase(c);
+            digit |= Character.isDigit(c);
+            other |= !Character.isLetterOrDigit(c);
+        }
+        int met = (text.length() >= 8 ? 1 : 0) + (lower ? 1 : 0) + (upper ? 1 : 0) + (digit ? 1 : 0) + (other ? 1 : 0);
+        return met <= 2 ? app.core3.PasswordStrength.WEAK : met <= 4 ? app.core3.PasswordStrength.MEDIUM : app.core3.PasswordStrength.STRONG;
     }
 }

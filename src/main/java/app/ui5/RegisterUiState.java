@@ -18,7 +18,7 @@ import java.util.Locale;
  */
 public final class RegisterUiState {
 
-    public final RegisterStep step;
+    public final AuthMethod step;
 
     public final String username;
 
@@ -72,7 +72,7 @@ public final class RegisterUiState {
      * Only language is null-checked here; the other non-null fields are checked in copy before
      * this constructor is reached.
      */
-    public RegisterUiState(RegisterStep step, String username, String email, String password, String confirmPassword, boolean isPasswordVisible, boolean isConfirmPasswordVisible, Gender gender, String language, boolean languageInitialized, boolean privacyAccepted, boolean termsAccepted, boolean trainingEnabled, boolean foodEnabled, String emailError, String passwordError, String confirmPasswordError, String genderError, String usernameError, String consentError, String featureError, PasswordStrength passwordStrength, boolean isLoading, String successMessage, String generalError) {
+    public RegisterUiState(AuthMethod step, String username, String email, String password, String confirmPassword, boolean isPasswordVisible, boolean isConfirmPasswordVisible, Gender gender, String language, boolean languageInitialized, boolean privacyAccepted, boolean termsAccepted, boolean trainingEnabled, boolean foodEnabled, String emailError, String passwordError, String confirmPasswordError, String genderError, String usernameError, String consentError, String featureError, PasswordStrength passwordStrength, boolean isLoading, String successMessage, String generalError) {
         Intrinsics.checkNotNullParameter(language, "language");
         this.step = step;
         this.username = username;
@@ -106,7 +106,7 @@ public final class RegisterUiState {
         // Defaults start on the Email step with both features enabled and nothing accepted. With
         // bit 0x100 the language comes from the device: "hu" when the default locale's language is
         // Hungarian in any letter case, otherwise "en", and the language argument is ignored.
-        this(RegisterStep.Email, "", "", "", "", false, false, null, (mask & 0x100) != 0 ? StringsKt.equals(Locale.getDefault().getLanguage(), "hu", true) ? "hu" : "en" : language, false, false, false, true, true, null, null, null, null, null, null, null, PasswordStrength.NONE, false, (mask & 0x800000) != 0 ? null : successMessage, null);
+        this(AuthMethod.Email, "", "", "", "", false, false, null, (mask & 0x100) != 0 ? StringsKt.equals(Locale.getDefault().getLanguage(), "hu", true) ? "hu" : "en" : language, false, false, false, true, true, null, null, null, null, null, null, null, PasswordStrength.NONE, false, (mask & 0x800000) != 0 ? null : successMessage, null);
     }
 
     /**
@@ -114,8 +114,8 @@ public final class RegisterUiState {
      * example, mask 0xFFFFFE (every bit from 2 through 0x800000, plus 0x1000000 left clear) keeps
      * everything but step and generalError.
      */
-    public static RegisterUiState copy(RegisterUiState registerUiState, RegisterStep registerStep, String newUsername, String newEmail, String newPassword, String newConfirmPassword, boolean newPasswordVisible, boolean newConfirmPasswordVisible, Gender newGender, String newLanguage, boolean newPrivacyAccepted, boolean newTermsAccepted, boolean newTrainingEnabled, boolean newFoodEnabled, String newEmailError, String newPasswordError, String newConfirmPasswordError, String newGenderError, String newUsernameError, String newConsentError, String newFeatureError, PasswordStrength newPasswordStrength, boolean newIsLoading, String newGeneralError, int mask) {
-        RegisterStep step = (mask & 1) != 0 ? registerUiState.step : registerStep;
+    public static RegisterUiState copy(RegisterUiState registerUiState, AuthMethod registerStep, String newUsername, String newEmail, String newPassword, String newConfirmPassword, boolean newPasswordVisible, boolean newConfirmPasswordVisible, Gender newGender, String newLanguage, boolean newPrivacyAccepted, boolean newTermsAccepted, boolean newTrainingEnabled, boolean newFoodEnabled, String newEmailError, String newPasswordError, String newConfirmPasswordError, String newGenderError, String newUsernameError, String newConsentError, String newFeatureError, PasswordStrength newPasswordStrength, boolean newIsLoading, String newGeneralError, int mask) {
+        AuthMethod step = (mask & 1) != 0 ? registerUiState.step : registerStep;
         String username = (mask & 2) != 0 ? registerUiState.username : newUsername;
         String email = (mask & 4) != 0 ? registerUiState.email : newEmail;
         String password = (mask & 8) != 0 ? registerUiState.password : newPassword;
@@ -164,7 +164,7 @@ public final class RegisterUiState {
      * least one of training or food enabled, both consents accepted, and no request in flight.
      */
     public final boolean canSubmit() {
-        return InputValidator.validateEmail(this.email) == null && InputValidator.validateUsername(this.username) == null && InputValidator.validatePassword(this.password) == null && InputValidator.validateConfirmPassword(this.password, this.confirmPassword) == null && (this.gender == null ? "Please select your gender." : null) == null && ArraysKt.F(new String[]{"hu", "en"}).contains(this.language) && (this.trainingEnabled || this.foodEnabled) && this.privacyAccepted && this.termsAccepted && !this.isLoading;
+        return InputValidator.validateEmail(this.email) == null && InputValidator.validateUsername(this.username) == null && InputValidator.validatePassword(this.password) == null && InputValidator.validatePasswordConfirmation(this.password, this.confirmPassword) == null && (this.gender == null ? "Please select your gender." : null) == null && ArraysKt.F(new String[]{"hu", "en"}).contains(this.language) && (this.trainingEnabled || this.foodEnabled) && this.privacyAccepted && this.termsAccepted && !this.isLoading;
     }
 
     public final boolean equals(Object obj) {
@@ -260,5 +260,15 @@ public final class RegisterUiState {
         sb.append(this.successMessage);
         sb.append(", generalError=");
         return ComposeCompositionHelper.appendAndBuild(sb, this.generalError, ")");
+    }
+
+    /** The name callers use for copy. */
+    public static RegisterUiState copy$default(RegisterUiState registerUiState, AuthMethod registerStep, String newUsername, String newEmail, String newPassword, String newConfirmPassword, boolean newPasswordVisible, boolean newConfirmPasswordVisible, Gender newGender, String newLanguage, boolean newPrivacyAccepted, boolean newTermsAccepted, boolean newTrainingEnabled, boolean newFoodEnabled, String newEmailError, String newPasswordError, String newConfirmPasswordError, String newGenderError, String newUsernameError, String newConsentError, String newFeatureError, PasswordStrength newPasswordStrength, boolean newIsLoading, String newGeneralError, int mask) {
+        return copy(registerUiState, registerStep, newUsername, newEmail, newPassword, newConfirmPassword, newPasswordVisible, newConfirmPasswordVisible, newGender, newLanguage, newPrivacyAccepted, newTermsAccepted, newTrainingEnabled, newFoodEnabled, newEmailError, newPasswordError, newConfirmPasswordError, newGenderError, newUsernameError, newConsentError, newFeatureError, newPasswordStrength, newIsLoading, newGeneralError, mask);
+    }
+
+    /** The name callers use for canSubmit. */
+    public final boolean isValid() {
+        return canSubmit();
     }
 }

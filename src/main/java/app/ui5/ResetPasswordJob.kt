@@ -1,6 +1,8 @@
 package app.ui5
 
 import com.sytadex.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
 internal class ResetPasswordJob(
@@ -9,8 +11,11 @@ internal class ResetPasswordJob(
     private val newPassword: String,
     private val confirmPassword: String,
     private val onSuccess: () -> Unit,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(resetToken: String, viewModel: AuthViewModel, newPassword: String, confirmPassword: String, onSuccess: () -> Unit, completion: Continuation<*>?) :
+        this(resetToken, viewModel, newPassword, confirmPassword, onSuccess)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Checks run in order and only the first failing rule is reported. For example, "abc"
         // fails the length check before the digit check.
         val validationMessage = when {

@@ -1,10 +1,16 @@
 package app.ui5
 
-internal suspend fun SessionCollector(
-    viewModel: AuthViewModel
-) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class SessionCollector(
+    private val viewModel: AuthViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     viewModel.authRepository.sessions
         .collect { session ->
             viewModel.sessionExpired = session == null && viewModel.sessionExpired
         }
+}
 }

@@ -3,13 +3,17 @@ package app.ui5
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.core3.AppEvents
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal suspend fun StartSessionFlow(
-    viewModel: AuthViewModel
-) {
+internal class StartSessionFlow(
+    private val viewModel: AuthViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
     AppEvents.syncEvents.collect { event ->
         val requestedAtMillis = (event as? AppRuntimeEvent.SyncRequired)?.requestedAtMillis ?: return@collect
         // The catch rethrows cancellation so collector shutdown is not logged as an error.
@@ -41,4 +45,5 @@ internal suspend fun StartSessionFlow(
             Log.e("EzyAuth", "[sync-handler] onActiveSessionReady errorType=${error.javaClass.simpleName}", error)
         }
     }
+}
 }
