@@ -136,6 +136,10 @@ public class f_2 {
         return j(sb, value, end);
     }
 
+    public static void setInt(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, String end) {
         return j(sb, value, end);
     }

@@ -2,7 +2,7 @@
 // keyboard, so clearing focus or hiding the keyboard changes nothing.
 package focus;
 
-public final class HostFocusManager implements FocusManager {
+public final class HostFocusManager implements FocusManager, l1.i_2, app.input.AutosaveOwner, app.input.AutosaveState {
     public static final HostFocusManager INSTANCE = new HostFocusManager();
 
     private HostFocusManager() {

@@ -10,4 +10,9 @@ public abstract class BorderStrokeKt {
     public static final BorderStroke solidBorderStroke(float width, long color) {
         return new BorderStroke(width, new SolidBrush(color));
     }
+
+    /** The name the auth forms use for solidBorderStroke. */
+    public static final BorderStroke borderStroke(float width, long color) {
+        return solidBorderStroke(width, color);
+    }
 }

@@ -11,9 +11,9 @@ import app.ui.food.MealEditorDraft;
  */
 public final class IndexedCallback implements functions.Function1 {
     public final int kind;
-    public final U0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IndexedCallback(U0.MutableState state, int kind) {
+    public IndexedCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

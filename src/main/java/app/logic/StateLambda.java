@@ -1,6 +1,6 @@
 package app.logic;
 
-import app.auth.ui.ProfileField;
+import app.auth.ui.RegistrationStep;
 import app.ui5.AuthMethod;
 import app.ui5.RegisterUiState;
 
@@ -10,9 +10,9 @@ import app.ui5.RegisterUiState;
  */
 public final class StateLambda implements functions.Function0 {
     public final int kind;
-    public final U0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateLambda(U0.MutableState state, int kind) {
+    public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -78,7 +78,7 @@ public final class StateLambda implements functions.Function0 {
                 // progress of the current step over all steps
                 return Float.valueOf(((RegisterUiState) this.state.getValue()).step.ordinal() + 1.0f) / AuthMethod.ENTRIES.c();
             case 13:
-                this.state.setValue(ProfileField.Gender);
+                this.state.setValue(RegistrationStep.GENDER);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 return U0.b_2.w((String) this.state.getValue());

@@ -15,6 +15,14 @@ public abstract class ThemeColors {
     public static final long PrimaryColor;
     public static final int NoneColorId = 0;
     public static final long SurfaceColor = BrushDefaults.fromArgb(4293966952L);
+    // Fixed colours under the names the form components read: the main text and accent of the
+    // default scheme, the error colour, and the password-strength bar's warning and success.
+    public static final long textPrimary = BrushDefaults.fromArgb(4289513962L);
+    public static final long TextPrimary = textPrimary;
+    public static final long accent = BrushDefaults.fromArgb(4281502975L);
+    public static final long error = BrushDefaults.fromArgb(4294934410L);
+    public static final long warning = BrushDefaults.fromArgb(4294953306L);
+    public static final long success = BrushDefaults.fromArgb(4283220875L);
 
     static {
         // These two results are discarded; only the assignments below keep a value.
@@ -76,5 +84,58 @@ public abstract class ThemeColors {
 
     public static final long getTertiary() {
         return ThemeManager.getColorScheme().tertiary;
+    }
+
+    // The scheme colours under the names the form components and account cards read.
+    public static final long accent() {
+        return ThemeManager.getColorScheme().accent;
+    }
+
+    public static final long accentColor() {
+        return accent();
+    }
+
+    public static final long accentOutline() {
+        return ThemeManager.getColorScheme().secondary;
+    }
+
+    public static final long outline() {
+        return ThemeManager.getColorScheme().outline;
+    }
+
+    public static final long checkboxUnchecked() {
+        return outline();
+    }
+
+    public static final long outlineMuted() {
+        return ThemeManager.getColorScheme().outlineVariant;
+    }
+
+    public static final long borderColor() {
+        return outlineMuted();
+    }
+
+    public static final long textSecondary() {
+        return ThemeManager.getColorScheme().scrim;
+    }
+
+    public static final long secondaryText() {
+        return textSecondary();
+    }
+
+    public static final long surface() {
+        return ThemeManager.getColorScheme().surfaceContainer;
+    }
+
+    public static final long cardBackground() {
+        return surface();
+    }
+
+    public static final long surfaceSelected() {
+        return ThemeManager.getColorScheme().surfaceContainerHigh;
+    }
+
+    public static final long activeCardBackground() {
+        return surfaceSelected();
     }
 }

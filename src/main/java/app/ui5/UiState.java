@@ -28,6 +28,15 @@ public final class UiState {
         return this.data;
     }
 
+    /** The names the Kotlin callers read: loading, and the data as a flag (null while unknown). */
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
+    public final Boolean getIsBlocked() {
+        return (Boolean) this.data;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

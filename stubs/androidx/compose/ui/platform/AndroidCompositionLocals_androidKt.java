@@ -57,6 +57,7 @@ public class AndroidCompositionLocals_androidKt {
     public static final U0.X0_2 LocalInspectionMode = new U0.X0_2(() -> Boolean.FALSE);
     public static final U0.X0_2 LocalWindowInfo = new U0.X0_2(G1.K0_2::new);
     public static final U0.X0_2 LocalTextToolbar = new U0.X0_2(() -> null);
+    public static final U0.X0_2 LocalUriHandler = new U0.X0_2(() -> new G1.HostUriHandler(HostComposition.context()));
 
     // Obfuscated and other names, as callers spell them.
     public static final U0.X0_2 a = LocalConfiguration;

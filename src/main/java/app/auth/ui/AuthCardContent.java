@@ -182,14 +182,14 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                 String passwordTitle = StringResources.getString(2131755099, composer);
                 functions.ActionCallback onLoginClick = this.onLoginClick;
                 String passwordError = uiState.passwordError;
-                FormComponentsKt.InputField(uiState.password, this.onPasswordChange, passwordTitle, uiState.passwordVisible, onLoginClick, passwordError, composer, 0, 0);
+                FormComponentsKt.InputField(uiState.password, this.onPasswordChange, passwordTitle, uiState.isPasswordVisible, onLoginClick, passwordError, composer, 0, 0);
                 FormComponentsKt.StepProgressBar(uiState.passwordStrength, composer, 0);
                 String confirmTitle = StringResources.getString(2131755182, composer);
                 functions.ActionCallback onSubmit = this.onSubmit;
                 String confirmError = uiState.confirmPasswordError;
                 // The confirmation field sends its edits to onIdentityChange, as the field names
                 // do not match their use here.
-                FormComponentsKt.InputField(uiState.confirmPassword, this.onIdentityChange, confirmTitle, uiState.confirmPasswordVisible, onSubmit, confirmError, composer, 0, 0);
+                FormComponentsKt.InputField(uiState.confirmPassword, this.onIdentityChange, confirmTitle, uiState.isConfirmPasswordVisible, onSubmit, confirmError, composer, 0, 0);
             } else {
                 composer.startReplaceableGroup(432817329);
             }
@@ -224,7 +224,7 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                     genderText = StringResources.getString(gender == Gender.MALE ? 2131755090 : 2131755089, composer);
                     composer.endGroup(false);
                 }
-                FormComponentsKt.TitleSubtitleRow(preferencesTitle, genderText, StringResources.getString(2131755125, composer), uiState.registerError, this.onPreferencesClick, composer, 0);
+                FormComponentsKt.TitleSubtitleRow(preferencesTitle, genderText, StringResources.getString(2131755125, composer), uiState.genderError, this.onPreferencesClick, composer, 0);
                 Text.text(StringResources.getString(2131755083, composer), null, ThemeColors.BackgroundColor, 0L, app.style.ColorPalette.Muted, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 String subtitle = StringResources.getString(2131755084, composer);
                 long scrim = ThemeColors.getScrim();

@@ -23,10 +23,9 @@ import app.food.data.AppContainer;
 import core.AppIcons;
 import core.StringResources;
 import app.ui.dashboard.DashboardContent;
-import dialogs.DialogContentLambda;
 import app.dispatch.FunctionAdapter;
 import app.dispatch.NoWhenBranchException;
-import dispatch.ScreenContentLambda;
+import app.dispatch.ScreenContentLambda;
 import factory.PrimitiveFactory;
 import focus.FocusManager;
 import font.FontWeight;
@@ -78,7 +77,7 @@ import node.ComposeUiNodes;
 import node.NodeConstructor;
 import node.NodeSetter;
 import app.ui5.OnboardingViewModel;
-import onboarding.RegisterUiState;
+import app.ui5.RegisterUiState;
 import platform.CompositionLocals;
 import platform.Density;
 import resources.ResourceGroups;
@@ -96,7 +95,6 @@ import saveable.SaveableStateHelper;
 import app.session.SessionRepository;
 import shape.DpFactory;
 import shape.RoundedCornerShape;
-import app.logic.ActionLambda;
 import app.logic.ActionLambda2;
 import app.auth.ui.BooleanToggleAction;
 import shared.KeyboardOptions;
@@ -245,8 +243,8 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void InputField(String value, Function1 onValueChange, String label, boolean passwordVisible,
-            ActionCallback onTrailingClick, String supportingText, Composer $composer, int $changed, int $default) {
+    public static final void InputField(String value, n6.c_2 onValueChange, String label, boolean passwordVisible,
+            n6.a_2 onTrailingClick, String supportingText, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(694301863);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16)
                 | ($composer.changed(label) ? 256 : 128) | ($composer.changed(passwordVisible) ? 2048 : 1024)
@@ -625,7 +623,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void SelectableCard(String label, boolean selected, Modifier modifier, ActionCallback onClick,
+    public static final void SelectableCard(String label, boolean selected, g1.r_2 modifier, ActionCallback onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(726263611);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
@@ -663,7 +661,7 @@ public abstract class AuthFieldsKt {
             MutableState name = ComposerKt.collectAsState(viewModel.name, $composer);
             MutableState selectedGender = ComposerKt.collectAsState(viewModel.selectedGender, $composer);
             MutableState language = ComposerKt.collectAsState(viewModel.language, $composer);
-            SessionRepository sessionStore = AppContainer.sessionStore;
+            SessionRepository sessionStore = AppContainer.getSessionStore();
             // The session store must be set up before this screen composes, or this throws for an
             // uninitialized property.
             if (sessionStore == null) {
@@ -672,7 +670,7 @@ public abstract class AuthFieldsKt {
             }
             EmptyList initialMessages = EmptyList.INSTANCE;
             // Messages start as an empty list until the session store emits.
-            MutableState messages = ComposerKt.collectAsState(sessionStore.messages, initialMessages, null, $composer, 48, 2);
+            MutableState messages = ComposerKt.collectAsState(sessionStore.getMessages(), initialMessages, null, $composer, 48, 2);
             Object[] paramInputs = new Object[0];
             boolean languageChanged = $composer.changed(language);
             Object paramInit = $composer.rememberedValue();
@@ -771,14 +769,14 @@ public abstract class AuthFieldsKt {
                         | (($dirty & 0xe) == 4 || $composer.changedInstance(viewModel));
                 Object onSend = $composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
-                    onSend = new SendEmailAction(viewModel, isConfirmPasswordVisible, 1);
+                    onSend = new SendEmailAction(viewModel, (app.runtime.MutableState) isConfirmPasswordVisible, 1);
                     $composer.updateRememberedValue(onSend);
                 }
                 ComposableComponents.DismissibleDialog((ActionCallback) onSend,
                         ComposableLambdaFactory.rememberComposableLambda(-425811576,
                         new SwitchLambda(viewModel, stepPasswordError, selectedGender, 6), $composer), null,
                         ComposableLambdaFactory.rememberComposableLambda(-15201210,
-                        new DialogContentLambda(8, isConfirmPasswordVisible, viewModel), $composer), cachedLambdaH,
+                        new app.ui.ScreenContentLambda(8, isConfirmPasswordVisible, viewModel), $composer), cachedLambdaH,
                         ComposableLambdaFactory.rememberComposableLambda(-1546769309,
                         new SubmitFormLambda(stepPasswordError, selectedGender, 0), $composer), null, containerColor, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772592, 16020);
@@ -848,8 +846,8 @@ public abstract class AuthFieldsKt {
             // Keyed on the email, so the reset coroutine runs again for each new address.
             ComposerKt.launchedEffect($composer, email, (Function2) reset);
             CenteredContent(ComposableLambdaFactory.rememberComposableLambda(172500680,
-                    new ScreenContentFunction(codeState, loadingState, errorState, resendState, email, viewModel, onSuccess,
-                    onBack, verificationState, 1), $composer), $composer, 6);
+                    new AuthLayoutContent((U0.Z_2) codeState, (U0.Z_2) loadingState, (U0.Z_2) errorState, (U0.Z_2) resendState, email, viewModel, onSuccess,
+                    onBack, (U0.Z_2) verificationState, 1), $composer), $composer, 6);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -966,7 +964,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BooleanToggleAction(strength, $changed, 5);
+            scope.block = new StepProgressBarLambda(strength, $changed, 5);
         }
     }
 
@@ -1023,7 +1021,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void ActionButton(String label, boolean loading, boolean secondary, ActionCallback onClick,
+    public static final void ActionButton(String label, boolean loading, boolean secondary, n6.a_2 onClick,
             Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-350646238);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(loading) ? 32 : 16);
@@ -1112,7 +1110,7 @@ public abstract class AuthFieldsKt {
                 listContent = new MultiLambda(currentData, viewModel, focusManager, onClick, tappedFieldId, 3);
                 $composer.updateRememberedValue(listContent);
             }
-            AppContainer.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null,
+            L4.E0_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, null,
                     (Function1) listContent, $composer, 24960, 490);
             $composer.endGroup(true);
             // With no tapped field, no sheet is shown. Only the GENDER field opens a sheet, and
@@ -1131,7 +1129,7 @@ public abstract class AuthFieldsKt {
                         if (selectChanged || onSelect == empty) {
                             // Selecting a gender goes to the view model and also clears the tapped
                             // field, which closes the sheet.
-                            onSelect = new ActionLambda(17, viewModel, tappedFieldId);
+                            onSelect = new GenderSelectAction(viewModel, tappedFieldId);
                             $composer.updateRememberedValue(onSelect);
                         }
                         Function1 onGenderSelect = (Function1) onSelect;
@@ -1200,7 +1198,7 @@ public abstract class AuthFieldsKt {
         // packs nine parameters at three bits each, and the second word packs the remaining seven.
         // Adding a parameter means moving it into one of these masks.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 0x92493) != 599186)) {
-            Density density = (Density) $composer.consume(CompositionLocals.localDensity);
+            app.navigation.SessionEntry density = (app.navigation.SessionEntry) $composer.consume(CompositionLocals.LocalUriHandler);
             ContentBlock(ComposableLambdaFactory.rememberComposableLambda(1036597201,
                     new AuthCardContent(state, onEmailChange, onPasswordChange, onTogglePassword, onConfirmPasswordChange,
                     onToggleConfirmPassword, onUsernameChange, onGenderClick, onTrainingChange, onFoodChange, onPrivacyChange,
@@ -1235,7 +1233,7 @@ public abstract class AuthFieldsKt {
             Object effect = $composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (effectChanged || effect == empty) {
-                effect = new ComposeSlotLambda(viewModel, currentConfiguration, currentData, null);
+                effect = new SetLanguageCoroutine(viewModel, currentConfiguration, currentData, null);
                 $composer.updateRememberedValue(effect);
             }
             // This effect is keyed on Unit, so it starts once when this enters composition. A

@@ -91,7 +91,7 @@ public final class MainScreenContent implements n6.e_2 {
                 // value rather than derived from changedObj. This makes the call recompose as if
                 // its inputs were unstable.
                 int i = U0.b_2.F(12582913);
-                FormComponentsKt.RegistrationScreen((RegisterUiState) this.host, (n6.c_2) this.stateOne, (n6.c_2) this.stateTwo, (n6.c_2) this.stateThree, (n6.c_2) this.stateFour, this.onComplete, (n6.a_2) this.stateSix, (n6.a_2) this.stateSeven, (n6.c_2) this.stateEight, (n6.c_2) this.stateNine, (n6.c_2) this.stateTen, (n6.c_2) this.stateEleven, (n6.c_2) this.stateTwelve, (n6.a_2) this.stateThirteen, (n6.a_2) this.authState, (n6.a_2) this.stateFifteen, (n6.a_2) this.stateSixteen, composer, i);
+                FormComponentsKt.RegistrationScreen((RegisterUiState) this.host, (functions.Function1) this.stateOne, (functions.Function1) this.stateTwo, (functions.Function1) this.stateThree, (functions.Function1) this.stateFour, (functions.ActionCallback) this.onComplete, (functions.ActionCallback) this.stateSix, (functions.ActionCallback) this.stateSeven, (functions.Function1) this.stateEight, (functions.Function1) this.stateNine, (functions.Function1) this.stateTen, (functions.Function1) this.stateEleven, (functions.Function1) this.stateTwelve, (functions.ActionCallback) this.stateThirteen, (functions.ActionCallback) this.authState, (functions.ActionCallback) this.stateFifteen, (functions.ActionCallback) this.stateSixteen, composer, i);
                 return Z5.B_2.a;
             default:
                 U0.s_2 listComposer = (U0.s_2) composerObj;
@@ -112,7 +112,7 @@ public final class MainScreenContent implements n6.e_2 {
                         // stateFifteen and stateSixteen are passed to TabbedContent but not
                         // checked in the change test above. A change to them alone reuses the old
                         // content.
-                        content = new TabbedContent((Z_2) this.stateOne, (Z_2) this.stateTwo, (Z_2) this.stateThree, (Z_2) this.stateFour, (Z_2) this.stateEight, (Z_2) this.stateNine, (Z_2) this.stateTen, (Z_2) this.stateEleven, (Z_2) this.stateTwelve, (Z_2) this.stateSix, (Z_2) this.stateSeven, (Z_2) this.stateThirteen, (kotlinx.coroutines.CoroutineScope) this.authState, this.onComplete, (Z_2) this.stateFifteen, (Z_2) this.stateSixteen);
+                        content = new TabbedContent((app.runtime.MutableState) this.stateOne, (app.runtime.MutableState) this.stateTwo, (app.runtime.MutableState) this.stateThree, (app.runtime.MutableState) this.stateFour, (app.runtime.MutableState) this.stateEight, (app.runtime.MutableState) this.stateNine, (app.runtime.MutableState) this.stateTen, (app.runtime.MutableState) this.stateEleven, (app.runtime.MutableState) this.stateTwelve, (app.runtime.MutableState) this.stateSix, (app.runtime.MutableState) this.stateSeven, (app.runtime.MutableState) this.stateThirteen, (kotlinx.coroutines.CoroutineScope) this.authState, (functions.ActionCallback) this.onComplete, (app.runtime.MutableState) this.stateFifteen, (app.runtime.MutableState) this.stateSixteen);
                         listComposer.i0(content);
                     }
                     // 20 is the padding on all four sides, and 14 is the spacing between items.

@@ -59,7 +59,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
                                 // itself.
                                 isValid = registration.isValid();
                             } else {
-                                app.regex.Regex pattern = InputValidator.pattern;
+                                w6.j_2 pattern = InputValidator.usernamePattern;
                                 if (InputValidator.validateUsername(registration.username) != null) {
                                     isValid = false;
                                 } else {
@@ -67,7 +67,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
                                 }
                             }
                         } else {
-                            app.regex.Regex pattern = InputValidator.pattern;
+                            w6.j_2 pattern = InputValidator.usernamePattern;
                             String password = registration.password;
                             // Both the password and its confirmation must pass; a non-null result
                             // from either validator counts as an error.
@@ -78,7 +78,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
                             }
                         }
                     } else {
-                        app.regex.Regex pattern = InputValidator.pattern;
+                        w6.j_2 pattern = InputValidator.usernamePattern;
                         if (InputValidator.validateEmail(registration.email) != null) {
                             isValid = false;
                         } else {
@@ -90,7 +90,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
                     }
                 }
                 // Moves on to the next step only when the current one is valid and not the last one.
-                mutableRegistration.compareAndSet(null, (valid != 0 && step != AuthMethod.Preferences) ? RegisterUiState.copy(registration, (AuthMethod) AuthMethod.ORDER.get(step.ordinal() + 1), null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554430) : registration);
+                mutableRegistration.j(null, (valid != 0 && step != AuthMethod.Preferences) ? RegisterUiState.copy(registration, (AuthMethod) AuthMethod.ORDER.get(step.ordinal() + 1), null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554430) : registration);
                 return unit;
             default:
                 ((app.input.AutosaveState) owner).autosave(8, false, true);

@@ -253,14 +253,14 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed13 = composer.i(focusTarget) | composer.i(onboardingViewModel);
                         Object objRememberedValue14 = composer.N();
                         if (changed13 || objRememberedValue14 == empty) {
-                            objRememberedValue14 = new SaveProfileAction(focusTarget, onboardingViewModel, 0);
+                            objRememberedValue14 = new SaveProfileAction((app.input.AutosaveOwner) focusTarget, onboardingViewModel, 0);
                             composer.i0(objRememberedValue14);
                         }
                         Function0 function05 = (Function0) objRememberedValue14;
                         boolean changed14 = composer.i(focusTarget) | composer.i(onboardingViewModel);
                         Object objRememberedValue15 = composer.N();
                         if (changed14 || objRememberedValue15 == empty) {
-                            objRememberedValue15 = new SaveProfileAction(focusTarget, onboardingViewModel, 1);
+                            objRememberedValue15 = new SaveProfileAction((app.input.AutosaveOwner) focusTarget, onboardingViewModel, 1);
                             composer.i0(objRememberedValue15);
                         }
                         // Argument order must match RegistrationScreen's parameter list exactly,

@@ -33,11 +33,10 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
     public final StateHolder settings;
 
     public SetLanguageCoroutine(OnboardingViewModel onboardingViewModel, Configuration configuration, StateHolder stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.holder = onboardingViewModel;
         this.configuration = configuration;
         this.settings = stateHolder;
-        // Fields are set before the superclass constructor so they are ready for any copy.
-        super(2, continuation);
     }
 
     @Override
@@ -55,7 +54,7 @@ public final class SetLanguageCoroutine extends SuspendingBlock implements Compo
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(item);
         // settings must hold a RegisterUiState, or the cast fails.
-        boolean languageChosen = ((RegisterUiState) settings.getValue()).languageChosen;
+        boolean languageChosen = ((RegisterUiState) settings.getValue()).languageInitialized;
         // A language the user already picked is never overwritten.
         if (!languageChosen) {
             // Follow the device locale: Hungarian stays Hungarian, anything else falls back to English

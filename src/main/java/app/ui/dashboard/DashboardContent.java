@@ -1,0 +1,50 @@
+package app.ui.dashboard;
+
+import app.auth.ui.AuthFieldsKt;
+import app.core3.Gender;
+import kotlin.Unit;
+
+/**
+ * The gender sheet's content (kind 2): its title and one card per gender, the chosen one marked;
+ * a tap hands that gender to onSelect.
+ */
+public final class DashboardContent implements n6.Function3 {
+    public final Gender selected;
+    public final functions.Function1 onSelect;
+    public final int kind;
+
+    public DashboardContent(Gender selected, functions.Function1 onSelect, int kind) {
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        app.ui4.Text.text(L4.Z4_2.b(2131755088, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 262142);
+        genderCard(Gender.MALE, 2131755090, composer);
+        genderCard(Gender.FEMALE, 2131755089, composer);
+        return Unit.INSTANCE;
+    }
+
+    private void genderCard(Gender gender, int labelId, runtime.Composer composer) {
+        functions.Function1 onSelect = this.onSelect;
+        functions.ActionCallback onClick = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                onSelect.invoke(gender);
+                return Unit.INSTANCE;
+            }
+        };
+        AuthFieldsKt.SelectableCard(L4.Z4_2.b(labelId, composer), this.selected == gender,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ui.ModifierCompanion.INSTANCE, 1.0F), onClick,
+                composer, 0);
+    }
+}

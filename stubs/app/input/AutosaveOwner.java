@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusManager under the name app.input.AutosaveOwner (an alias of the root
+// focus.FocusManager: autosave is its clearFocus in R8 form).
+package app.input;
+
+public interface AutosaveOwner extends focus.FocusManager {
+}
