@@ -1,59 +1,57 @@
 package app.theme;
 
 /**
- * One theme's colours, in the order ColorSchemes builds them: the background and the surface tones
- * (slots 0-5), the outlines, the accent family, the text tones and the divider tones.
+ * The app's colour scheme: 22 colours (Compose packed colour longs) in the order ColorSchemes
+ * passes them. Slots 0-7 are the surface tones from the background up to the outline, 9 the
+ * primary with its darker variants in 10 and 12, 14 the secondary (accent) and 15 its lighter
+ * tertiary, 16-17 the text colours on surfaces; the names are the ones its readers use.
  */
 public final class ColorScheme {
     public final long background;
-    public final long surfaceDim;
     public final long surface;
+    public final long surfaceContainerLow;
     public final long surfaceContainer;
     public final long surfaceContainerHigh;
     public final long surfaceContainerHighest;
-    public final long outlineVariant;
-    public final long outline;
-    public final long tertiary;
-    public final long primary;
-    public final long onPrimary;
     public final long surfaceVariant;
-    public final long primaryContainer;
-    /** The highlight the start-up screen's rings and arcs glow in. */
-    public final long glow;
-    public final long secondary;
-    public final long secondaryContainer;
-    /** The main text colour. */
-    public final long onSurface;
-    /** The secondary text colour (subtitles, helper text). */
-    public final long scrim;
-    /** The muted text colour. */
-    public final long error;
+    public final long outline;
     public final long onError;
-    public final long accent;
-    public final long surfaceBright;
+    public final long primary;
+    public final long primaryDark;
+    public final long secondaryContainer;
+    public final long primaryVariant;
+    public final long onPrimary;
+    public final long secondary;
+    public final long tertiary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
+    public final long primaryContainer;
+    public final long error;
+    public final long scrim;
 
-    public ColorScheme(long background, long surfaceDim, long surface, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long outlineVariant, long outline, long tertiary, long primary, long onPrimary, long surfaceVariant, long primaryContainer, long glow, long secondary, long secondaryContainer, long onSurface, long scrim, long error, long onError, long accent, long surfaceBright) {
+    public ColorScheme(long background, long surface, long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceVariant, long outline, long onError, long primary, long primaryDark, long secondaryContainer, long primaryVariant, long onPrimary, long secondary, long tertiary, long onSurface, long onSurfaceVariant, long outlineVariant, long primaryContainer, long error, long scrim) {
         this.background = background;
-        this.surfaceDim = surfaceDim;
         this.surface = surface;
+        this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainer = surfaceContainer;
         this.surfaceContainerHigh = surfaceContainerHigh;
         this.surfaceContainerHighest = surfaceContainerHighest;
-        this.outlineVariant = outlineVariant;
-        this.outline = outline;
-        this.tertiary = tertiary;
-        this.primary = primary;
-        this.onPrimary = onPrimary;
         this.surfaceVariant = surfaceVariant;
-        this.primaryContainer = primaryContainer;
-        this.glow = glow;
-        this.secondary = secondary;
-        this.secondaryContainer = secondaryContainer;
-        this.onSurface = onSurface;
-        this.scrim = scrim;
-        this.error = error;
+        this.outline = outline;
         this.onError = onError;
-        this.accent = accent;
-        this.surfaceBright = surfaceBright;
+        this.primary = primary;
+        this.primaryDark = primaryDark;
+        this.secondaryContainer = secondaryContainer;
+        this.primaryVariant = primaryVariant;
+        this.onPrimary = onPrimary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outlineVariant = outlineVariant;
+        this.primaryContainer = primaryContainer;
+        this.error = error;
+        this.scrim = scrim;
     }
 }

@@ -88,7 +88,7 @@ public abstract class ThemeColors {
 
     // The scheme colours under the names the form components and account cards read.
     public static final long accent() {
-        return ThemeManager.getColorScheme().accent;
+        return ThemeManager.getColorScheme().secondary;
     }
 
     public static final long accentColor() {
@@ -96,7 +96,7 @@ public abstract class ThemeColors {
     }
 
     public static final long accentOutline() {
-        return ThemeManager.getColorScheme().secondary;
+        return ThemeManager.getColorScheme().tertiary;
     }
 
     public static final long outline() {
@@ -116,7 +116,7 @@ public abstract class ThemeColors {
     }
 
     public static final long textSecondary() {
-        return ThemeManager.getColorScheme().scrim;
+        return ThemeManager.getColorScheme().onSurfaceVariant;
     }
 
     public static final long secondaryText() {
