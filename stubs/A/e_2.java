@@ -102,6 +102,21 @@ public class e_2 {
         return A(a, b);
     }
 
+    /** prefix + value (a route of the value under the prefix). */
+    public static String concat(Long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(Long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path. */
+    public static t1.g_2 startPath(float x, float y) {
+        return new t1.g_2().moveTo(x, y);
+    }
+
     public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a);
         sb.append(b);

@@ -10,6 +10,11 @@ public class B4_2 {
     }
 
     /** border(width, color, shape). */
+    /** border(width, color, shape) with the width in whole dp (the Kotlin callers pass an Int). */
+    public static HostModifier a(r_2 modifier, int width, long color, Object shape) {
+        return a(modifier, (float) width, color, shape);
+    }
+
     public static HostModifier a(r_2 modifier, float width, long color, Object shape) {
         return HostModifier.of(modifier).then(new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
     }

@@ -10,12 +10,12 @@ import runtime.ComposerKt;
 public final class StepRestartLambda implements n6.Function2 {
     public final OnboardingViewModel viewModel;
     public final String token;
-    public final functions.ActionCallback onSuccess;
-    public final functions.ActionCallback onBack;
+    public final kotlin.jvm.functions.Function0 onSuccess;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public StepRestartLambda(OnboardingViewModel viewModel, String token, functions.ActionCallback onSuccess,
-            functions.ActionCallback onBack, int changed) {
+    public StepRestartLambda(OnboardingViewModel viewModel, String token, kotlin.jvm.functions.Function0 onSuccess,
+            kotlin.jvm.functions.Function0 onBack, int changed) {
         this.viewModel = viewModel;
         this.token = token;
         this.onSuccess = onSuccess;

@@ -12,6 +12,8 @@ import app.ui5.ActiveWorkoutState
 import app.ui5.BarcodeScannerViewModel
 import app.ui5.HomeViewModel
 import app.ui5.OnboardingViewModel
+import app.ui5.RegisterUiState
+import app.ui5.copy
 import app.ui5.PlanTab
 import app.ui5.PlanViewModel
 import app.ui5.ProgressRange
@@ -35,7 +37,7 @@ class DispatchLambda(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any?, n6.c_2 {
 
     /**
      * A receiver or argument of the wrong type for the chosen case throws ClassCastException.
@@ -247,43 +249,43 @@ class DispatchLambda(
                 val text = p as String
                 val model = target as OnboardingViewModel
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(login = text, loginError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(email = text, emailError = null)
                 Unit
             }
             7 -> {
                 val toolbarSearchActive = p as Boolean
                 val model = target as OnboardingViewModel
-                // Setting bootTriggered also clears preferencesError.
+                // Setting foodEnabled also clears featureError.
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(bootTriggered = toolbarSearchActive, preferencesError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(foodEnabled = toolbarSearchActive, featureError = null)
                 Unit
             }
             8 -> {
                 val acceptsWarnings = p as Boolean
                 val model = target as OnboardingViewModel
-                // Setting isSubmitting also clears optionsError.
+                // Setting privacyAccepted also clears consentError.
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(isSubmitting = acceptsWarnings, optionsError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(privacyAccepted = acceptsWarnings, consentError = null)
                 Unit
             }
             9 -> {
                 val v = p as Boolean
                 val model = target as OnboardingViewModel
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(hideSoftKeyboard = v, optionsError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(termsAccepted = v, consentError = null)
                 Unit
             }
             10 -> {
                 val text = p as String
                 val model = target as OnboardingViewModel
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(email = text, emailError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(username = text, usernameError = null)
                 Unit
             }
             11 -> {
                 val text = p as String
                 val model = target as OnboardingViewModel
-                val current = model.mutableRegistration.value
+                val current = model.mutableRegistration.value as RegisterUiState
                 // For example, "abc" meets 1 rule and is WEAK, "Abcdef12" meets 4 and is MEDIUM,
                 // and "Abcdef1!" meets all 5 and is STRONG.
                 val nextStrength = if (text.isEmpty()) PasswordStrength.NONE else {
@@ -312,7 +314,7 @@ class DispatchLambda(
                 val text = p as String
                 val model = target as OnboardingViewModel
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(generalTestResults = text, generalTestResultsError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(confirmPassword = text, confirmPasswordError = null)
                 Unit
             }
             13 -> {
@@ -323,7 +325,7 @@ class DispatchLambda(
                 val v = p as Boolean
                 val model = target as OnboardingViewModel
                 model.mutableRegistration.value =
-                    model.mutableRegistration.value.copy(showPostAuthCallout = v, preferencesError = null)
+                    (model.mutableRegistration.value as RegisterUiState).copy(trainingEnabled = v, featureError = null)
                 Unit
             }
             15 -> {

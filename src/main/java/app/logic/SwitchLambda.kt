@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.window.DialogWindowProvider
 import app.auth.ui.AccountLambda
 import app.auth.ui.FormComponentsKt
-import app.auth.ui.OnboardingLambda
+import app.auth.ui.SendEmailAction
 import app.avatar.ComposeComponents
 import app.comparators.ComparatorLambda
 import app.data.local.ActionLambda
@@ -248,7 +248,7 @@ class SwitchLambda(
                 composer.Y(-458530718)
                 // Accounts are sorted with a comparator before display, so list order on screen
                 // need not match the stored order.
-                val accounts = ((this.firstArg as U0.Z_2).getValue() as List<SavedAccount>)
+                val accounts = ((this.firstArg as U0.Z_2).value as List<SavedAccount>)
                     .sortedWith(ComparatorLambda(8))
                 for (next in accounts) {
                     val label: String? = next.displayName
@@ -381,13 +381,13 @@ class SwitchLambda(
             var enabled = false
             if (composer.Q(changed and 1, (changed and 3) != 2)) {
                 val uiState = this.thirdArg as U0.Z_2
-                val isLoading = (uiState.getValue() as UiState).isLoading
+                val isLoading = (uiState.value as UiState).isLoading
                 val input = this.secondArg as U0.Z_2
                 // The button is enabled only when not loading, not blocked (null counts as not
                 // blocked) and the input has non-whitespace text; e.g. an input of "  " keeps it
                 // disabled.
-                if (!isLoading && (uiState.getValue() as UiState).isBlocked != true &&
-                    !(input.getValue() as String).isBlank()
+                if (!isLoading && (uiState.value as UiState).isBlocked != true &&
+                    !(input.value as String).isBlank()
                 ) {
                     enabled = true
                 }
@@ -397,7 +397,7 @@ class SwitchLambda(
                 val invalid = composer.i(viewModel) or composer.g(input)
                 var onClick = composer.N()
                 if (invalid || onClick === U0.n_2.a) {
-                    onClick = OnboardingLambda(viewModel, input, 2)
+                    onClick = SendEmailAction(viewModel, input as app.runtime.MutableState, 2)
                     composer.i0(onClick)
                 }
                 I2_2.h(

@@ -7,8 +7,8 @@ import coroutines.NavBuilderLambda;
 import flow.FlowState;
 import functions.ActionCallback;
 import navigation.NavController;
-import viewmodel.LoadUserHost;
-import viewmodel.SessionCoroutine;
+import app.ui5.OnboardingViewModel;
+import app.ui5.ResetLoadingJob;
 
 /**
  * kind 0 clears the loading flag and goes home; any other kind starts the session coroutine and
@@ -16,10 +16,10 @@ import viewmodel.SessionCoroutine;
  */
 public final class HomeLoginNavAction implements ActionCallback {
     public final int kind;
-    public final LoadUserHost $viewModel;
+    public final OnboardingViewModel $viewModel;
     public final NavController $navController;
 
-    public HomeLoginNavAction(LoadUserHost loadUserHost, NavController navController, int i) {
+    public HomeLoginNavAction(OnboardingViewModel loadUserHost, NavController navController, int i) {
         this.kind = i;
         this.$viewModel = loadUserHost;
         this.$navController = navController;
@@ -30,23 +30,23 @@ public final class HomeLoginNavAction implements ActionCallback {
         switch (this.kind) {
             case 0:
                 {
-                    LoadUserHost loadUserHost = this.$viewModel;
+                    OnboardingViewModel loadUserHost = this.$viewModel;
                     Boolean value = Boolean.FALSE;
                     FlowState loadingState = loadUserHost.loadingState;
                     loadingState.getClass();
                     // The loading flag is reset before navigating so the flag is already false
                     // once the home screen is shown.
                     loadingState.updateState(null, value);
-                    NavOptionsLambda navOptions = new NavOptionsLambda(5);
+                    ActionDispatcher navOptions = new ActionDispatcher(5);
                     this.$navController.navigate("home", navOptions);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LoadUserHost loadUserHost = this.$viewModel;
+                    OnboardingViewModel loadUserHost = this.$viewModel;
                     // The coroutine runs in the view model's scope, so it can outlive this screen
                     // as navigation moves on to login.
-                    Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new SessionCoroutine(loadUserHost, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new ResetLoadingJob(loadUserHost, null), 3);
                     NavBuilderLambda navOptions = new NavBuilderLambda(26);
                     this.$navController.navigate("login", navOptions);
                     return Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class NavComposable implements Function4 {
                     rememberedValue2 = new ProfileIdLambda(onboardingViewModel, navController, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                FormComponentsKt.RegistrationForm(onboardingViewModel, function0, (Function1) rememberedValue2, composer, 8);
+                FormComponentsKt.RegistrationForm(onboardingViewModel, (functions.ActionCallback) function0, (Function1) rememberedValue2, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -131,7 +131,7 @@ public final class NavComposable implements Function4 {
                     rememberedValue6 = new ProfileIdLambda(onboardingViewModel, navController, 1);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                ProfileComposablesKt.profileScreen(function0, function02, function03, function04, function05, (Function1) rememberedValue6, null, composer, 0);
+                ProfileComposablesKt.profileScreen(function0, function02, function03, function04, function05, (Function1) rememberedValue6, null, (U0.s_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                FormComponentsKt.LocalizedContent(this.viewModel, function0, composer, 8);
+                FormComponentsKt.LocalizedContent(this.viewModel, (functions.ActionCallback) function0, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -164,7 +164,7 @@ public final class NavComposable implements Function4 {
                     rememberedValue = new HomeLoginNavAction(onboardingViewModel, navController, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SessionScreens.ShowSessionEntry((Function0) rememberedValue, composer, 0);
+                SessionScreens.ShowSessionEntry((functions.ActionCallback) rememberedValue, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import coroutines.Builders;
 import functions.Function1;
 import navigation.NavController;
 import app.ui5.LoadUserCoroutine;
-import viewmodel.LoadUserHost;
+import app.ui5.OnboardingViewModel;
 
 /**
  * Loads a user by id in the view model's scope, then navigates using a route lambda chosen by
@@ -14,10 +14,10 @@ import viewmodel.LoadUserHost;
  */
 public final class ProfileIdLambda implements Function1 {
     public final int kind;
-    public final LoadUserHost $viewModel;
+    public final OnboardingViewModel $viewModel;
     public final NavController $navController;
 
-    public ProfileIdLambda(LoadUserHost loadUserHost, NavController navController, int i) {
+    public ProfileIdLambda(OnboardingViewModel loadUserHost, NavController navController, int i) {
         this.kind = i;
         this.$viewModel = loadUserHost;
         this.$navController = navController;
@@ -34,14 +34,14 @@ public final class ProfileIdLambda implements Function1 {
                     // the id through even when it is null.
                     l.getClass();
                     NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda((U2.A_2) this.$navController, 1);
-                    LoadUserHost loadUserHost = this.$viewModel;
+                    OnboardingViewModel loadUserHost = this.$viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, navigationRouteLambda, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda((U2.A_2) this.$navController, 0);
-                    LoadUserHost loadUserHost = this.$viewModel;
+                    OnboardingViewModel loadUserHost = this.$viewModel;
                     Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, navigationRouteLambda, null), 3);
                     return Unit.INSTANCE;
                 }

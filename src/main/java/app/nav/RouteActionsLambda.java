@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import viewmodel.LoadUserHost;
+import app.ui5.OnboardingViewModel;
 
 /**
  * Two lambdas share this class: kind 0 shows the email verification step, any other value shows
@@ -36,7 +36,7 @@ public final class RouteActionsLambda implements Function4 {
         this.$onAction = mutableState2;
     }
 
-    public RouteActionsLambda(LoadUserHost loadUserHost, String email, ActionCallback actionCallback, NavController navController) {
+    public RouteActionsLambda(OnboardingViewModel loadUserHost, String email, ActionCallback actionCallback, NavController navController) {
         this.kind = 0;
         this.$viewModel = loadUserHost;
         this.$label = email;
@@ -72,7 +72,7 @@ public final class RouteActionsLambda implements Function4 {
                         composer.updateRememberedValue(taskValue);
                     }
                     ActionCallback taskAction = (ActionCallback) taskValue;
-                    LoadUserHost loadUserHost = (LoadUserHost) this.$viewModel;
+                    OnboardingViewModel loadUserHost = (OnboardingViewModel) this.$viewModel;
                     // The remembered slots are read in a fixed order; adding, removing or
                     // reordering remember blocks shifts which stored value each read gets back.
                     boolean dispatchChanged = composer.changedInstance(loadUserHost) | composer.changed(actionCallback) | composer.changedInstance(navController);

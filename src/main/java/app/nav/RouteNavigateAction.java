@@ -76,7 +76,7 @@ public final class RouteNavigateAction implements ActionCallback {
             case 16:
                 // Only the theme route passes custom navigation options; the other forward routes
                 // use navigateTo defaults.
-                navController.navigate("profile/theme", new NavOptionsLambda(1));
+                navController.navigate("profile/theme", new ActionDispatcher(1));
                 return unit;
             case 17:
                 navController.popBackStack();

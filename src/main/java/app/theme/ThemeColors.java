@@ -123,6 +123,10 @@ public abstract class ThemeColors {
         return textSecondary();
     }
 
+    public static final long iconTint() {
+        return textSecondary();
+    }
+
     public static final long surface() {
         return ThemeManager.getColorScheme().surfaceContainer;
     }

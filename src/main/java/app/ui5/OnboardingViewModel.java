@@ -38,6 +38,8 @@ public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
     public final D6.T_2 verificationState = passwordReset;
     public final D6.i0_2 _passwordResetFlow = mutablePasswordReset;
     public final D6.i0_2 mutableActiveItems = mutablePasswordReset;
+    /** The setup's saving flag (mutableIsLoading), as the setup screen's done action reads it. */
+    public final flow.FlowState loadingState = (flow.FlowState) mutableIsLoading;
 
     // Sync retry bookkeeping of StartSessionFlow: the newest sync request not handled yet, the
     // backoff before the next try and the retry loop's job.

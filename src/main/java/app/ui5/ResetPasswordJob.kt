@@ -10,9 +10,9 @@ internal class ResetPasswordJob(
     private val viewModel: AuthViewModel,
     private val newPassword: String,
     private val confirmPassword: String,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(resetToken: String, viewModel: AuthViewModel, newPassword: String, confirmPassword: String, onSuccess: () -> Unit, completion: Continuation<*>?) :
+    constructor(resetToken: String, viewModel: AuthViewModel, newPassword: String, confirmPassword: String, onSuccess: () -> Any?, completion: Continuation<*>?) :
         this(resetToken, viewModel, newPassword, confirmPassword, onSuccess)
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -53,6 +53,11 @@ public class a_2 {
     }
 
     /** padding(horizontal, vertical). */
+    /** padding(horizontal, vertical) in whole dp (the Kotlin callers pass Ints). */
+    public static HostModifier k(r_2 modifier, int horizontal, int vertical) {
+        return k(modifier, (float) horizontal, (float) vertical);
+    }
+
     public static HostModifier k(r_2 modifier, float horizontal, float vertical) {
         return pad(modifier, "padding");
     }

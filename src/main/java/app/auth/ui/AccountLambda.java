@@ -6,9 +6,9 @@ import app.session.SavedAccount;
 public final class AccountLambda implements functions.ActionCallback {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final SavedAccount account;
-    public final U0.MutableState dialogShown;
+    public final androidx.compose.runtime.MutableState dialogShown;
 
-    public AccountLambda(kotlin.jvm.functions.Function1 onSelect, SavedAccount account, U0.MutableState dialogShown, int unused) {
+    public AccountLambda(kotlin.jvm.functions.Function1 onSelect, SavedAccount account, androidx.compose.runtime.MutableState dialogShown, int unused) {
         this.onSelect = onSelect;
         this.account = account;
         this.dialogShown = dialogShown;

@@ -9,11 +9,11 @@ public final class ActionButtonLambda implements n6.Function2 {
     public final String label;
     public final boolean enabled;
     public final boolean loading;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonLambda(String label, boolean enabled, boolean loading, n6.a_2 onClick, int changed, int defaults) {
+    public ActionButtonLambda(String label, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.label = label;
         this.enabled = enabled;
         this.loading = loading;

@@ -34,41 +34,41 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
 
     public final RegisterUiState state;
 
-    public final functions.Function1 onEmailChange;
+    public final kotlin.jvm.functions.Function1 onEmailChange;
 
-    public final functions.Function1 onPasswordChange;
+    public final kotlin.jvm.functions.Function1 onPasswordChange;
 
-    public final functions.ActionCallback onLoginClick;
+    public final kotlin.jvm.functions.Function0 onLoginClick;
 
-    public final functions.Function1 onIdentityChange;
+    public final kotlin.jvm.functions.Function1 onIdentityChange;
 
-    public final functions.ActionCallback onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
 
-    public final functions.Function1 onPreferencesChange;
+    public final kotlin.jvm.functions.Function1 onPreferencesChange;
 
-    public final functions.ActionCallback onPreferencesClick;
+    public final kotlin.jvm.functions.Function0 onPreferencesClick;
 
-    public final functions.Function1 onGenderChange;
+    public final kotlin.jvm.functions.Function1 onGenderChange;
 
-    public final functions.Function1 onAgeChange;
+    public final kotlin.jvm.functions.Function1 onAgeChange;
 
-    public final functions.Function1 onRegisterChange;
+    public final kotlin.jvm.functions.Function1 onRegisterChange;
 
     public final SessionEntry navigation;
 
-    public final functions.Function1 onLocationChange;
+    public final kotlin.jvm.functions.Function1 onLocationChange;
 
-    public final functions.ActionCallback onForgotClick;
+    public final kotlin.jvm.functions.Function0 onForgotClick;
 
-    public final functions.ActionCallback onSignInClick;
+    public final kotlin.jvm.functions.Function0 onSignInClick;
 
-    public final functions.ActionCallback onEmailClick;
+    public final kotlin.jvm.functions.Function0 onEmailClick;
 
-    public final functions.ActionCallback onPhoneClick;
+    public final kotlin.jvm.functions.Function0 onPhoneClick;
 
-    public final functions.Function1 onResendClick;
+    public final kotlin.jvm.functions.Function1 onResendClick;
 
-    public AuthCardContent(RegisterUiState registerUiState, functions.Function1 function1, functions.Function1 function12, functions.ActionCallback actionCallback, functions.Function1 function13, functions.ActionCallback actionCallback2, functions.Function1 function14, functions.ActionCallback actionCallback3, functions.Function1 function15, functions.Function1 function16, functions.Function1 function17, SessionEntry sessionEntry, functions.Function1 function18, functions.ActionCallback actionCallback4, functions.ActionCallback actionCallback5, functions.ActionCallback actionCallback6, functions.ActionCallback actionCallback7, functions.Function1 function19) {
+    public AuthCardContent(RegisterUiState registerUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function1 function16, kotlin.jvm.functions.Function1 function17, SessionEntry sessionEntry, kotlin.jvm.functions.Function1 function18, kotlin.jvm.functions.Function0 actionCallback4, kotlin.jvm.functions.Function0 actionCallback5, kotlin.jvm.functions.Function0 actionCallback6, kotlin.jvm.functions.Function0 actionCallback7, kotlin.jvm.functions.Function1 function19) {
         this.state = registerUiState;
         this.onEmailChange = function1;
         this.onPasswordChange = function12;
@@ -143,13 +143,13 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                 // other value leaves both unselected.
                 boolean isHungarian = kotlin.jvm.internal.Intrinsics.areEqual(language, "hu");
                 app.modifier.Modifier languageFill = SizeModifiers.weight(1.0F);
-                functions.Function1 onResendClick = this.onResendClick;
+                kotlin.jvm.functions.Function1 onResendClick = this.onResendClick;
                 boolean changedLanguage = composer.changed(onResendClick);
                 Object languageCache = composer.rememberedValue();
                 // The click lambda is cached and rebuilt only when the callback changes, so the
                 // card does not recompose for a new lambda each pass.
                 if (changedLanguage || languageCache == emptyValue) {
-                    languageCache = new PreferenceSetterAction(0, onResendClick);
+                    languageCache = new PreferenceSetterAction(0, (n6.c_2) onResendClick);
                     composer.updateRememberedValue(languageCache);
                 }
                 FormComponentsKt.SelectableCard(languageLabel, isHungarian, languageFill, (functions.ActionCallback) languageCache, composer, 0);
@@ -159,7 +159,7 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                 boolean changedLanguage2 = composer.changed(onResendClick);
                 Object languageCache2 = composer.rememberedValue();
                 if (changedLanguage2 || languageCache2 == emptyValue) {
-                    languageCache2 = new PreferenceSetterAction(1, onResendClick);
+                    languageCache2 = new PreferenceSetterAction(1, (n6.c_2) onResendClick);
                     composer.updateRememberedValue(languageCache2);
                 }
                 FormComponentsKt.SelectableCard(languageLabel2, isEnglish, languageFill2, (functions.ActionCallback) languageCache2, composer, 0);
@@ -180,12 +180,12 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
             if (currentStep == passwordStep) {
                 composer.startReplaceableGroup(453218708);
                 String passwordTitle = StringResources.getString(2131755099, composer);
-                functions.ActionCallback onLoginClick = this.onLoginClick;
+                kotlin.jvm.functions.Function0 onLoginClick = this.onLoginClick;
                 String passwordError = uiState.passwordError;
                 FormComponentsKt.InputField(uiState.password, this.onPasswordChange, passwordTitle, uiState.isPasswordVisible, onLoginClick, passwordError, composer, 0, 0);
                 FormComponentsKt.StepProgressBar(uiState.passwordStrength, composer, 0);
                 String confirmTitle = StringResources.getString(2131755182, composer);
-                functions.ActionCallback onSubmit = this.onSubmit;
+                kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
                 String confirmError = uiState.confirmPasswordError;
                 // The confirmation field sends its edits to onIdentityChange, as the field names
                 // do not match their use here.
@@ -282,7 +282,7 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                 composer.endGroup(false);
                 String submitTitle = StringResources.getString(2131755075, composer);
                 boolean submitEnabled = uiState.isValid();
-                functions.ActionCallback onForgotClick = this.onForgotClick;
+                kotlin.jvm.functions.Function0 onForgotClick = this.onForgotClick;
                 // On the last step the submit button follows the whole-form check; in the other
                 // steps the button is only disabled while loading.
                 FormComponentsKt.ActionButton(submitTitle, submitEnabled, uiState.isLoading, onForgotClick, composer, 0, 0);

@@ -190,7 +190,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void ToggleRow(boolean checked, Function1 onCheckedChange, String label, ActionCallback onLabelClick,
+    public static final void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, kotlin.jvm.functions.Function0 onLabelClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(-383730450);
         int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.changedInstance(onCheckedChange) ? 32 : 16)
@@ -243,8 +243,8 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void InputField(String value, n6.c_2 onValueChange, String label, boolean passwordVisible,
-            n6.a_2 onTrailingClick, String supportingText, Composer $composer, int $changed, int $default) {
+    public static final void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean passwordVisible,
+            kotlin.jvm.functions.Function0 onTrailingClick, String supportingText, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(694301863);
         int $dirty = $changed | ($composer.changed(value) ? 4 : 2) | ($composer.changedInstance(onValueChange) ? 32 : 16)
                 | ($composer.changed(label) ? 256 : 128) | ($composer.changed(passwordVisible) ? 2048 : 1024)
@@ -327,7 +327,7 @@ public abstract class AuthFieldsKt {
     }
 
     public static final void TitleSubtitleRow(String title, String subtitle, String helper, String trailing,
-            ActionCallback onClick, Composer $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1525390180);
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16)
                 | ($composer.changed(helper) ? 256 : 128) | ($composer.changed(trailing) ? 2048 : 1024)
@@ -432,7 +432,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void OptionField(String value, Function1 onValueChange, String label, String supportingText,
+    public static final void OptionField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String supportingText,
             int keyboardType, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-2109224642);
         int $dirty = ($composer.changed(value) ? 4 : 2) | $changed | ($composer.changedInstance(onValueChange) ? 32 : 16)
@@ -512,7 +512,7 @@ public abstract class AuthFieldsKt {
     }
 
     public static final void CheckboxRow(int $changed, Composer $composer, String title, String description,
-            Function1 onCheckedChange, boolean checked) {
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
         $composer.startRestartGroup(-302434266);
         int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.changedInstance(onCheckedChange) ? 32 : 16)
                 | ($composer.changed(title) ? 256 : 128) | ($composer.changed(description) ? 2048 : 1024);
@@ -601,7 +601,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void EnumSelector(Gender selected, Function1 onSelect, ActionCallback onClick, Composer $composer,
+    public static final void EnumSelector(Gender selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(-150293601);
         // A null gender is tracked as -1 so change detection works without an ordinal.
@@ -623,7 +623,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void SelectableCard(String label, boolean selected, g1.r_2 modifier, ActionCallback onClick,
+    public static final void SelectableCard(String label, boolean selected, g1.r_2 modifier, kotlin.jvm.functions.Function0 onClick,
             Composer $composer, int $changed) {
         $composer.startRestartGroup(726263611);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
@@ -649,7 +649,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void RegistrationForm(OnboardingViewModel viewModel, ActionCallback onRegister, Function1 onBack,
+    public static final void RegistrationForm(OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function1 onBack,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         $composer.startRestartGroup(-2052738904);
@@ -793,8 +793,8 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void VerificationStep(OnboardingViewModel viewModel, String email, ActionCallback onSuccess,
-            ActionCallback onBack, Composer $composer, int $changed) {
+    public static final void VerificationStep(OnboardingViewModel viewModel, String email, kotlin.jvm.functions.Function0 onSuccess,
+            kotlin.jvm.functions.Function0 onBack, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(1109898989);
@@ -968,7 +968,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void HelperText(String text, boolean selected, ActionCallback onClick, Composer $composer,
+    public static final void HelperText(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(407537369);
         int $dirty = $changed | ($composer.changed(text) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16)
@@ -1021,7 +1021,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void ActionButton(String label, boolean loading, boolean secondary, n6.a_2 onClick,
+    public static final void ActionButton(String label, boolean loading, boolean secondary, kotlin.jvm.functions.Function0 onClick,
             Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(-350646238);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | ($composer.changed(loading) ? 32 : 16);
@@ -1048,7 +1048,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void ProfileSection(OnboardingViewModel viewModel, ActionCallback onClick, Composer $composer,
+    public static final void ProfileSection(OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onClick, Composer $composer,
             int $changed) {
         $composer.startRestartGroup(346609620);
         int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
@@ -1158,11 +1158,11 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void RegistrationScreen(RegisterUiState state, Function1 onEmailChange, Function1 onUsernameChange,
-            Function1 onPasswordChange, Function1 onConfirmPasswordChange, ActionCallback onTogglePassword,
-            ActionCallback onToggleConfirmPassword, ActionCallback onGenderClick, Function1 onLanguageChange,
-            Function1 onTrainingChange, Function1 onFoodChange, Function1 onPrivacyChange, Function1 onTermsChange,
-            ActionCallback onSubmit, ActionCallback onNext, ActionCallback onPrevious, ActionCallback onBack,
+    public static final void RegistrationScreen(RegisterUiState state, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onUsernameChange,
+            kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onConfirmPasswordChange, kotlin.jvm.functions.Function0 onTogglePassword,
+            kotlin.jvm.functions.Function0 onToggleConfirmPassword, kotlin.jvm.functions.Function0 onGenderClick, kotlin.jvm.functions.Function1 onLanguageChange,
+            kotlin.jvm.functions.Function1 onTrainingChange, kotlin.jvm.functions.Function1 onFoodChange, kotlin.jvm.functions.Function1 onPrivacyChange, kotlin.jvm.functions.Function1 onTermsChange,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onBack,
             Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEmailChange, "onEmailChange");
@@ -1215,7 +1215,7 @@ public abstract class AuthFieldsKt {
         }
     }
 
-    public static final void LocalizedContent(OnboardingViewModel viewModel, ActionCallback onBack, Composer $composer,
+    public static final void LocalizedContent(OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Composer $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-1218472641);

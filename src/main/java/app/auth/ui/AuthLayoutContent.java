@@ -26,13 +26,13 @@ public final class AuthLayoutContent implements n6.f_2 {
     public final Z_2 confirmState;
     public final String email;
     public final OnboardingViewModel authFlow;
-    public final n6.a_2 onSubmit;
-    public final n6.a_2 onSignUp;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSignUp;
     public final Z_2 uiState;
 
     public AuthLayoutContent(Z_2 emailState, Z_2 passwordState, Z_2 nameState,
                             Z_2 confirmState, String email, OnboardingViewModel authFlow,
-                            n6.a_2 onSubmit, n6.a_2 onSignUp, Z_2 uiState, int variant) {
+                            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSignUp, Z_2 uiState, int variant) {
         this.variant = variant;
         this.emailState = emailState;
         this.passwordState = passwordState;
@@ -134,7 +134,7 @@ public final class AuthLayoutContent implements n6.f_2 {
                     // The submit action is rebuilt when the view model, email, either text state
                     // or the submit callback changes. Otherwise the remembered instance is reused.
                     boolean inputsChanged = composer.i(onboardingViewModel) | composer.g(email) | composer.g(emailState) | composer.g(nameState);
-                    n6.a_2 submitCallback = this.onSubmit;
+                    kotlin.jvm.functions.Function0 submitCallback = this.onSubmit;
                     boolean submitChanged = inputsChanged | composer.g(submitCallback);
                     Object submitAction = composer.N();
                     if (submitChanged || submitAction == empty) {

@@ -45,11 +45,11 @@ public final class AuthScreenContent implements functions.ComposableFunction3 {
     public final OnboardingViewModel viewModel;
     public final MutableState errorState;
     public final MutableState successState;
-    public final functions.ActionCallback onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final MutableState listState;
     public final MutableState loadingState;
 
-    public AuthScreenContent(MutableState usernameState, MutableState passwordState, MutableState termsState, MutableState emailState, OnboardingViewModel viewModel, MutableState errorState, MutableState successState, functions.ActionCallback onBack, MutableState listState, MutableState loadingState, int index) {
+    public AuthScreenContent(MutableState usernameState, MutableState passwordState, MutableState termsState, MutableState emailState, OnboardingViewModel viewModel, MutableState errorState, MutableState successState, kotlin.jvm.functions.Function0 onBack, MutableState listState, MutableState loadingState, int index) {
         this.index = index;
         this.usernameState = usernameState;
         this.passwordState = passwordState;

@@ -7,12 +7,12 @@ import runtime.ComposerKt;
 /** Restart block of AuthFieldsKt.CheckboxRow: calls it again with the same arguments. */
 public final class CheckboxRowLambda implements n6.Function2 {
     public final boolean checked;
-    public final functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String title;
     public final String description;
     public final int changed;
 
-    public CheckboxRowLambda(boolean checked, functions.Function1 onCheckedChange, String title, String description, int changed) {
+    public CheckboxRowLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String title, String description, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.title = title;

@@ -17,17 +17,17 @@ public abstract class FormComponentsKt extends AuthFieldsKt {
 
     public static void OnboardingForm(OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onRegister,
             kotlin.jvm.functions.Function1 onAccountSelected, Composer composer, int changed) {
-        RegistrationForm(viewModel, (functions.ActionCallback) onRegister, (functions.Function1) onAccountSelected, composer, changed);
+        RegistrationForm(viewModel, onRegister, onAccountSelected, composer, changed);
     }
 
     public static void OnboardingForm(OnboardingViewModel viewModel, String token, kotlin.jvm.functions.Function0 onSuccess,
             kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
-        VerificationStep(viewModel, token, (functions.ActionCallback) onSuccess, (functions.ActionCallback) onBack, composer, changed);
+        VerificationStep(viewModel, token, onSuccess, onBack, composer, changed);
     }
 
     public static void GenderStep(app.core3.Gender selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        EnumSelector(selected, (functions.Function1) onSelect, (functions.ActionCallback) onDismiss, composer, changed);
+        EnumSelector(selected, onSelect, onDismiss, composer, changed);
     }
 
     public static void AuthCard(ComposableLambda content, Composer composer, int changed) {

@@ -8,10 +8,10 @@ import runtime.ComposerKt;
 public final class HelperTextLambda implements n6.Function2 {
     public final String text;
     public final boolean selected;
-    public final functions.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public HelperTextLambda(String text, boolean selected, functions.ActionCallback onClick, int changed, int unused) {
+    public HelperTextLambda(String text, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int unused) {
         this.text = text;
         this.selected = selected;
         this.onClick = onClick;

@@ -7,15 +7,15 @@ import runtime.ComposerKt;
 /** Restart block of AuthFieldsKt.InputField: calls it again with the same arguments. */
 public final class InputFieldLambda implements n6.Function2 {
     public final String value;
-    public final n6.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final boolean passwordVisible;
-    public final n6.a_2 onTrailingClick;
+    public final kotlin.jvm.functions.Function0 onTrailingClick;
     public final String supportingText;
     public final int changed;
     public final int defaults;
 
-    public InputFieldLambda(String value, n6.c_2 onValueChange, String label, boolean passwordVisible, n6.a_2 onTrailingClick, String supportingText, int changed, int defaults) {
+    public InputFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean passwordVisible, kotlin.jvm.functions.Function0 onTrailingClick, String supportingText, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

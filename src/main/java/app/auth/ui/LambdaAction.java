@@ -16,9 +16,9 @@ import functions.ComposableFunction2;
 public final class LambdaAction implements ComposableFunction2 {
     public final int kind;
     public final OnboardingViewModel holder;
-    public final ActionCallback next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public LambdaAction(OnboardingViewModel onboardingViewModel, ActionCallback actionCallback) {
+    public LambdaAction(OnboardingViewModel onboardingViewModel, kotlin.jvm.functions.Function0 actionCallback) {
         super();
         // The two-argument constructor always yields kind 1, the path that honors the incoming
         // changed flags.
@@ -29,7 +29,7 @@ public final class LambdaAction implements ComposableFunction2 {
     /**
      * dummy is ignored; only kind2 sets the behavior.
      */
-    public LambdaAction(OnboardingViewModel onboardingViewModel, ActionCallback actionCallback, int dummy, int kind2) {
+    public LambdaAction(OnboardingViewModel onboardingViewModel, kotlin.jvm.functions.Function0 actionCallback, int dummy, int kind2) {
         super();
         kind = kind2;
         holder = onboardingViewModel;

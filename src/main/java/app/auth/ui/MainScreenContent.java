@@ -18,7 +18,7 @@ public final class MainScreenContent implements n6.e_2 {
     public final Object stateTwo;
     public final Object stateThree;
     public final Object stateFour;
-    public final n6.a_2 onComplete;
+    public final kotlin.jvm.functions.Function0 onComplete;
     public final Object stateSix;
     public final Object stateSeven;
     public final Object stateEight;
@@ -35,7 +35,7 @@ public final class MainScreenContent implements n6.e_2 {
      * The trailing int is accepted but never stored, so kind is always 0 here. Fields keep the
      * same names across both constructors, but their runtime types differ per kind.
      */
-    public MainScreenContent(RegisterUiState host, n6.c_2 stateOne, n6.c_2 stateTwo, n6.c_2 stateThree, n6.c_2 stateFour, n6.a_2 onComplete, n6.a_2 stateSix, n6.a_2 stateSeven, n6.c_2 stateEight, n6.c_2 stateNine, n6.c_2 stateTen, n6.c_2 stateEleven, n6.c_2 stateTwelve, n6.a_2 stateThirteen, n6.a_2 authState, n6.a_2 stateFifteen, n6.a_2 stateSixteen, int i) {
+    public MainScreenContent(RegisterUiState host, kotlin.jvm.functions.Function1 stateOne, kotlin.jvm.functions.Function1 stateTwo, kotlin.jvm.functions.Function1 stateThree, kotlin.jvm.functions.Function1 stateFour, kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function0 stateSix, kotlin.jvm.functions.Function0 stateSeven, kotlin.jvm.functions.Function1 stateEight, kotlin.jvm.functions.Function1 stateNine, kotlin.jvm.functions.Function1 stateTen, kotlin.jvm.functions.Function1 stateEleven, kotlin.jvm.functions.Function1 stateTwelve, kotlin.jvm.functions.Function0 stateThirteen, kotlin.jvm.functions.Function0 authState, kotlin.jvm.functions.Function0 stateFifteen, kotlin.jvm.functions.Function0 stateSixteen, int i) {
         this.kind = 0;
         this.host = host;
         this.stateOne = stateOne;
@@ -91,7 +91,7 @@ public final class MainScreenContent implements n6.e_2 {
                 // value rather than derived from changedObj. This makes the call recompose as if
                 // its inputs were unstable.
                 int i = U0.b_2.F(12582913);
-                FormComponentsKt.RegistrationScreen((RegisterUiState) this.host, (functions.Function1) this.stateOne, (functions.Function1) this.stateTwo, (functions.Function1) this.stateThree, (functions.Function1) this.stateFour, (functions.ActionCallback) this.onComplete, (functions.ActionCallback) this.stateSix, (functions.ActionCallback) this.stateSeven, (functions.Function1) this.stateEight, (functions.Function1) this.stateNine, (functions.Function1) this.stateTen, (functions.Function1) this.stateEleven, (functions.Function1) this.stateTwelve, (functions.ActionCallback) this.stateThirteen, (functions.ActionCallback) this.authState, (functions.ActionCallback) this.stateFifteen, (functions.ActionCallback) this.stateSixteen, composer, i);
+                FormComponentsKt.RegistrationScreen((RegisterUiState) this.host, (kotlin.jvm.functions.Function1) this.stateOne, (kotlin.jvm.functions.Function1) this.stateTwo, (kotlin.jvm.functions.Function1) this.stateThree, (kotlin.jvm.functions.Function1) this.stateFour, (kotlin.jvm.functions.Function0) this.onComplete, (kotlin.jvm.functions.Function0) this.stateSix, (kotlin.jvm.functions.Function0) this.stateSeven, (kotlin.jvm.functions.Function1) this.stateEight, (kotlin.jvm.functions.Function1) this.stateNine, (kotlin.jvm.functions.Function1) this.stateTen, (kotlin.jvm.functions.Function1) this.stateEleven, (kotlin.jvm.functions.Function1) this.stateTwelve, (kotlin.jvm.functions.Function0) this.stateThirteen, (kotlin.jvm.functions.Function0) this.authState, (kotlin.jvm.functions.Function0) this.stateFifteen, (kotlin.jvm.functions.Function0) this.stateSixteen, composer, i);
                 return Z5.B_2.a;
             default:
                 U0.s_2 listComposer = (U0.s_2) composerObj;

@@ -7,14 +7,14 @@ import runtime.ComposerKt;
 /** Restart block of AuthFieldsKt.OptionField: calls it again with the same arguments. */
 public final class OptionFieldLambda implements n6.Function2 {
     public final String value;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final String supportingText;
     public final int keyboardType;
     public final int changed;
     public final int defaults;
 
-    public OptionFieldLambda(String value, functions.Function1 onValueChange, String label, String supportingText, int keyboardType, int changed, int defaults) {
+    public OptionFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String supportingText, int keyboardType, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

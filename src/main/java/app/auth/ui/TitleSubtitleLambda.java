@@ -10,10 +10,10 @@ public final class TitleSubtitleLambda implements n6.Function2 {
     public final String subtitle;
     public final String helper;
     public final String trailing;
-    public final functions.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public TitleSubtitleLambda(String title, String subtitle, String helper, String trailing, functions.ActionCallback onClick, int changed, int unused) {
+    public TitleSubtitleLambda(String title, String subtitle, String helper, String trailing, kotlin.jvm.functions.Function0 onClick, int changed, int unused) {
         this.title = title;
         this.subtitle = subtitle;
         this.helper = helper;

@@ -7,14 +7,14 @@ import runtime.ComposerKt;
 /** Restart block of AuthFieldsKt.ToggleRow (or SelectableCard, from the second constructor): calls it again with the same arguments. */
 public final class ToggleRowLambda implements n6.Function2 {
     public final boolean checked;
-    public final functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final String label;
-    public final functions.ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final g1.r_2 modifier;
     public final int changed;
     public final boolean selectable;
 
-    public ToggleRowLambda(boolean checked, functions.Function1 onCheckedChange, String label, functions.ActionCallback onLabelClick, int changed) {
+    public ToggleRowLambda(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, kotlin.jvm.functions.Function0 onLabelClick, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.label = label;
@@ -24,7 +24,7 @@ public final class ToggleRowLambda implements n6.Function2 {
         this.selectable = false;
     }
 
-    public ToggleRowLambda(int changed, g1.r_2 modifier, String label, functions.ActionCallback onClick, boolean selected) {
+    public ToggleRowLambda(int changed, g1.r_2 modifier, String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         this.checked = selected;
         this.onCheckedChange = null;
         this.label = label;

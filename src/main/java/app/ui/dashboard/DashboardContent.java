@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class DashboardContent implements n6.Function3 {
     public final Gender selected;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int kind;
 
-    public DashboardContent(Gender selected, functions.Function1 onSelect, int kind) {
+    public DashboardContent(Gender selected, kotlin.jvm.functions.Function1 onSelect, int kind) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.kind = kind;
@@ -35,8 +35,8 @@ public final class DashboardContent implements n6.Function3 {
     }
 
     private void genderCard(Gender gender, int labelId, runtime.Composer composer) {
-        functions.Function1 onSelect = this.onSelect;
-        functions.ActionCallback onClick = new functions.ActionCallback() {
+        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+        kotlin.jvm.functions.Function0 onClick = new functions.ActionCallback() {
             @Override
             public Object invoke() {
                 onSelect.invoke(gender);
