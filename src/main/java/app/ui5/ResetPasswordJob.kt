@@ -1,6 +1,8 @@
 package app.ui5
 
 import com.sytadex.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import retrofit2.HttpException
 
 internal class ResetPasswordJob(
@@ -8,9 +10,12 @@ internal class ResetPasswordJob(
     private val viewModel: AuthViewModel,
     private val newPassword: String,
     private val confirmPassword: String,
-    private val onSuccess: () -> Unit,
-) {
-    suspend operator fun invoke() {
+    private val onSuccess: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(resetToken: String, viewModel: AuthViewModel, newPassword: String, confirmPassword: String, onSuccess: () -> Any?, completion: Continuation<*>?) :
+        this(resetToken, viewModel, newPassword, confirmPassword, onSuccess)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Checks run in order and only the first failing rule is reported. For example, "abc"
         // fails the length check before the digit check.
         val validationMessage = when {
