@@ -1,0 +1,7 @@
+package N3;
+
+/** The app's composable kit under another name: N3.w_2, whose members it takes. */
+public class ComposeComponents extends N3.w_2 {
+    protected ComposeComponents() {
+    }
+}
