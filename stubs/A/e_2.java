@@ -98,6 +98,10 @@ public class e_2 {
         return n(a, b, c);
     }
 
+    public static String join(Object a, Object b, Object c) {
+        return n(a, b, c);
+    }
+
     public static String join(Object a, Object b) {
         return A(a, b);
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections' list builders under the name app.core2.FoodListFactory: create,
-// createList and listOf (of elements), createArrayList (arrayListOf), listOf, of and singleton (of one
+// Stand-in for kotlin.collections' list builders under the name app.core2.FoodListFactory: create
+// and listOf (of elements), createList and createArrayList (arrayListOf), listOf, of and singleton (of one
 // element), lastIndex, throwCountOverflow, throwIndexOverflow; each hands on to Kotlin's own.
 package app.core2;
 
@@ -16,8 +16,9 @@ public final class FoodListFactory {
         return CollectionsKt.listOf(elements);
     }
 
-    public static List createList(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    /** arrayListOf: its one caller adds to the list it gets. */
+    public static ArrayList createList(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List listOf(Object[] elements) {

@@ -36,4 +36,9 @@ public abstract class FoodLogKeys {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return HashUtils.join(it, ":", lowerCase);
     }
+
+    /** The name other callers use for buildKey. */
+    public static final String keyFor(FoodLogEntry log) {
+        return buildKey(log);
+    }
 }

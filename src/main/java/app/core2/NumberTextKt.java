@@ -41,4 +41,9 @@ public abstract class NumberTextKt {
         }
         return result.toString();
     }
+
+    /** The name other callers use for sanitizeLocalizedNumber. */
+    public static final String filterNumericChars(String value) {
+        return sanitizeLocalizedNumber(value);
+    }
 }
