@@ -15,11 +15,11 @@ internal class SplitSharePreviewLambda(
         val resolved = input.trim()
         // Three forms are accepted: an https link, an app deep link, or a bare code that must span
         // the whole trimmed input. The first match wins, in that order.
-        val linkCode = Regex("https://(?:vendor-app|vendor-alt)\\.example/import/split/((?:EZY|IZY)-SPLIT-[A-Z0-9-]+|EZYSPLIT-[A-Z0-9-]+)")
+        val linkCode = Regex("https://(?:acme|acmo)\\.example/import/split/((?:ACME|ACMO)-SPLIT-[A-Z0-9-]+|ACMESPLIT-[A-Z0-9-]+)")
             .find(resolved)?.groupValues?.getOrNull(1)
-        val deepLinkCode = Regex("(?:ezy|izy)://split/import/((?:EZY|IZY)-SPLIT-[A-Z0-9-]+|EZYSPLIT-[A-Z0-9-]+)")
+        val deepLinkCode = Regex("(?:acme|acmo)://split/import/((?:ACME|ACMO)-SPLIT-[A-Z0-9-]+|ACMESPLIT-[A-Z0-9-]+)")
             .find(resolved)?.groupValues?.getOrNull(1)
-        val plainCode = Regex("^((?:EZY|IZY)-SPLIT-[A-Z0-9-]+|EZYSPLIT-[A-Z0-9-]+)$")
+        val plainCode = Regex("^((?:ACME|ACMO)-SPLIT-[A-Z0-9-]+|ACMESPLIT-[A-Z0-9-]+)$")
             .find(resolved)?.groupValues?.getOrNull(1)
         // The code is uppercased with Locale.ROOT so a locale-specific case mapping cannot change
         // it.

@@ -1723,7 +1723,7 @@ public final class BodyPartComposables {
             if (inProgress) {
                 LoadingIndicator(0, composer);
             }
-            showTypeSection(!isError, true, activeTab, onDismiss, onStats, onAddExercise, onNewPlan, onAddSplit, onEditPlan, onImport, onAssignDay, onAddSplit, composer, 0);
+            showTypeSection(!isError, !isError, activeTab, onDismiss, onEditPlan, onAddExercise, onNewPlan, onAddSplit, onStats, onNewPlan, onAssignDay, onImport, composer, 0);
         });
     }
 
@@ -1817,7 +1817,7 @@ public final class BodyPartComposables {
         Object open = sheetState.getValue();
         if (open instanceof PlanSheet) {
             composer.startReplaceGroup(open.getClass().getName().hashCode());
-            planSheet(viewModel, state, (PlanSheet) open, sheetState, importCodeState, composer);
+            planSheet(viewModel, state, (PlanSheet) open, sheetState, importCodeState, statsState, composer);
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
@@ -1902,7 +1902,7 @@ public final class BodyPartComposables {
         return split;
     }
 
-    private static void planSheet(PlanViewModel viewModel, PlanUiState state, PlanSheet sheet, HostState sheetState, HostState importCodeState, Composer composer) {
+    private static void planSheet(PlanViewModel viewModel, PlanUiState state, PlanSheet sheet, HostState sheetState, HostState importCodeState, HostState statsState, Composer composer) {
         Function0 close = () -> {
             sheetState.setValue(null);
             return Unit.INSTANCE;
@@ -1914,7 +1914,11 @@ public final class BodyPartComposables {
                     (Function0) () -> {
                         openAssignDay(state, sheetState, viewModel);
                         return Unit.INSTANCE;
-                    }, null, close, composer, 0);
+                    }, null, (Function0) () -> {
+                        sheetState.setValue(null);
+                        statsState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, composer, 0);
         } else if (sheet == RecurrenceDetails.INSTANCE) {
             planFormSheet("New plan", "", "", "weekly", close, (Function3) (name, description, type) -> {
                 sheetState.setValue(null);
