@@ -8,6 +8,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** (acc + a boolean's hash) * k, the data-class hash step of a Boolean field. */
+    public static int c(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }
@@ -96,6 +101,10 @@ public class e_2 {
 
     public static String concat(Object a, Object b, Object c) {
         return n(a, b, c);
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
     }
 
     public static String join(Object a, Object b) {

@@ -1,15 +1,6 @@
 // Stand-in for Compose's Composer.Empty marker under the name U0.ComposerEmpty (the one marker is runtime.ComposerEmpty.EMPTY).
+// A name of the marker and its type (see runtime.ComposerEmpty, whose constants it inherits).
 package U0;
 
-public final class ComposerEmpty {
-    public static final Object EMPTY = runtime.ComposerEmpty.EMPTY;
-    public static final Object INSTANCE = runtime.ComposerEmpty.EMPTY;
-    public static final Object Empty = runtime.ComposerEmpty.EMPTY;
-    public static final Object empty = runtime.ComposerEmpty.EMPTY;
-    public static final Object value = runtime.ComposerEmpty.EMPTY;
-    public static final Object VALUE = runtime.ComposerEmpty.EMPTY;
-    public static final Object marker = runtime.ComposerEmpty.EMPTY;
-
-    private ComposerEmpty() {
-    }
+public interface ComposerEmpty extends runtime.ComposerEmpty {
 }

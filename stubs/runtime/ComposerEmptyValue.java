@@ -1,15 +1,6 @@
 // Stand-in for Compose's Composer.Empty marker under the name runtime.ComposerEmptyValue (the one marker is runtime.ComposerEmpty.EMPTY).
+// A name of the marker and its type (see runtime.ComposerEmpty, whose constants it inherits).
 package runtime;
 
-public final class ComposerEmptyValue {
-    public static final Object EMPTY = runtime.ComposerEmpty.EMPTY;
-    public static final Object INSTANCE = runtime.ComposerEmpty.EMPTY;
-    public static final Object Empty = runtime.ComposerEmpty.EMPTY;
-    public static final Object empty = runtime.ComposerEmpty.EMPTY;
-    public static final Object value = runtime.ComposerEmpty.EMPTY;
-    public static final Object VALUE = runtime.ComposerEmpty.EMPTY;
-    public static final Object marker = runtime.ComposerEmpty.EMPTY;
-
-    private ComposerEmptyValue() {
-    }
+public interface ComposerEmptyValue extends runtime.ComposerEmpty {
 }

@@ -341,6 +341,11 @@ public class ComposerKt {
         launchedEffect(composer, keys, block);
     }
 
+    /** The name some callers give DisposableEffect(keys) { effect }. */
+    public static void launchedEffectWithKeys(Object[] keys, Function1 effect, Composer composer) {
+        disposableEffect(composer, keys, effect);
+    }
+
     public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
         launchedEffect(composer, new Object[]{key1, key2}, block);
     }

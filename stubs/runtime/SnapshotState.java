@@ -1,5 +1,7 @@
 // Stand-in for Compose's MutableState under the name runtime.SnapshotState: the served interface (compose.HostState is the one class).
 package runtime;
 
-public interface SnapshotState extends androidx.compose.runtime.MutableState {
+// A MutableState is a State, so it is every name of State too.
+public interface SnapshotState extends androidx.compose.runtime.MutableState, U0.W0_2, U0.ReadableState, runtime.ReadableState,
+        runtime.State, runtime.StateHolder, app.runtime.ReadableState, app.compose.ReadableState {
 }

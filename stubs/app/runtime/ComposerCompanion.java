@@ -1,15 +1,6 @@
 // Stand-in for Compose's Composer.Empty marker under the name app.runtime.ComposerCompanion (the one marker is runtime.ComposerEmpty.EMPTY).
+// A name of the marker and its type (see runtime.ComposerEmpty, whose constants it inherits).
 package app.runtime;
 
-public final class ComposerCompanion {
-    public static final Object EMPTY = runtime.ComposerEmpty.EMPTY;
-    public static final Object INSTANCE = runtime.ComposerEmpty.EMPTY;
-    public static final Object Empty = runtime.ComposerEmpty.EMPTY;
-    public static final Object empty = runtime.ComposerEmpty.EMPTY;
-    public static final Object value = runtime.ComposerEmpty.EMPTY;
-    public static final Object VALUE = runtime.ComposerEmpty.EMPTY;
-    public static final Object marker = runtime.ComposerEmpty.EMPTY;
-
-    private ComposerCompanion() {
-    }
+public interface ComposerCompanion extends runtime.ComposerEmpty {
 }

@@ -21,7 +21,7 @@ public final class BarcodeResultLambda implements functions.ComposableFunction2 
         switch (this.kind) {
             case 0:
                 String p0 = (String) obj;
-                R3.ScanMode p1 = (R3.ScanMode) obj2;
+                barcode.scanner.ScanMode p1 = (barcode.scanner.ScanMode) obj2;
                 o6.Intrinsics.checkParameterNotNull(p0, "barcode");
                 o6.Intrinsics.checkParameterNotNull(p1, "mode");
                 final U2.ScannerController barcodeScanner = this.controller;
@@ -33,7 +33,7 @@ public final class BarcodeResultLambda implements functions.ComposableFunction2 
                     if (handle != null) {
                         // Profile QR codes are stored under their own key with no mode. Barcodes
                         // store the mode's enum name next to the value.
-                        if (p1 == R3.ScanMode.PROFILE_QR) {
+                        if (p1 == barcode.scanner.ScanMode.PROFILE_QR) {
                             handle.c(p0, "barcodeScanner.result.profileQr");
                         } else {
                             handle.c(p0, "barcodeScanner.result.barcode");

@@ -44,6 +44,11 @@ public final class TodaySetEntryUi {
         this.isLocked = isLocked;
     }
 
+    /** The callers' name for copy. */
+    public static TodaySetEntryUi copy$default(TodaySetEntryUi entry, String weightText, String repsText, boolean isCompleted, boolean isSaving, String errorMessage, boolean isPr, boolean isLocked, int mask) {
+        return copy(entry, weightText, repsText, isCompleted, isSaving, errorMessage, isPr, isLocked, mask);
+    }
+
     // Bits in mask mark arguments that keep the entry's current value
     public static TodaySetEntryUi copy(TodaySetEntryUi entry, String weightText, String repsText, boolean isCompleted, boolean isSaving, String errorMessage, boolean isPr, boolean isLocked, int mask) {
 

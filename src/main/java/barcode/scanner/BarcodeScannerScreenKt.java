@@ -155,7 +155,7 @@ public abstract class BarcodeScannerScreenKt {
      * lifecycle and back handling, then picks the body from the permission status and lays the
      * header, the scan hint and the error banner over it.
      */
-    public static final void BarcodeScannerContent(Action2 onResult, Action0 onBack, BarcodeScannerViewModel viewModel,
+    public static final void BarcodeScannerContent(kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function0 onBack, BarcodeScannerViewModel viewModel,
             ComposerEngine composer, int changed) {
         NullChecks.checkParameter(onResult, "onResult");
         NullChecks.checkParameter(onBack, "onBack");
@@ -250,13 +250,13 @@ public abstract class BarcodeScannerScreenKt {
                     | composer.changed(state);
             Object startEffect = composer.rememberedValue();
             if (startEffectChanged || startEffect == empty) {
-                startEffect = new PermissionCheckEffect(resolvedViewModel, context, state, null);
+                startEffect = new PermissionCheckCoroutine(resolvedViewModel, context, (U0.Z_2) state, null);
                 composer.updateRememberedValue(startEffect);
             }
             // Keyed on the Unit value, the permission check runs once when the screen enters
             // composition. Later recompositions do not relaunch it, even if the effect object is
             // rebuilt.
-            Effects.launchedEffect(composer, unit, (Action2) startEffect);
+            Effects.launchedEffect(composer, unit, (n6.e_2) startEffect);
             boolean observerChanged = composer.changedInstance(context) | composer.changedInstance(resolvedViewModel)
                     | composer.changedInstance(lifecycleOwner);
             Object observerEffect = composer.rememberedValue();
@@ -313,14 +313,14 @@ public abstract class BarcodeScannerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The ordinal ties this branch to the declaration order of PermissionStatus.
             // Reordering that enum changes which content is shown.
-            int ordinal = ((BarcodeScannerUiState) state.getValue()).permission.ordinal();
+            int ordinal = ((BarcodeScannerState) state.getValue()).permissionState.ordinal();
             ReadableState screenState;
             // Choose the content by permission status: 2 shows the camera, 4 the settings hint, the rest a request
             permissionContent: {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2) {
                         composer.startReplaceGroup(-1219056923);
-                        BarcodeScannerUiState value = (BarcodeScannerUiState) state.getValue();
+                        BarcodeScannerState value = (BarcodeScannerState) state.getValue();
                         boolean readyChanged = composer.changedInstance(resolvedViewModel);
                         Object readyReference = composer.rememberedValue();
                         if (readyChanged || readyReference == empty) {
@@ -401,12 +401,12 @@ public abstract class BarcodeScannerScreenKt {
             // The shift moves onBack's slot (bits 4 to 6) down to slot 0, which is where
             // ScannerHeader expects its only parameter.
             ScannerHeader(onBack, composer, dirtyAfterDefaults >> 3 & 0xe);
-            PermissionStatus status = ((BarcodeScannerUiState) screenState.getValue()).permission;
-            PermissionStatus granted = PermissionStatus.GRANTED;
+            DetectionStatus status = ((BarcodeScannerState) screenState.getValue()).permissionState;
+            DetectionStatus granted = DetectionStatus.GRANTED;
             BoxAlignment bottomCenter = Alignments.bottomCenter;
             // The scan frame and hint appear only when permission is granted and no error is
             // pending, so the error banner never overlaps them.
-            if (status == granted && ((BarcodeScannerUiState) screenState.getValue()).error == null) {
+            if (status == granted && ((BarcodeScannerState) screenState.getValue()).error == null) {
                 composer.startReplaceGroup(865666079);
                 UiModifier hintModifier = androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, bottomCenter), 1.0F), 36, 0.0F, 2);
@@ -445,7 +445,7 @@ public abstract class BarcodeScannerScreenKt {
             composer.endGroup(false);
             // The error banner is drawn last, so it sits above the camera and the hint at the
             // bottom centre.
-            if (((BarcodeScannerUiState) screenState.getValue()).error == null) {
+            if (((BarcodeScannerState) screenState.getValue()).error == null) {
                 composer.startReplaceGroup(866220668);
             } else {
                 composer.startReplaceGroup(866220669);
@@ -479,7 +479,7 @@ public abstract class BarcodeScannerScreenKt {
      * Hosts the camera preview with an optional torch button, and rebinds the camera whenever the
      * config, orientation, lifecycle owner or camera key changes.
      */
-    public static final void CameraViewfinder(BarcodeScannerUiState uiState, Action1 updateDecoder,
+    public static final void CameraViewfinder(BarcodeScannerState uiState, Action1 updateDecoder,
             Action2 updateResult, Action3 updateError, ComposerEngine composer, int changed) {
         composer.startRestartGroup(-908499635);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(updateDecoder) ? 32 : 16)
@@ -592,9 +592,9 @@ public abstract class BarcodeScannerScreenKt {
             // The bind effect restarts whenever any of these four keys changes. Each restart
             // cancels the previous run before starting the next one.
             Object[] effectKeys = new Object[4];
-            ScanConfig config = uiState.config;
+            ScanMode config = uiState.mode;
             Integer orientationKey = orientation;
-            Integer cameraKey = uiState.cameraKey;
+            Integer cameraKey = uiState.retryGeneration;
             effectKeys[0] = lifecycleOwner;
             effectKeys[1] = config;
             effectKeys[2] = orientationKey;
@@ -607,12 +607,12 @@ public abstract class BarcodeScannerScreenKt {
                     | composer.changedInstance(lifecycleOwner) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
             Object bindEffect = composer.rememberedValue();
             if (bindChanged || bindEffect == empty) {
-                CameraBindEffect effect = new CameraBindEffect(updateResult, updateError, context, uiState, orientation,
-                        previewView, lifecycleOwner, updateDecoder, cameraState);
+                CameraEffectFactory effect = new CameraEffectFactory(updateResult, updateError, context, uiState, orientation,
+                        previewView, lifecycleOwner, updateDecoder, (U0.Z_2) cameraState);
                 composer.updateRememberedValue(effect);
                 bindEffect = effect;
             }
-            Effects.launchedEffectWithKeys(effectKeys, (Action1) bindEffect, composer);
+            Effects.launchedEffectWithKeys(effectKeys, (n6.c_2) bindEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -741,7 +741,7 @@ public abstract class BarcodeScannerScreenKt {
      * The top bar: a back icon button followed by the title in the theme's title style, padded 8
      * horizontally and 12 vertically.
      */
-    public static final void ScannerHeader(Action0 onBack, ComposerEngine composer, int changed) {
+    public static final void ScannerHeader(kotlin.jvm.functions.Function0 onBack, ComposerEngine composer, int changed) {
         composer.startRestartGroup(-567836575);
         int dirty;
         // When the caller already supplies onBack's change bits (slot bits 1 to 2 set), they are
@@ -789,5 +789,11 @@ public abstract class BarcodeScannerScreenKt {
         if (scope != null) {
             scope.block = new HeaderRecomposer(onBack, changed, 0);
         }
+    }
+
+    /** The callers' name for BarcodeScannerContent (the barcodeScanner/{mode} route's screen). */
+    public static final void BarcodeScannerScreen(kotlin.jvm.functions.Function2 onResult,
+            kotlin.jvm.functions.Function0 onBack, BarcodeScannerViewModel viewModel, ComposerEngine composer, int changed) {
+        BarcodeScannerContent(onResult, onBack, viewModel, composer, changed);
     }
 }

@@ -93,6 +93,19 @@ public final class BarcodeScannerState {
         return copyState;
     }
 
+    /** The callers' names for copy. */
+    public static BarcodeScannerState copy$default(BarcodeScannerState state, String detectedBarcode,
+            boolean hasProcessedResult, boolean isCameraReady, int retryGeneration, DetectionStatus permissionState,
+            ScannerError error, int mask) {
+        return copy(state, detectedBarcode, hasProcessedResult, isCameraReady, retryGeneration, permissionState, error, mask);
+    }
+
+    public static BarcodeScannerState copyWith(BarcodeScannerState state, String detectedBarcode,
+            boolean hasProcessedResult, boolean isCameraReady, int retryGeneration, DetectionStatus permissionState,
+            ScannerError error, int mask) {
+        return copy(state, detectedBarcode, hasProcessedResult, isCameraReady, retryGeneration, permissionState, error, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -2,7 +2,7 @@ package app.ui.food;
 
 import app.holder.SerializerHolder;
 import app.ui5.HomeViewModel;
-import mode.ScanModeParser;
+import app.scan.ScanModeParser;
 import barcode.scanner.ScanMode;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.food;
 import M4.NumberTextKt;
 import app.ui5.DateRange;
 import app.ui5.PlanTab;
-import R3.ScanMode;
+import barcode.scanner.ScanMode;
 
 import a6.CollectionUtils;
 import kotlinx.serialization.json.Json;

@@ -13,7 +13,7 @@ import functions.Function0;
 import n6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import scanmode.ScanModeParser;
+import app.scan.ScanModeParser;
 import barcode.scanner.ScanMode;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringTrim;

@@ -3,7 +3,7 @@ package app.ui.food;
 import com.sytadex.app.data.model.Food;
 import app.holder.SerializerHolder;
 import app.ui5.HomeViewModel;
-import mode.ScanModeParser;
+import app.scan.ScanModeParser;
 import barcode.scanner.ScanMode;
 
 /**

@@ -1,0 +1,15 @@
+package barcode.scanner;
+
+/**
+ * What the barcode scanner screen is opened for; the route barcodeScanner/NAME carries the name.
+ */
+public enum ScanMode {
+    ADD_FOOD_TO_TODAY,
+    FILL_ADD_FOOD_BARCODE,
+    LOOKUP_BARCODE,
+    SEARCH_FOOD,
+    PROFILE_QR;
+
+    /** The enum's companion: reads a mode back from a route argument. */
+    public static final parsing.ScanModeParser parser = new parsing.ScanModeParser();
+}

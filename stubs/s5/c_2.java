@@ -1,0 +1,18 @@
+// Stand-in for CameraX's Futures.transform adapter (obfuscated name s5.c_2, kind 23): an androidx.arch
+// Function as an AsyncFunction that gives its result as a done future.
+package s5;
+
+public final class c_2 implements S.a_2 {
+    private final int kind;
+    private final androidx.arch.core.util.Function function;
+
+    public c_2(int kind, androidx.arch.core.util.Function function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public U4.a_2 a(Object input) {
+        return S.f_2.immediate(function.apply(input));
+    }
+}
