@@ -1,0 +1,24 @@
+// Stand-in for AndroidX Activity's ActivityResultContracts.GetContent (obfuscated name L2.B_2, kind 1
+// as the profile photo picker uses it): launched with a MIME type such as "image/*", its result is
+// the picked content Uri or null.
+package L2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class B_2 {
+    public final int kind;
+
+    public B_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input));
+    }
+
+    public Uri parseResult(int resultCode, Intent intent) {
+        return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
+    }
+}
