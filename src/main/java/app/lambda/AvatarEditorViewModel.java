@@ -82,14 +82,7 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
         // This list must match the keys written by updateState, or stale values would be restored
         // later.
         for (String key : (List<String>) a6.n_2.a(new String[]{"avatar_source_uri", "avatar_normalized_path", "avatar_scale", "avatar_offset_x", "avatar_offset_y", "avatar_rotation", "avatar_crop_viewport", "avatar_stage"})) {
-            L_2 savedStateHandle = this.savedStateHandle;
-            d2_2 handleImpl = savedStateHandle.b;
-            ((LinkedHashMap) handleImpl.V).remove(key);
-            ((LinkedHashMap) handleImpl.X).remove(key);
-            ((LinkedHashMap) handleImpl.Y).remove(key);
-            if (savedStateHandle.a.remove(key) != null) {
-                throw new ClassCastException();
-            }
+            this.savedStateHandle.remove(key);
         }
         editState.j(null, new ProfileImageDraft(null, null, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, 511));
     }

@@ -16,9 +16,9 @@ public final class ProfileImageDraft {
     public final float scale;
     public final int rotationDegrees;
     public final String sourceUri;
-    public final DraftStage stage;
+    public final AvatarStage stage;
 
-    public ProfileImageDraft(String sourceUri, String normalizedPath, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, DraftStage stage, Integer errorRes) {
+    public ProfileImageDraft(String sourceUri, String normalizedPath, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, AvatarStage stage, Integer errorRes) {
         Intrinsics.checkNotNullParameter(stage, "stage");
         this.sourceUri = sourceUri;
         this.normalizedPath = normalizedPath;
@@ -32,7 +32,7 @@ public final class ProfileImageDraft {
     }
 
     // Each set bit in defaults replaces the matching argument with its default value
-    public ProfileImageDraft(String str, String str2, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, DraftStage draftStage2, int defaults) {
+    public ProfileImageDraft(String str, String str2, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, AvatarStage draftStage2, int defaults) {
         this((defaults & 1) != 0 ? null : str,
                 (defaults & 2) != 0 ? null : str2,
                 (defaults & 4) != 0 ? 1.0f : scale,
@@ -40,7 +40,7 @@ public final class ProfileImageDraft {
                 (defaults & 16) != 0 ? 0.0f : offsetY,
                 (defaults & 32) != 0 ? 0 : rotationDegrees,
                 (defaults & 64) != 0 ? 0.0f : cropViewport,
-                (defaults & 128) != 0 ? DraftStage.IDLE : draftStage2,
+                (defaults & 128) != 0 ? AvatarStage.IDLE : draftStage2,
                 null);
     }
 
@@ -49,7 +49,7 @@ public final class ProfileImageDraft {
      * Bit 1 is not used, so sourceUri is always carried over from original and can never be
      * changed through copy. A null original throws when sourceUri is read.
      */
-    public static ProfileImageDraft copy(ProfileImageDraft original, String normalizedPath, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, DraftStage stage, Integer errorRes, int flags) {
+    public static ProfileImageDraft copy(ProfileImageDraft original, String normalizedPath, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, AvatarStage stage, Integer errorRes, int flags) {
         String path = normalizedPath;
         String sourceUri = original.sourceUri;
         if ((flags & 2) != 0) {
@@ -79,6 +79,11 @@ public final class ProfileImageDraft {
         // this check throws.
         Intrinsics.checkNotNullParameter(stage, "stage");
         return new ProfileImageDraft(sourceUri, path, scale, offsetX, offsetY, rotationDegrees, cropViewport, stage, errorResValue);
+    }
+
+    /** copy under the name R8 gave the Kotlin data class's copy$default. */
+    public static ProfileImageDraft copy$default(ProfileImageDraft original, String normalizedPath, float scale, float offsetX, float offsetY, int rotationDegrees, float cropViewport, AvatarStage stage, Integer errorRes, int flags) {
+        return copy(original, normalizedPath, scale, offsetX, offsetY, rotationDegrees, cropViewport, stage, errorRes, flags);
     }
 
     @Override
