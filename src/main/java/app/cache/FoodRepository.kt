@@ -11,7 +11,11 @@ import com.sytadex.app.data.model.Meal
 import com.sytadex.app.data.model.NutritionGoals
 import com.sytadex.app.data.remote.EzyApi
 import java.time.LocalDate
+import app.core3.AppEvents
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -49,6 +53,20 @@ class FoodRepository(
     /** One page of the food search (null filters are left out). */
     suspend fun searchFoods(query: String?, scope: String?, offset: Int = 0, limit: Int = 50, language: String? = null): List<Food> =
         api.foods(sessionRepository.getBearerToken(), query, scope, offset, limit, language)
+
+    /** Saves the nutrition goals; the saved goals become the cached ones. */
+    suspend fun saveGoals(goals: NutritionGoals): NutritionGoals {
+        val saved = api.updateNutritionGoals(sessionRepository.getBearerToken(), goals)
+        sync.dao.cachedLoad("food:${userId()}:goals", userId(), TTL_MS, NutritionGoals.serializer(), json, true) { saved }
+        return saved
+    }
+
+    /** The food search by name (the first page, every scope). */
+    suspend fun search(query: String): List<Food> = searchFoods(query, null)
+
+    /** The user's own foods, read again each time the app's data changes. */
+    fun observeFoods(): Flow<List<Food>> =
+        AppEvents.dataEventsFlow.onStart { emit(Unit) }.map { runCatching { searchFoods(null, "mine") }.getOrDefault(emptyList()) }
 
     private companion object {
         const val TTL_MS = 10 * 60_000L

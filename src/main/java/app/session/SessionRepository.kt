@@ -264,6 +264,20 @@ class SessionRepository(private val context: Context) {
     }
 
     /**
+     * The accounts saved on this device as the account switcher shows them (newest sign-in last),
+     * the active one marked.
+     */
+    val savedAccountList: Flow<List<SavedAccount>> = context.sessionStore.data.map { prefs ->
+        val activeUserId = prefs[userIdKey]
+        getCachedList(prefs[accountSessionsKey]).map { item ->
+            SavedAccount(
+                item.userId, item.email, item.username, item.displayName, item.profileImageUrl, item.foodLanguage ?: "FOLLOW_APP",
+                item.trainingEnabled, item.foodEnabled, item.emailVerified, item.userId == activeUserId
+            )
+        }
+    }
+
+    /**
      * Stores a new sign-in: the account joins the saved list (replacing an older entry of the same
      * user, and moving to the end) and becomes the active session. The token is kept encrypted.
      */

@@ -2,9 +2,8 @@ package app.ui5
 
 import androidx.lifecycle.viewModelScope
 import app.food.data.AppContainer
-import app.food.data.ConstraintMath
-import app.session.RemoveDuplicateAccountAction
-import app.session.SessionStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class LoadCachedMapTask(
@@ -12,7 +11,13 @@ class LoadCachedMapTask(
     private val profileId: Long,
     private val refresh: Boolean,
     private val onSuccess: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as the revoke action builds it (the completion is always null). */
+    constructor(viewModel: ProfileViewModel, profileId: Long, refresh: Boolean, onSuccess: Function0<*>, completion: Continuation<*>?) :
+        this(viewModel, profileId, refresh, { onSuccess.invoke(); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = runCatching { viewModel.profileRepository.loadCachedMap(profileId, refresh) }
         // A failed load returns quietly, with no message and no onSuccess.
@@ -28,9 +33,9 @@ class LoadCachedMapTask(
             return
         }
         val e = AppContainer.sessionStore
-        // Duplicate accounts are removed before onSuccess, so the callback sees the deduplicated
-        // session.
-        ConstraintMath.runAction(SessionStore.getSessionStore(e.context), RemoveDuplicateAccountAction(e, null))
+        // The revoked current account leaves the saved list and is signed out before onSuccess,
+        // so the callback sees the session gone.
+        e.clear()
         onSuccess()
     }
 }

@@ -1,15 +1,20 @@
 package app.ui5
 
 import app.food.data.AppContainer
-import app.food.data.ConstraintMath
-import app.session.ClearAccountsAction
-import app.session.SessionStore
 import com.sytadex.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadSessionMapTask(
     private val viewModel: ProfileViewModel,
     private val onDone: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as the revoke-all action builds it (the completion is always null). */
+    constructor(viewModel: ProfileViewModel, onDone: Function0<*>, completion: Continuation<*>?) :
+        this(viewModel, { onDone.invoke(); Unit })
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val result = runCatching { viewModel.profileRepository.loadProfileMap() }
         // The loaded map itself is unused; success only triggers clearing accounts and then
@@ -18,7 +23,7 @@ class LoadSessionMapTask(
             val map = result.getOrThrow()
             val e = AppContainer.sessionStore
             // Accounts are cleared before onDone runs, so the callback sees the cleared session.
-            ConstraintMath.runAction(SessionStore.getSessionStore(e.context), ClearAccountsAction(e, null))
+            e.clearAll()
             onDone()
         }
         // On failure onDone is never called; the achievements tab is selected instead.

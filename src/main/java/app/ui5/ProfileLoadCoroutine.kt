@@ -1,5 +1,6 @@
 package app.ui5
 
+import kotlin.coroutines.Continuation
 import app.food.data.AppContainer
 import app.support.SupportNotifier
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +14,9 @@ internal class ProfileLoadCoroutine(
     private val viewModel: ProfileViewModel,
     private val forceRefresh: Boolean
 ) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as ProfileViewModel.loadData builds it (the completion is always null). */
+    constructor(viewModel: ProfileViewModel, forceRefresh: Boolean, completion: Continuation<*>?) : this(viewModel, forceRefresh)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The loading indicator is only shown while no profile is cached yet.
@@ -43,7 +47,7 @@ internal class ProfileLoadCoroutine(
         runCatching { viewModel.profileRepository.loadHistory(false) }
             .onSuccess { viewModel.history.value = it }
 
-        runCatching { AppContainer.sessionStore.savedAccountsFlow.first() }
+        runCatching { AppContainer.sessionStore.savedAccountList.first() }
             .onSuccess { viewModel.savedAccounts.value = it }
 
         runCatching { SupportNotifier.loadUnreadCounts() }

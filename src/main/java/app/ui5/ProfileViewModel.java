@@ -9,9 +9,9 @@ import app.food.data.AppContainer;
 import app.food.data.FoodDefaults;
 import app.dispatch.BuildersKt;
 import kotlinx.coroutines.Job;
-import app.dispatch.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import social.FriendRepository;
+import friends.FriendRepository;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
@@ -31,7 +31,7 @@ import com.sytadex.app.data.model.ProfilePrivacy;
 public final class ProfileViewModel extends ViewModel {
     public final FriendRepository friendRepository;
     public final FoodRepository foodRepository;
-    public LaunchedJob searchJob;
+    public Job searchJob;
     public final StateFlowImpl recentFoods;
     public final StateFlowImpl privacy;
     public final ReadonlyStateFlow privacyFlow;
@@ -77,7 +77,7 @@ public final class ProfileViewModel extends ViewModel {
                     this.foodRepository = foodRepository;
                     this.searchResults = StateFlowKt.MutableStateFlow(FoodDefaults.EMPTY_RESULTS);
                     this.searchResultsFlow = new ReadonlyStateFlow(this.searchResults);
-                    EmptyList listEMPTY = EmptyList.INSTANCE;
+                    java.util.List listEMPTY = EmptyList.INSTANCE;
                     this.recentFoods = StateFlowKt.MutableStateFlow(listEMPTY);
                     this.foodSuggestions = StateFlowKt.MutableStateFlow(listEMPTY);
                     this.foodSuggestionsFlow = new ReadonlyStateFlow(this.foodSuggestions);
@@ -135,7 +135,7 @@ public final class ProfileViewModel extends ViewModel {
      * Each call starts a separate load in the view model scope. Repeated calls are not
      * deduplicated, and force is passed through to ProfileLoadCoroutine.
      */
-    public final LaunchedJob loadData(boolean force) {
+    public final Job loadData(boolean force) {
         return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoadCoroutine(this, force, null), 3);
     }
 
@@ -155,5 +155,39 @@ public final class ProfileViewModel extends ViewModel {
         } else {
             this.searchJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadFoodCoroutine(this, null, trimmed), 3);
         }
+    }
+
+    /** The body measurements, newest first (the list the profile shows and its chart). */
+    public final StateFlowImpl measurements = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    /** The profile's QR code (ProfileQrResponse), null until loaded. */
+    public final StateFlowImpl profileQrCode = StateFlowKt.MutableStateFlow(null);
+    /** The accounts saved on this device (SavedAccount), for switching accounts. */
+    public final StateFlowImpl accounts = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    /** Unread support messages per saved account (user id to count). */
+    public final StateFlowImpl unreadByAccount = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+
+    /** Dismisses the message shown on the profile. */
+    public final void clearProfileMessage() {
+        this.savedMessage.setValue(null);
+    }
+
+    /** Adds a body measurement (shown at once, kept when the server saves it). */
+    public final Job updateMeasurement(String measurementType, double value) {
+        return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new BodyMeasurementSaveJob(measurementType, value, this, null), 3);
+    }
+
+    /** The foods of the library changed: they become the recent foods offered by the profile. */
+    public final void onFoodsChanged(java.util.List foods) {
+        Intrinsics.checkNotNullParameter(foods, "foods");
+        this.recentFoods.setValue(foods);
+    }
+
+    /** The theme changed: the profile reloads, so its theme row and colours follow. */
+    public final void onThemeChanged() {
+        loadData(false);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.isEmpty.setValue(Boolean.valueOf(loading));
     }
 }

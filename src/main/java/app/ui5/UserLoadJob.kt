@@ -1,5 +1,7 @@
 package app.ui5
 
+import app.core3.LanguageManager
+
 internal suspend fun ProfileViewModel.loadUser(email: String) {
     // Flag stays true on success and is only reset on failure.
     LanguageManager.languageState.value = true

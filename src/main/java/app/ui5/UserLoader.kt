@@ -1,13 +1,17 @@
 package app.ui5
 
+import kotlin.coroutines.Continuation
 import com.sytadex.app.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Updates the user through the profile repository and publishes the returned user.
  */
-class UserLoader(private val viewModel: ProfileViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class UserLoader(private val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as the settings actions build it (the completion is always null). */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             viewModel.profileRepository.updateUser(avatarUrl = null)
         }.onSuccess { user ->
