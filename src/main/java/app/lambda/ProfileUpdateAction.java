@@ -55,7 +55,7 @@ public final class ProfileUpdateAction implements n6.e_2 {
                 // Unboxing throws if either argument is null.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 boolean zBooleanValue2 = ((Boolean) obj2).booleanValue();
-                PreviewStateUpdater previewStateUpdater = new PreviewStateUpdater(this.$tmp0, 25);
+                PreviewStateUpdater previewStateUpdater = new PreviewStateUpdater((app.runtime.MutableState) this.$tmp0, 25);
                 ProfileViewModel profileViewModel = this.$tmp1;
                 A6.G_2.y(O_2.g(profileViewModel), null, null, new SaveUserTask(zBooleanValue, zBooleanValue2, profileViewModel, previewStateUpdater, null), 3);
                 return Z5.B_2.a;

@@ -9,10 +9,10 @@ internal suspend fun ProfileViewModel.saveBodyMeasurement(measurementType: Strin
     val optimisticId = -System.currentTimeMillis()
     val optimistic = BodyMeasurement(
         id = optimisticId,
-        type = measurementType,
+        measurementType = measurementType,
         value = value,
         unit = if (measurementType.equals("HEIGHT", ignoreCase = true)) "cm" else "kg",
-        recordedAt = Instant.now().toString(),
+        measuredAt = Instant.now().toString(),
         source = "MANUAL"
     )
     measurements.value = listOf(optimistic) + measurements.value

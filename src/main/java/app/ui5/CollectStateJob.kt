@@ -14,8 +14,9 @@ class CollectStateJob(
      * Runs until the scope is cancelled; every theme event triggers onThemeChanged, regardless of
      * its payload.
      */
-    override suspend operator fun invoke(scope: CoroutineScope): Unit =
+    override suspend operator fun invoke(scope: CoroutineScope) {
         AppEvents.themeEvents.collect {
             collectAsState.onThemeChanged()
         }
+    }
 }

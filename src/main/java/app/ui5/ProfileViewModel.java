@@ -158,7 +158,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     /** The body measurements, newest first (the list the profile shows and its chart). */
-    public final StateFlowImpl measurements = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final StateFlowImpl bodyMeasurements = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     /** The profile's QR code (ProfileQrResponse), null until loaded. */
     public final StateFlowImpl profileQrCode = StateFlowKt.MutableStateFlow(null);
     /** The accounts saved on this device (SavedAccount), for switching accounts. */

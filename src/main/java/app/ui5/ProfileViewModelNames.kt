@@ -1,7 +1,7 @@
 package app.ui5
 
 import app.cache.FoodRepository
-import app.session.SavedAccountSession
+import app.session.SavedAccount
 import com.sytadex.app.data.model.BodyMeasurement
 import com.sytadex.app.data.model.ProfileQrResponse
 import com.sytadex.app.data.model.User
@@ -28,16 +28,20 @@ val ProfileViewModel.message: MutableStateFlow<Int?>
     get() = savedMessage as MutableStateFlow<Int?>
 
 @Suppress("UNCHECKED_CAST")
+val ProfileViewModel.measurements: MutableStateFlow<List<BodyMeasurement>>
+    get() = bodyMeasurements as MutableStateFlow<List<BodyMeasurement>>
+
+@Suppress("UNCHECKED_CAST")
 val ProfileViewModel.history: MutableStateFlow<List<BodyMeasurement>>
-    get() = measurements as MutableStateFlow<List<BodyMeasurement>>
+    get() = bodyMeasurements as MutableStateFlow<List<BodyMeasurement>>
 
 @Suppress("UNCHECKED_CAST")
 val ProfileViewModel.profileQr: MutableStateFlow<ProfileQrResponse?>
     get() = profileQrCode as MutableStateFlow<ProfileQrResponse?>
 
 @Suppress("UNCHECKED_CAST")
-val ProfileViewModel.savedAccounts: MutableStateFlow<List<SavedAccountSession>>
-    get() = accounts as MutableStateFlow<List<SavedAccountSession>>
+val ProfileViewModel.savedAccounts: MutableStateFlow<List<SavedAccount>>
+    get() = accounts as MutableStateFlow<List<SavedAccount>>
 
 @Suppress("UNCHECKED_CAST")
 val ProfileViewModel.unreadCounts: MutableStateFlow<Map<Long, Int>>
@@ -54,4 +58,5 @@ fun ProfileViewModel.showMessage(messageRes: Int) = ProfileViewModel.selectTab(t
 
 fun ProfileViewModel.postError(messageRes: Int) = ProfileViewModel.selectTab(this, messageRes)
 
+@JvmName("selectTabOf")
 fun selectTab(viewModel: ProfileViewModel, messageRes: Int) = ProfileViewModel.selectTab(viewModel, messageRes)

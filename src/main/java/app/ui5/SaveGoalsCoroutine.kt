@@ -1,5 +1,7 @@
 package app.ui5
 
+import com.sytadex.app.R
+
 import app.core3.AppEvents
 import com.sytadex.app.data.model.NutritionGoals
 import kotlinx.coroutines.delay

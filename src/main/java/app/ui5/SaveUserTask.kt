@@ -15,7 +15,7 @@ internal suspend fun SaveUserTask(viewModel: ProfileViewModel, name: Boolean, fi
                 viewModel.searchResults.value = user
                 AppEvents.emitDataChanged()
                 selectTab(viewModel, 2131755946)
-                label.update()
+                label.invoke()
             }
             .onFailure { selectTab(viewModel, 2131755976) }
     } else {

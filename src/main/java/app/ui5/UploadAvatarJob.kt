@@ -1,5 +1,7 @@
 package app.ui5
 
+import com.sytadex.app.R
+
 import com.sytadex.app.data.model.User
 import java.io.File
 
