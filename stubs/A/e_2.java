@@ -28,6 +28,11 @@ public class e_2 {
         return a + b;
     }
 
+    /** prefix + the time + suffix (a file name that sorts by when it was made). */
+    public static String timestampedName(long time, String prefix, String suffix) {
+        return prefix + time + suffix;
+    }
+
     public static String A(Object a, Object b) {
         return String.valueOf(a) + b;
     }

@@ -14,4 +14,9 @@ public abstract class a_2 extends V_2 {
     public Application getApplication() {
         return application;
     }
+
+    /** getApplication under its obfuscated name. */
+    public Application e() {
+        return application;
+    }
 }

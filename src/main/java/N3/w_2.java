@@ -11,10 +11,11 @@ import java.util.Locale;
 /**
  * The app's shared composables (R8 merged them into one class, N3.w_2; callers also name it
  * app.components.CommonComposables, components.ComposableComponents, app.avatar.ComposeComponents
- * and N3.ComposeComponents, which extend it). appDialog and bottomSheet are material3's AlertDialog
- * and ModalBottomSheet, merged in here.
+ * and N3.ComposeComponents). appDialog and bottomSheet are material3's AlertDialog and
+ * ModalBottomSheet, merged in here. The form components that app.avatar.ComposeComponents holds
+ * (DismissibleDialog, BottomSheet, LabeledChip) are its members too: it extends that class.
  */
-public class w_2 {
+public class w_2 extends app.avatar.ComposeComponents {
     protected w_2() {
     }
 

@@ -110,4 +110,27 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
         savedStateHandle.c(Float.valueOf(profileImageDraft.cropViewport), "avatar_crop_viewport");
         savedStateHandle.c(profileImageDraft.stage.name(), "avatar_stage");
     }
+
+    /** The zoom slider: the draft's scale (1 to 5) changes, nothing else. */
+    public final void setScale(float scale) {
+        updateState(ProfileImageDraft.copy$default((ProfileImageDraft) this.editState.getValue(), null, scale, 0.0f, 0.0f, 0, 0.0f, null, null, 506));
+    }
+
+    /** Back to the whole image: scale 1, no pan, no rotation, editing again. */
+    public final void resetTransform() {
+        updateState(ProfileImageDraft.copy$default((ProfileImageDraft) this.editState.getValue(), null, 1.0f, 0.0f, 0.0f, 0, 0.0f, AvatarStage.EDITING, null, 67));
+    }
+
+    /**
+     * A pinch and pan on the editor frame of the given width: the scale stays within 1 to 5 and the
+     * pan within the width the zoom adds on each side ((scale - 1) * width / 2, for both axes).
+     */
+    public final void transformBy(float zoom, float panX, float panY, float width) {
+        ProfileImageDraft draft = (ProfileImageDraft) this.editState.getValue();
+        float scale = Math.max(1.0f, Math.min(5.0f, draft.scale * zoom));
+        float limit = (scale - 1.0f) * width / 2.0f;
+        float offsetX = Math.max(-limit, Math.min(limit, draft.offsetX + panX));
+        float offsetY = Math.max(-limit, Math.min(limit, draft.offsetY + panY));
+        updateState(ProfileImageDraft.copy(draft, null, scale, offsetX, offsetY, 0, width, AvatarStage.EDITING, null, 35));
+    }
 }

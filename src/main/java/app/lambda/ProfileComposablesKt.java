@@ -89,13 +89,13 @@ import app.core3.ThemeManager;
 
 import app.session.SavedAccount;
 
-import app.settings.SettingsViewModel;
+import app.ui5.ProfileViewModel;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.ColorSchemes;
 import app.theme.MacroColors;
-import app.theme.ThemeColors;
+import app.theme.ColorScheme;
 
 import app.ui.NumberInput;
 import app.ui.SurfaceModifiers;
@@ -252,6 +252,11 @@ public abstract class ProfileComposablesKt {
         return formatDecimal(value);
     }
 
+    /** formatDecimalOrEmpty under the name the goal fields' initializers use. */
+    public static final String formatOptionalDecimal(double value) {
+        return formatDecimalOrEmpty(value);
+    }
+
     /**
      * Returns "value unit" for the first entry whose type equals the given type, e.g. "72 kg", or
      * the fallback when none matches or the list is empty.
@@ -313,7 +318,7 @@ public abstract class ProfileComposablesKt {
             n6.e_2 producer = (n6.e_2) loader;
             // Keyed on the avatar URL, so a new URL restarts loading and the initial shows until
             // an image arrives.
-            W0_2 avatar = U0.b_2.y(account.avatarUrl, producer, composer, 6);
+            W0_2 avatar = U0.b_2.y(account.profileImageUrl, producer, composer, 6);
             g1.o_2 modifier = g1.o_2.a;
             g1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             long background = AppColors.cardBackground();
@@ -543,7 +548,7 @@ public abstract class ProfileComposablesKt {
             boolean typeChanged = composer.g(selectedType);
             Object onWeight = composer.N();
             if (typeChanged || onWeight == empty) {
-                onWeight = new U3.f0_2(selectedType, 26);
+                onWeight = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) selectedType, 26);
                 composer.i0(onWeight);
             }
             CommonComposables.choiceChip(weightLabel, weightModifier, weightUnselected, false, (n6.a_2) onWeight, composer, 0, 8);
@@ -553,7 +558,7 @@ public abstract class ProfileComposablesKt {
             boolean typeChanged1 = composer.g(selectedType);
             Object onHeight = composer.N();
             if (typeChanged1 || onHeight == empty) {
-                onHeight = new U3.f0_2(selectedType, 27);
+                onHeight = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) selectedType, 27);
                 composer.i0(onHeight);
             }
             CommonComposables.choiceChip(heightLabel, heightModifier, heightUnselected, false, (n6.a_2) onHeight, composer, 0, 8);
@@ -573,7 +578,7 @@ public abstract class ProfileComposablesKt {
             boolean valueChanged = composer.g(valueInput);
             Object onValueChange = composer.N();
             if (valueChanged || onValueChange == empty) {
-                onValueChange = new C_2(valueInput, 3);
+                onValueChange = new StateSetter(valueInput, 3);
                 composer.i0(onValueChange);
             }
             r2_2.b(value, (n6.c_2) onValueChange, fieldModifier, false, null, c1.h_2.d(1491501143, new P3.z_2(selectedType, 14), composer), null, null, null,
@@ -598,7 +603,7 @@ public abstract class ProfileComposablesKt {
             boolean saveInvalid = composer.g(selectedType) | saveChanged | composer.g(valueInput);
             Object onSaveClick = composer.N();
             if (saveInvalid || onSaveClick == empty) {
-                onSaveClick = new U3.p_2(onSave, selectedType, valueInput, 3);
+                onSaveClick = new app.ui.exercise.ValueSubmitAction(onSave, selectedType, valueInput, 3);
                 composer.i0(onSaveClick);
             }
             CommonComposables.primaryButton(saveLabel, null, canSave, (n6.a_2) onSaveClick, composer, 0, 2);
@@ -732,7 +737,7 @@ public abstract class ProfileComposablesKt {
                 Object onDismiss = composer.N();
                 Z_2 sessionHolder;
                 if (onDismiss == empty) {
-                    onDismiss = new F_2(sessionHolder = selectedSession, 0);
+                    onDismiss = new StateResetAction(sessionHolder = selectedSession, 0);
                     composer.i0(onDismiss);
                 } else {
                     sessionHolder = selectedSession;
@@ -804,7 +809,7 @@ public abstract class ProfileComposablesKt {
             boolean nameStateChanged = composer.g(nameState);
             Object onNameChange = composer.N();
             if (nameStateChanged || onNameChange == empty) {
-                onNameChange = new C_2(nameState, 4);
+                onNameChange = new StateSetter(nameState, 4);
                 composer.i0(onNameChange);
             }
             r2_2.b(nameValue, (n6.c_2) onNameChange, nameModifier, false, null, nameFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -815,7 +820,7 @@ public abstract class ProfileComposablesKt {
             boolean bioStateChanged = composer.g(bioState);
             Object onBioChange = composer.N();
             if (bioStateChanged || onBioChange == empty) {
-                onBioChange = new C_2(bioState, 5);
+                onBioChange = new StateSetter(bioState, 5);
                 composer.i0(onBioChange);
             }
             r2_2.b(bioValue, (n6.c_2) onBioChange, bioModifier, false, null, ProfileComposablesKt.bioFieldLabel, null, null, null, false, null, null, null, false, 0, 0,
@@ -831,7 +836,7 @@ public abstract class ProfileComposablesKt {
             boolean saveInvalid = composer.g(nameState) | saveChanged | composer.g(bioState);
             Object onSaveClick = composer.N();
             if (saveInvalid || onSaveClick == empty) {
-                onSaveClick = new U3.p_2(onSave, nameState, bioState, 4);
+                onSaveClick = new app.ui.exercise.ValueSubmitAction(onSave, nameState, bioState, 4);
                 composer.i0(onSaveClick);
             }
             CommonComposables.primaryButton(saveLabel, null, canSave, (n6.a_2) onSaveClick, composer, 0, 2);
@@ -903,7 +908,7 @@ public abstract class ProfileComposablesKt {
             Object emailInit = composer.N();
             U_2 empty = U0.n_2.a;
             if (emailChanged != 0 || emailInit == empty) {
-                emailInit = new D_2(0, emailNotifications);
+                emailInit = new BooleanSupplier(0, emailNotifications);
                 composer.i0(emailInit);
             }
             Z_2 emailState = (Z_2) d1.j_2.f(emailInputs, (n6.a_2) emailInit, composer, 0);
@@ -911,7 +916,7 @@ public abstract class ProfileComposablesKt {
             int pushChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object pushInit = composer.N();
             if (pushChanged != 0 || pushInit == empty) {
-                pushInit = new D_2(1, pushNotifications);
+                pushInit = new BooleanSupplier(1, pushNotifications);
                 composer.i0(pushInit);
             }
             Z_2 pushState = (Z_2) d1.j_2.f(pushInputs, (n6.a_2) pushInit, composer, 0);
@@ -943,7 +948,7 @@ public abstract class ProfileComposablesKt {
             boolean emailStateChanged = composer.g(emailState);
             Object onEmailChange = composer.N();
             if (emailStateChanged || onEmailChange == empty) {
-                onEmailChange = new C_2(emailState, 1);
+                onEmailChange = new StateSetter(emailState, 1);
                 composer.i0(onEmailChange);
             }
             toggleRow(0, composer, emailTitle, emailSubtitle, (n6.c_2) onEmailChange, emailChecked);
@@ -953,7 +958,7 @@ public abstract class ProfileComposablesKt {
             boolean pushStateChanged = composer.g(pushState);
             Object onPushChange = composer.N();
             if (pushStateChanged || onPushChange == empty) {
-                onPushChange = new C_2(pushState, 2);
+                onPushChange = new StateSetter(pushState, 2);
                 composer.i0(onPushChange);
             }
             toggleRow(0, composer, pushTitle, pushSubtitle, (n6.c_2) onPushChange, pushChecked);
@@ -972,7 +977,7 @@ public abstract class ProfileComposablesKt {
             boolean saveInvalid = composer.g(emailState) | saveChanged | composer.g(pushState);
             Object onSaveClick = composer.N();
             if (saveInvalid || onSaveClick == empty) {
-                onSaveClick = new U3.p_2(onSave, emailState, pushState, 2);
+                onSaveClick = new app.ui.exercise.ValueSubmitAction(onSave, emailState, pushState, 2);
                 composer.i0(onSaveClick);
             }
             CommonComposables.primaryButton(saveLabel, null, anyEnabled, (n6.a_2) onSaveClick, composer, 0, 2);
@@ -982,7 +987,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new E_2(emailNotifications, pushNotifications, onSave, changed);
+            scope.d = new ContentLambda(emailNotifications, pushNotifications, onSave, changed);
         }
     }
 
@@ -1333,7 +1338,7 @@ public abstract class ProfileComposablesKt {
             boolean invalid = composer.c(max) | composer.c(min) | composer.i(list);
             Object onDraw = composer.N();
             if (invalid || onDraw == empty) {
-                o_2 drawer = new o_2(max, min, list);
+                o_2 drawer = new MeasurementChart(max, min, list);
                 composer.i0(drawer);
                 onDraw = drawer;
             }
@@ -1360,7 +1365,7 @@ public abstract class ProfileComposablesKt {
             Object caloriesInit = composer.N();
             U_2 empty = U0.n_2.a;
             if (goalsChanged != 0 || caloriesInit == empty) {
-                caloriesInit = new B_2(0, goals);
+                caloriesInit = new NutritionGoalSupplier(0, goals);
                 composer.i0(caloriesInit);
             }
             Z_2 caloriesInput = (Z_2) d1.j_2.f(caloriesInputs, (n6.a_2) caloriesInit, composer, 0);
@@ -1368,7 +1373,7 @@ public abstract class ProfileComposablesKt {
             int goalsChanged1 = goalsDirty == 4 ? 1 : 0;
             Object proteinInit = composer.N();
             if (goalsChanged1 != 0 || proteinInit == empty) {
-                proteinInit = new B_2(1, goals);
+                proteinInit = new NutritionGoalSupplier(1, goals);
                 composer.i0(proteinInit);
             }
             Z_2 proteinInput = (Z_2) d1.j_2.f(proteinInputs, (n6.a_2) proteinInit, composer, 0);
@@ -1376,7 +1381,7 @@ public abstract class ProfileComposablesKt {
             int goalsChanged2 = goalsDirty == 4 ? 1 : 0;
             Object carbsInit = composer.N();
             if (goalsChanged2 != 0 || carbsInit == empty) {
-                carbsInit = new B_2(2, goals);
+                carbsInit = new NutritionGoalSupplier(2, goals);
                 composer.i0(carbsInit);
             }
             Z_2 carbsInput = (Z_2) d1.j_2.f(carbsInputs, (n6.a_2) carbsInit, composer, 0);
@@ -1384,7 +1389,7 @@ public abstract class ProfileComposablesKt {
             int goalsChanged3 = goalsDirty == 4 ? 1 : 0;
             Object fatInit = composer.N();
             if (goalsChanged3 != 0 || fatInit == empty) {
-                fatInit = new B_2(3, goals);
+                fatInit = new NutritionGoalSupplier(3, goals);
                 composer.i0(fatInit);
             }
             Z_2 fatInput = (Z_2) d1.j_2.f(fatInputs, (n6.a_2) fatInit, composer, 0);
@@ -1392,7 +1397,7 @@ public abstract class ProfileComposablesKt {
             int goalsChanged4 = goalsDirty == 4 ? 1 : 0;
             Object fiberInit = composer.N();
             if (goalsChanged4 != 0 || fiberInit == empty) {
-                fiberInit = new B_2(4, goals);
+                fiberInit = new NutritionGoalSupplier(4, goals);
                 composer.i0(fiberInit);
             }
             String[] values = new String[5];
@@ -1494,7 +1499,7 @@ public abstract class ProfileComposablesKt {
             boolean fiberChanged = composer.g(fiberInput);
             Object onFiberChange = composer.N();
             if (fiberChanged || onFiberChange == empty) {
-                onFiberChange = new C_2(fiberInput, 0);
+                onFiberChange = new StateSetter(fiberInput, 0);
                 composer.i0(onFiberChange);
             }
             summaryRow(fiberLabel, fiberValue, fiberColor, (n6.c_2) onFiberChange, composer, 0);
@@ -1659,7 +1664,7 @@ public abstract class ProfileComposablesKt {
             boolean submitInvalid = composer.g(currentPassword) | submitChanged | composer.g(newPassword);
             Object onSubmitClick = composer.N();
             if (submitInvalid || onSubmitClick == empty) {
-                onSubmitClick = new U3.p_2(onSubmit, currentPassword, newPassword, 1);
+                onSubmitClick = new app.ui.exercise.ValueSubmitAction(onSubmit, currentPassword, newPassword, 1);
                 composer.i0(onSubmitClick);
             }
             CommonComposables.primaryButton(submitLabel, null, canSubmit, (n6.a_2) onSubmitClick, composer, 0, 2);
@@ -1775,7 +1780,7 @@ public abstract class ProfileComposablesKt {
             Object profileInit = composer.N();
             U_2 empty = U0.n_2.a;
             if (privacyChanged != 0 || profileInit == empty) {
-                profileInit = new A_2(privacy, 0);
+                profileInit = new PrivacyFieldSupplier(privacy, 0);
                 composer.i0(profileInit);
             }
             Z_2 profileVisibility = (Z_2) d1.j_2.f(profileInputs, (n6.a_2) profileInit, composer, 0);
@@ -1783,7 +1788,7 @@ public abstract class ProfileComposablesKt {
             int privacyChanged1 = privacyDirty == 4 ? 1 : 0;
             Object measurementsInit = composer.N();
             if (privacyChanged1 != 0 || measurementsInit == empty) {
-                measurementsInit = new A_2(privacy, 1);
+                measurementsInit = new PrivacyFieldSupplier(privacy, 1);
                 composer.i0(measurementsInit);
             }
             Z_2 measurementsVisibility = (Z_2) d1.j_2.f(measurementsInputs, (n6.a_2) measurementsInit, composer, 0);
@@ -1791,7 +1796,7 @@ public abstract class ProfileComposablesKt {
             int privacyChanged2 = privacyDirty == 4 ? 1 : 0;
             Object goalsInit = composer.N();
             if (privacyChanged2 != 0 || goalsInit == empty) {
-                goalsInit = new A_2(privacy, 2);
+                goalsInit = new PrivacyFieldSupplier(privacy, 2);
                 composer.i0(goalsInit);
             }
             Z_2 goalsVisibility = (Z_2) d1.j_2.f(goalsInputs, (n6.a_2) goalsInit, composer, 0);
@@ -1799,7 +1804,7 @@ public abstract class ProfileComposablesKt {
             int privacyChanged3 = privacyDirty == 4 ? 1 : 0;
             Object activityInit = composer.N();
             if (privacyChanged3 != 0 || activityInit == empty) {
-                activityInit = new A_2(privacy, 3);
+                activityInit = new PrivacyFieldSupplier(privacy, 3);
                 composer.i0(activityInit);
             }
             Z_2 activityVisibility = (Z_2) d1.j_2.f(activityInputs, (n6.a_2) activityInit, composer, 0);
@@ -2016,25 +2021,25 @@ public abstract class ProfileComposablesKt {
      * Crop and rotate screen for a picked image; close, upload, scale and rotate are all disabled
      * while the draft is processing or uploading.
      */
-    public static final void photoEditorScreen(ProfileViewModel viewModel, n6.a_2 onClose, n6.c_2 onUpload, U0.s_2 composer, int changed) {
+    public static final void photoEditorScreen(AvatarEditorViewModel viewModel, n6.a_2 onClose, n6.c_2 onUpload, U0.s_2 composer, int changed) {
         o6.k.f(viewModel, "viewModel");
         o6.k.f(onClose, "onClose");
         o6.k.f(onUpload, "onUpload");
         composer.Z(1980738200);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onClose) ? 32 : 16) | (composer.i(onUpload) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Z_2 uiState = U0.b_2.o(viewModel.state, composer);
+            Z_2 uiState = U0.b_2.o(viewModel.stateFlow, composer);
             // A mutable holder filled by the frame's layout callback, so the upload action reads
             // the crop size measured at click time.
             o6.t_2 cropSizeRef = new o6.t_2();
-            cropSizeRef.V = ((ProfileImageDraft) uiState.getValue()).cropSize;
-            String imageUri = ((ProfileImageDraft) uiState.getValue()).imageUri;
-            Integer rotation = ((ProfileImageDraft) uiState.getValue()).rotation;
+            cropSizeRef.V = ((ProfileImageDraft) uiState.getValue()).cropViewport;
+            String imageUri = ((ProfileImageDraft) uiState.getValue()).normalizedPath;
+            Integer rotation = ((ProfileImageDraft) uiState.getValue()).rotationDegrees;
             boolean stateChanged = composer.g(uiState);
             Object bitmapLoader = composer.N();
             U_2 empty = U0.n_2.a;
             if (stateChanged || bitmapLoader == empty) {
-                bitmapLoader = new g_2(uiState, null);
+                bitmapLoader = new DraftBitmapLoader(uiState, null);
                 composer.i0(bitmapLoader);
             }
             // The bitmap reloads when the URI or rotation change.
@@ -2042,7 +2047,7 @@ public abstract class ProfileComposablesKt {
             boolean busy;
             // Busy covers both PROCESSING and UPLOADING; any other status keeps the controls
             // enabled.
-            if (((ProfileImageDraft) uiState.getValue()).status != PhotoEditorStatus.PROCESSING && ((ProfileImageDraft) uiState.getValue()).status != PhotoEditorStatus.UPLOADING) {
+            if (((ProfileImageDraft) uiState.getValue()).stage != AvatarStage.PROCESSING && ((ProfileImageDraft) uiState.getValue()).stage != AvatarStage.UPLOADING) {
                 busy = false;
             } else {
                 busy = true;
@@ -2192,7 +2197,7 @@ public abstract class ProfileComposablesKt {
             boolean viewModelChanged1 = composer.i(viewModel);
             Object onScale = composer.N();
             if (viewModelChanged1 || onScale == empty) {
-                n0_2 setScale = new n0_2(1, viewModel, ProfileViewModel.class, "setScale", "setScale(F)V", 0, 26);
+                n0_2 setScale = new n0_2(1, viewModel, AvatarEditorViewModel.class, "setScale", "setScale(F)V", 0, 26);
                 composer.i0(setScale);
                 onScale = setScale;
             }
@@ -2260,7 +2265,7 @@ public abstract class ProfileComposablesKt {
             boolean viewModelChanged2 = composer.i(viewModel);
             Object onRotateLeft = composer.N();
             if (viewModelChanged2 || onRotateLeft == empty) {
-                onRotateLeft = new e_2(viewModel, 0);
+                onRotateLeft = new RotateAction(viewModel, 0);
                 composer.i0(onRotateLeft);
             }
             iconActionButton(rotateLeftIcon, 2131755145, enabled, (n6.a_2) onRotateLeft, composer, 0);
@@ -2268,7 +2273,7 @@ public abstract class ProfileComposablesKt {
             boolean viewModelChanged3 = composer.i(viewModel);
             Object onReset = composer.N();
             if (viewModelChanged3 || onReset == empty) {
-                G0.p_2 resetTransform = new G0.p_2(0, viewModel, ProfileViewModel.class, "resetTransform", "resetTransform()V", 0, 9);
+                G0.p_2 resetTransform = new G0.p_2(0, viewModel, AvatarEditorViewModel.class, "resetTransform", "resetTransform()V", 0, 9);
                 composer.i0(resetTransform);
                 onReset = resetTransform;
             }
@@ -2315,13 +2320,13 @@ public abstract class ProfileComposablesKt {
             boolean viewModelChanged4 = composer.i(viewModel);
             Object onRotateRight = composer.N();
             if (viewModelChanged4 || onRotateRight == empty) {
-                onRotateRight = new e_2(viewModel, 1);
+                onRotateRight = new RotateAction(viewModel, 1);
                 composer.i0(onRotateRight);
             }
             iconActionButton(rotateRightIcon, 2131755146, enabled, (n6.a_2) onRotateRight, composer, 0);
             composer.q(true);
             t0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
-            int ordinal = ((ProfileImageDraft) uiState.getValue()).status.ordinal();
+            int ordinal = ((ProfileImageDraft) uiState.getValue()).stage.ordinal();
             // Statuses with ordinals 2, 3 and 4 each show their own line; any other status shows
             // nothing.
             if (ordinal != 2) {
@@ -2331,7 +2336,7 @@ public abstract class ProfileComposablesKt {
                         composer.q(false);
                     } else {
                         composer.Y(-1222672587);
-                        Number errorMessage = ((ProfileImageDraft) uiState.getValue()).errorMessage;
+                        Number errorMessage = ((ProfileImageDraft) uiState.getValue()).errorRes;
                         // A status with no message resource shows no text.
                         if (errorMessage == null) {
                             composer.Y(-1222672588);
@@ -2448,7 +2453,7 @@ public abstract class ProfileComposablesKt {
      * Profile list plus the sheets and dialogs it opens; every flag lives in local saved state.
      */
     public static final void profileScreen(n6.a_2 onFood, n6.a_2 onSettings, n6.a_2 onSupport, n6.a_2 onTheme, n6.a_2 onLogout,
-            n6.c_2 onSelect, SettingsViewModel settingsViewModel, U0.s_2 composer, int changed) {
+            n6.c_2 onSelect, ProfileViewModel settingsViewModel, U0.s_2 composer, int changed) {
         o6.k.f(onFood, "onFood");
         o6.k.f(onSettings, "onSettings");
         o6.k.f(onSupport, "onSupport");
@@ -2459,7 +2464,7 @@ public abstract class ProfileComposablesKt {
         // not supplied.
         int dirty = changed | (composer.i(onSettings) ? 32 : 16) | (composer.i(onSupport) ? 256 : 128) | (composer.i(onTheme) ? 2048 : 1024)
                 | (composer.i(onLogout) ? 16384 : 8192) | (composer.i(onSelect) ? 131072 : 65536) | 0x80000;
-        SettingsViewModel resolvedViewModel;
+        ProfileViewModel resolvedViewModel;
         if (composer.Q(dirty & 1, (dirty & 0x92491) != 599184)) {
             composer.V();
             U_2 empty = U0.n_2.a;
@@ -2477,7 +2482,7 @@ public abstract class ProfileComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Q2.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : Q2.a_2.b;
-                resolvedViewModel = (SettingsViewModel) t7.a(o6.x_2.a(SettingsViewModel.class), owner, null, extras, composer);
+                resolvedViewModel = (ProfileViewModel) t7.a(o6.x_2.a(ProfileViewModel.class), owner, null, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             composer.r();
@@ -2487,7 +2492,7 @@ public abstract class ProfileComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Q2.c_2 extras = owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).f() : Q2.a_2.b;
-            ProfileViewModel photoViewModel = (ProfileViewModel) t7.a(o6.x_2.a(ProfileViewModel.class), owner, null, extras, composer);
+            AvatarEditorViewModel photoViewModel = (AvatarEditorViewModel) t7.a(o6.x_2.a(AvatarEditorViewModel.class), owner, null, extras, composer);
             Object[] editorInputs = new Object[0];
             Object editorInit = composer.N();
             if (editorInit == empty) {
@@ -2510,17 +2515,17 @@ public abstract class ProfileComposablesKt {
                 composer.i0(onPicked);
             }
             d.l_2 imagePicker = q3.a(pickContract, (n6.c_2) onPicked, composer);
-            Z_2 profileState = U0.b_2.o(resolvedViewModel.profile, composer);
-            Z_2 sessionsState = U0.b_2.o(resolvedViewModel.sessions, composer);
-            Z_2 measurementsState = U0.b_2.o(resolvedViewModel.measurements, composer);
-            Z_2 profileMessageState = U0.b_2.o(resolvedViewModel.profileMessage, composer);
-            Z_2 foodItemsState = U0.b_2.o(resolvedViewModel.foodItems, composer);
-            Z_2 nutritionGoalsState = U0.b_2.o(resolvedViewModel.nutritionGoals, composer);
-            Z_2 privacyState = U0.b_2.o(resolvedViewModel.privacy, composer);
-            Z_2 qrCodeState = U0.b_2.o(resolvedViewModel.qrCode, composer);
-            Z_2 languageState = U0.b_2.o(resolvedViewModel.language, composer);
-            Z_2 notificationsState = U0.b_2.o(resolvedViewModel.notifications, composer);
-            Z_2 appSettingsState = U0.b_2.o(resolvedViewModel.appSettings, composer);
+            Z_2 profileState = U0.b_2.o(resolvedViewModel.searchResultsFlow, composer);
+            Z_2 sessionsState = U0.b_2.o(resolvedViewModel.goalsFlow, composer);
+            Z_2 measurementsState = U0.b_2.o(resolvedViewModel.bodyMeasurements, composer);
+            Z_2 profileMessageState = U0.b_2.o(resolvedViewModel.savedMessageFlow, composer);
+            Z_2 foodItemsState = U0.b_2.o(resolvedViewModel.accounts, composer);
+            Z_2 nutritionGoalsState = U0.b_2.o(resolvedViewModel.unreadByAccount, composer);
+            Z_2 privacyState = U0.b_2.o(resolvedViewModel.selectedTabFlow, composer);
+            Z_2 qrCodeState = U0.b_2.o(resolvedViewModel.isEmptyFlow, composer);
+            Z_2 languageState = U0.b_2.o(resolvedViewModel.pendingRequestsFlow, composer);
+            Z_2 notificationsState = U0.b_2.o(resolvedViewModel.privacyFlow, composer);
+            Z_2 appSettingsState = U0.b_2.o(resolvedViewModel.profileQrCode, composer);
             Object[] sheetInputs = new Object[0];
             Object sheetInit = composer.N();
             if (sheetInit == empty) {
@@ -2564,17 +2569,17 @@ public abstract class ProfileComposablesKt {
             }
             Z_2 confirmText = (Z_2) d1.j_2.f(confirmTextInputs, (n6.a_2) confirmTextInit, composer, 48);
             String sheetName = (String) openSheet.getValue();
-            ProfileSheet sheet;
+            ProfileSection sheet;
             // The open sheet is stored as its name so it survives recreation; an unknown name
             // yields no sheet instead of a crash.
             if (sheetName != null) {
                 Object parsed;
                 try {
-                    parsed = ProfileSheet.valueOf(sheetName);
+                    parsed = ProfileSection.valueOf(sheetName);
                 } catch (Throwable error) {
                     parsed = J_2.a(error);
                 }
-                sheet = (ProfileSheet) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+                sheet = (ProfileSection) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             } else {
                 sheet = null;
             }
@@ -2601,7 +2606,7 @@ public abstract class ProfileComposablesKt {
                 Z_2 avatarDialogRef;
                 Z_2 confirmDialogRef;
                 Z_2 profileRef;
-                SettingsViewModel viewModelRef;
+                ProfileViewModel viewModelRef;
                 Z_2 sheetRef;
                 Z_2 accountDialogRef;
                 s_2 content = new s_2(messageRef = profileMessageState, profileRef = profileState, avatarDialogRef = showAvatarDialog, sheetRef = openSheet, qrCodeState, viewModelRef = resolvedViewModel, measurementsRef = measurementsState,
@@ -2623,7 +2628,7 @@ public abstract class ProfileComposablesKt {
                 boolean sheetChanged = composer.g(openSheet);
                 Object onDismiss = composer.N();
                 if (sheetChanged || onDismiss == empty) {
-                    onDismiss = new U3.f0_2(openSheet, 18);
+                    onDismiss = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) openSheet, 18);
                     composer.i0(onDismiss);
                 }
                 CommonComposables.bottomSheet((n6.a_2) onDismiss, null, b2_2.f(6, 2, composer), AppColors.onAccent(), 0L, null,
@@ -2638,7 +2643,7 @@ public abstract class ProfileComposablesKt {
                 boolean dialogChanged = composer.g(showAvatarDialog);
                 Object onDismiss = composer.N();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new U3.f0_2(showAvatarDialog, 19);
+                    onDismiss = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) showAvatarDialog, 19);
                     composer.i0(onDismiss);
                 }
                 CommonComposables.appDialog((n6.a_2) onDismiss, avatarDialogConfirm, null, c1.h_2.d(2082693572, new P3.z_2(showAvatarDialog, 10), composer), avatarDialogTitle,
@@ -2654,7 +2659,7 @@ public abstract class ProfileComposablesKt {
                 boolean closeInvalid = composer.i(photoViewModel) | composer.g(showPhotoEditor);
                 Object onCloseEditor = composer.N();
                 if (closeInvalid || onCloseEditor == empty) {
-                    onCloseEditor = new t_2(photoViewModel, showPhotoEditor, 0);
+                    onCloseEditor = new ResetAction(photoViewModel, showPhotoEditor, 0);
                     composer.i0(onCloseEditor);
                 }
                 n6.a_2 closeEditor = (n6.a_2) onCloseEditor;
@@ -2674,7 +2679,7 @@ public abstract class ProfileComposablesKt {
                 boolean dialogChanged = composer.g(showLogoutDialog);
                 Object onDismiss = composer.N();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new U3.f0_2(showLogoutDialog, 20);
+                    onDismiss = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) showLogoutDialog, 20);
                     composer.i0(onDismiss);
                 }
                 CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(360700356, new T0_2(1, showLogoutDialog, onLogout), composer), null,
@@ -2690,7 +2695,7 @@ public abstract class ProfileComposablesKt {
                 boolean sheetChanged = composer.g(foodSheetHolder);
                 Object onDismiss = composer.N();
                 if (sheetChanged || onDismiss == empty) {
-                    onDismiss = new U3.f0_2(foodSheetHolder, 21);
+                    onDismiss = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) foodSheetHolder, 21);
                     composer.i0(onDismiss);
                 }
                 CommonComposables.bottomSheet((n6.a_2) onDismiss, null, b2_2.f(6, 2, composer), AppColors.onAccent(), 0L, null,
@@ -2838,10 +2843,10 @@ public abstract class ProfileComposablesKt {
                 boolean viewModelChanged = composer.i(resolvedViewModel);
                 Object onDismiss = composer.N();
                 if (viewModelChanged || onDismiss == empty) {
-                    SettingsViewModel viewModelRef;
+                    ProfileViewModel viewModelRef;
                     // Dismissing clears the message in the view model, which also hides this
                     // dialog.
-                    onDismiss = new G0.p_2(0, viewModelRef = resolvedViewModel, SettingsViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 10);
+                    onDismiss = new G0.p_2(0, viewModelRef = resolvedViewModel, ProfileViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 10);
                     resolvedViewModel = viewModelRef;
                     composer.i0(onDismiss);
                 }
@@ -2856,7 +2861,7 @@ public abstract class ProfileComposablesKt {
                 boolean dialogChanged = composer.g(showAccountDialog);
                 Object onDismiss = composer.N();
                 if (dialogChanged || onDismiss == empty) {
-                    onDismiss = new U3.f0_2(showAccountDialog, 22);
+                    onDismiss = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) showAccountDialog, 22);
                     composer.i0(onDismiss);
                 }
                 CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(-784659295, new B0.t_2(showAccountDialog, resolvedViewModel, onLogout, 24), composer), null,
@@ -3076,10 +3081,10 @@ public abstract class ProfileComposablesKt {
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             ThemeManager manager = ThemeManager.INSTANCE;
-            AppTheme current = ThemeManager.currentTheme();
+            AppTheme current = ThemeManager.getCurrentTheme();
             boolean changing;
             // A pending change disables selection and shows a progress bar.
-            if ((ThemeChange) ThemeManager.pendingChange.getValue() != null) {
+            if ((ThemeChange) ThemeManager.launcherChangeState.getValue() != null) {
                 changing = true;
             } else {
                 changing = false;
@@ -3117,20 +3122,20 @@ public abstract class ProfileComposablesKt {
                 composer.Y(1494196689);
                 composer.q(false);
             }
-            s1.b_2 logo = Y4_2.b(ThemeManager.currentTheme().logoRes, composer);
+            s1.b_2 logo = Y4_2.b(ThemeManager.getCurrentTheme().logoRes, composer);
             g1.o_2 base = g1.o_2.a;
             g1.r_2 logoModifier = m4_2.a(androidx.compose.foundation.layout.c_2.n(base, 88), A0.e_2.a);
             g1.h_2 centerHorizontally = g1.c_2.i0;
             Q.g_2.a(logo, "Brightleaf", androidx.compose.ui.platform.a_2.a(logoModifier.g(new HorizontalAlignElement(centerHorizontally)), "theme-logo"),
                     null, null, 0.0F, composer, 48, 120);
             composer.Y(-90261462);
-            g6.b_2 entries = AppTheme.$ENTRIES;
+            g6.b_2 entries = g6.EnumEntriesList.of(AppTheme.values());
             entries.getClass();
             Z5.s_2 iterator = new Z5.s_2(4, entries);
             while (iterator.hasNext()) {
                 AppTheme theme = (AppTheme) iterator.next();
-                ThemeColors colors = ColorSchemes.colorsFor(theme);
-                g1.r_2 card = SurfaceModifiers.card(androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, 0L, colors.borderColor, current == theme,
+                ColorScheme colors = ColorSchemes.schemeFor(theme);
+                g1.r_2 card = SurfaceModifiers.card(androidx.compose.foundation.layout.c_2.e(base, 1.0F), null, 0L, colors.secondary, current == theme,
                         false, 19);
                 boolean selected = current == theme;
                 boolean enabled = !changing;
@@ -3173,7 +3178,7 @@ public abstract class ProfileComposablesKt {
                 U0.b_2.C(composer, materialized1, setModifier);
                 g1.r_2 swatchModifier = m4_2.a(androidx.compose.foundation.layout.c_2.n(base, 26), A0.e_2.a);
                 n1.F_2 rectangle = n1.G_2.a;
-                t0.m_2.a(androidx.compose.foundation.a_2.b(swatchModifier, colors.swatchColor, rectangle), composer, 0);
+                t0.m_2.a(androidx.compose.foundation.a_2.b(swatchModifier, colors.primary, rectangle), composer, 0);
                 if (!(1.0F > 0.0)) {
                     u0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -3243,7 +3248,7 @@ public abstract class ProfileComposablesKt {
                 composer.q(false);
             }
             // The failure text stays until the manager clears its flag.
-            if ((Boolean) ThemeManager.changeFailed.getValue()) {
+            if ((Boolean) ThemeManager.launcherRestoring.getValue()) {
                 composer.Y(-90221389);
                 S3_2.b(Z4_2.b(2131756131, composer), null, AppColors.dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262138);
@@ -3268,7 +3273,7 @@ public abstract class ProfileComposablesKt {
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             ThemeManager manager = ThemeManager.INSTANCE;
             boolean changing;
-            if ((ThemeChange) ThemeManager.pendingChange.getValue() != null) {
+            if ((ThemeChange) ThemeManager.launcherChangeState.getValue() != null) {
                 changing = true;
             } else {
                 changing = false;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * This is a click callback that rotates the editor's draft by a quarter turn.
  */
-public final class RotateAction implements Function0 {
+public final class RotateAction implements n6.a_2 {
     public final int mode;
-    public final DraftEditor target;
+    public final AvatarEditorViewModel target;
 
-    public RotateAction(DraftEditor editor, int mode) {
+    public RotateAction(AvatarEditorViewModel editor, int mode) {
         this.mode = mode;
         this.target = editor;
     }
@@ -19,10 +19,10 @@ public final class RotateAction implements Function0 {
         // Mode 0 rotates by -90 degrees, any other mode by 90 degrees
         switch (mode) {
             case 0:
-                target.rotate(-90);
+                target.rotateBy(-90);
                 return kotlin.Unit.INSTANCE;
             default:
-                target.rotate(90);
+                target.rotateBy(90);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,6 +27,10 @@ enum class AppTheme(
     @JvmField
     val aliasSuffix: String = aliasName
 
+    /** The logo the theme screen shows for this theme (the theme's launcher icon). */
+    @JvmField
+    val logoRes: Int = iconRes
+
     companion object {
         @JvmField
         val allThemes: List<AppTheme> = entries.toList()

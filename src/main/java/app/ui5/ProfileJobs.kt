@@ -80,3 +80,15 @@ class BodyMeasurementSaveJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveBodyMeasurement(measurementType, value)
 }
+
+/** Uploads the cropped profile photo; onSuccess or onFail runs after the profile's state is updated. */
+class UploadAvatarJob(
+    private val viewModel: ProfileViewModel,
+    private val avatar: java.io.File,
+    private val onSuccess: Function0<*>,
+    private val onFail: Function0<*>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.uploadAvatar(avatar, { onSuccess.invoke(); Unit }, { onFail.invoke(); Unit })
+}

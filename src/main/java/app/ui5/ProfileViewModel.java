@@ -55,7 +55,7 @@ public final class ProfileViewModel extends ViewModel {
     public final ReadonlyStateFlow blockedUsersFlow;
     public final StateFlowImpl notifications;
     public final ReadonlyStateFlow notificationsFlow;
-    public final StateFlowImpl selectedTab;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> selectedTab;
     public final ReadonlyStateFlow selectedTabFlow;
     public final StateFlowImpl pendingRequests;
     public final ReadonlyStateFlow pendingRequestsFlow;
@@ -102,7 +102,7 @@ public final class ProfileViewModel extends ViewModel {
                     this.blockedUsersFlow = new ReadonlyStateFlow(this.blockedUsers);
                     this.notifications = StateFlowKt.MutableStateFlow(EmptyCollection.INSTANCE);
                     this.notificationsFlow = new ReadonlyStateFlow(this.notifications);
-                    this.selectedTab = StateFlowKt.MutableStateFlow(0);
+                    this.selectedTab = (kotlinx.coroutines.flow.MutableStateFlow) StateFlowKt.MutableStateFlow(0);
                     this.selectedTabFlow = new ReadonlyStateFlow(this.selectedTab);
                     this.pendingRequests = StateFlowKt.MutableStateFlow(listEMPTY);
                     this.pendingRequestsFlow = new ReadonlyStateFlow(this.pendingRequests);

@@ -1,14 +1,18 @@
 package app.ui5
 
 import com.sytadex.app.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Requests email verification, then counts a 10-second cooldown down once per second.
  */
-class VerificationPoller(private val viewModel: ProfileViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class VerificationPoller(private val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as the email row builds it (the completion is always null). */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // selectedTab holds the remaining cooldown seconds here; a positive value means a
         // countdown is already running, so a second request is ignored.
         if (viewModel.selectedTab.value > 0) return

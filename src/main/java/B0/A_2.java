@@ -1,0 +1,64 @@
+package B0;
+
+import app.lambda.AvatarEditorViewModel;
+import app.lambda.AvatarStage;
+import app.lambda.ProfileImageDraft;
+
+import java.io.File;
+
+/**
+ * R8's merged three-capture callback; kind 21 is the photo editor's upload: the cropped image file
+ * goes to the profile (ProfileViewModel.uploadAvatar). The editor shows UPLOADING meanwhile; on
+ * success the draft is cleared and the editor closes, on failure the draft shows the error.
+ */
+public final class A_2 implements n6.c_2 {
+    public final AvatarEditorViewModel editor;
+    public final app.ui5.ProfileViewModel viewModel;
+    public final U0.Z_2 showEditor;
+    public final int kind;
+
+    public A_2(AvatarEditorViewModel editor, app.ui5.ProfileViewModel viewModel, U0.Z_2 showEditor, int kind) {
+        this.editor = editor;
+        this.viewModel = viewModel;
+        this.showEditor = showEditor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        File file = (File) value;
+        o6.k.f(file, "file");
+        AvatarEditorViewModel editor = this.editor;
+        editor.updateState(ProfileImageDraft.copy$default((ProfileImageDraft) editor.editState.getValue(), null, 0.0F, 0.0F, 0.0F, 0, 0.0F,
+                AvatarStage.UPLOADING, null, 127));
+        A6.G_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null,
+                new app.ui5.UploadAvatarJob(this.viewModel, file, new Done(editor, this.showEditor, true), new Done(editor, this.showEditor, false),
+                        null), 3);
+        return Z5.B_2.a;
+    }
+
+    /** After the upload: success clears the draft and closes the editor; failure shows the error. */
+    static final class Done implements n6.a_2 {
+        final AvatarEditorViewModel editor;
+        final U0.Z_2 showEditor;
+        final boolean success;
+
+        Done(AvatarEditorViewModel editor, U0.Z_2 showEditor, boolean success) {
+            this.editor = editor;
+            this.showEditor = showEditor;
+            this.success = success;
+        }
+
+        @Override
+        public Object a() {
+            if (this.success) {
+                this.editor.clearAvatar();
+                this.showEditor.setValue(Boolean.FALSE);
+            } else {
+                this.editor.updateState(ProfileImageDraft.copy$default((ProfileImageDraft) this.editor.editState.getValue(), null, 0.0F, 0.0F,
+                        0.0F, 0, 0.0F, AvatarStage.ERROR, com.sytadex.app.R.string.avatar_upload_failed, 127));
+            }
+            return Z5.B_2.a;
+        }
+    }
+}
