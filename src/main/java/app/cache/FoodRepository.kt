@@ -54,13 +54,6 @@ class FoodRepository(
     suspend fun searchFoods(query: String?, scope: String?, offset: Int = 0, limit: Int = 50, language: String? = null): List<Food> =
         api.foods(sessionRepository.getBearerToken(), query, scope, offset, limit, language)
 
-    /** Saves the nutrition goals; the saved goals become the cached ones. */
-    suspend fun saveGoals(goals: NutritionGoals): NutritionGoals {
-        val saved = api.updateNutritionGoals(sessionRepository.getBearerToken(), goals)
-        sync.dao.cachedLoad("food:${userId()}:goals", userId(), TTL_MS, NutritionGoals.serializer(), json, true) { saved }
-        return saved
-    }
-
     /** The food search by name (the first page, every scope). */
     suspend fun search(query: String): List<Food> = searchFoods(query, null)
 

@@ -1,7 +1,7 @@
 package app.components;
 
-/** The app's shared composables under the name app.components.CommonComposables (the one class is N3.w_2). */
-public final class CommonComposables extends N3.w_2 {
-    private CommonComposables() {
+/** The app's composable kit under another name: N3.w_2, whose members it takes. */
+public class CommonComposables extends N3.w_2 {
+    protected CommonComposables() {
     }
 }
