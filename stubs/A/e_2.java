@@ -28,6 +28,17 @@ public class e_2 {
         return a + b;
     }
 
+    /** A new path (PathBuilder) that starts with moveTo(x, y). */
+    public static t1.g_2 t(float x, float y) {
+        t1.g_2 path = new t1.g_2();
+        path.h(x, y);
+        return path;
+    }
+
+    public static t1.g_2 startPathAt(float x, float y) {
+        return t(x, y);
+    }
+
     /** prefix + the time + suffix (a file name that sorts by when it was made). */
     public static String timestampedName(long time, String prefix, String suffix) {
         return prefix + time + suffix;

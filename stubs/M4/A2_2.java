@@ -1,8 +1,7 @@
 // Stand-in for kotlin.text's number conversions (R8-merged) under the obfuscated name M4.A2_2:
 // b = toDoubleOrNull; a = whether the text is a number toDoubleOrNull reads (the check R8 inlined
-// from it); c = the typed-number filter merged in with them (the app's
-// NumberTextKt.sanitizeLocalizedNumber: digits, '.', ',' and '-' kept). Each hands on to Kotlin's own
-// or the app's.
+// from it); c = the typed-number filter merged in with them: digits and one decimal point kept, a
+// comma taken as the point, so what b reads next parses. Each hands on to Kotlin's own.
 package M4;
 
 import kotlin.text.StringsKt;
@@ -20,6 +19,17 @@ public final class A2_2 {
     }
 
     public static String c(String text) {
-        return app.core2.NumberTextKt.sanitizeLocalizedNumber(text);
+        StringBuilder out = new StringBuilder();
+        boolean point = false;
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Character.isDigit(ch)) {
+                out.append(ch);
+            } else if ((ch == '.' || ch == ',') && !point) {
+                out.append('.');
+                point = true;
+            }
+        }
+        return out.toString();
     }
 }

@@ -32,7 +32,10 @@ public final class I2_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void d(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Function2 content, runtime.Composer composer, int changed, int defaults) {
-        record("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer);
+        // An IconButton's content takes no scope (it is a Function2), so it runs as such.
+        UiNode.open(composer, "IconButton", null).onClick(onClick).enabled(enabled || (defaults & 4) != 0);
+        Slots.run(content, composer);
+        UiNode.close(composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */

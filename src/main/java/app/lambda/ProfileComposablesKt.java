@@ -1338,7 +1338,7 @@ public abstract class ProfileComposablesKt {
             boolean invalid = composer.c(max) | composer.c(min) | composer.i(list);
             Object onDraw = composer.N();
             if (invalid || onDraw == empty) {
-                o_2 drawer = new MeasurementChart(max, min, list);
+                MeasurementChart drawer = new MeasurementChart(max, min, list);
                 composer.i0(drawer);
                 onDraw = drawer;
             }

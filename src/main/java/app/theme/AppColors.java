@@ -1,45 +1,31 @@
 package app.theme;
 
-import app.core3.ThemeManager;
-
 /**
- * The theme colours under the names the profile screens use (the one class is ThemeColors): the
- * getters follow the current colour scheme, the fields are fixed. accent is the primary colour,
- * mutedText the scrim (secondary text), cardBackground the surface container, border the outline
- * variant; dangerColor, successColor and headingColor are ThemeColors' fixed error, green and
- * light colours.
+ * The theme colours under the names the profile screens use (the one class is ThemeColors, whose
+ * accent, secondaryText and cardBackground they read as they are): the getters follow the current
+ * colour scheme, the fields are fixed. mutedText is the secondary text, border the muted outline,
+ * onAccent the colour on the primary; dangerColor, successColor and headingColor are ThemeColors'
+ * fixed error, green and light colours.
  */
 public abstract class AppColors extends ThemeColors {
     public static final long dangerColor = ErrorColor;
     public static final long successColor = BlackColor;
     public static final long headingColor = BackgroundColor;
 
-    public static final long accent() {
-        return getPrimary();
-    }
-
     public static final long onAccent() {
         return getOnPrimary();
     }
 
     public static final long mutedText() {
-        return getScrim();
-    }
-
-    public static final long secondaryText() {
-        return getSecondary();
-    }
-
-    public static final long cardBackground() {
-        return getSurfaceContainer();
+        return textSecondary();
     }
 
     public static final long border() {
-        return getOutlineVariant();
+        return borderColor();
     }
 
     public static final long activeBorder() {
-        return getOutline();
+        return accent();
     }
 
     public static final long errorColor() {
@@ -51,10 +37,10 @@ public abstract class AppColors extends ThemeColors {
     }
 
     public static final long avatarBackground() {
-        return ThemeManager.getColorScheme().surfaceContainerHigh;
+        return surfaceSelected();
     }
 
     public static final long selectedBackground() {
-        return ThemeManager.getColorScheme().secondaryContainer;
+        return activeCardBackground();
     }
 }

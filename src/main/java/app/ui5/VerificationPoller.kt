@@ -35,7 +35,7 @@ class VerificationPoller(private val viewModel: ProfileViewModel) : suspend (Cor
                 if (status == "already_verified") R.string.profile_verified_success
                 else R.string.profile_verification_saved
             )
-            viewModel.loadData(force = true)
+            viewModel.loadData(true)
         }
 
         if (result.isFailure) {

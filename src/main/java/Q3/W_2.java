@@ -1,4 +1,4 @@
-package app.lambda;
+package Q3;
 
 import L4.Z4_2;
 
@@ -51,7 +51,7 @@ public final class W_2 implements n6.f_2 {
                 onClick = new Pick(this.sheetState, this.onSelect, account);
                 composer.i0(onClick);
             }
-            ProfileComposablesKt.profileAvatar(account, count != null ? count.intValue() : 0, (n6.a_2) onClick, composer, 0);
+            app.lambda.ProfileComposablesKt.profileAvatar(account, count != null ? count.intValue() : 0, (n6.a_2) onClick, composer, 0);
         }
         composer.q(false);
         boolean addChanged = composer.g(this.sheetState) | composer.g(this.onSelect);

@@ -1,4 +1,4 @@
-package app.lambda;
+package Q3;
 
 /**
  * R8's merged composable slot (kind, state, callback); kind 1 is the logout dialog's confirm
@@ -24,7 +24,7 @@ public final class T0_2 implements n6.e_2 {
             composer.T();
             return Z5.B_2.a;
         }
-        R0.I2_2.h(new Confirm(this.state, this.callback), null, false, null, null, null, ProfileComposablesKt.lambda20, composer, 805306368, 510);
+        R0.I2_2.h(new Confirm(this.state, this.callback), null, false, null, null, null, app.lambda.ProfileComposablesKt.lambda20, composer, 805306368, 510);
         return Z5.B_2.a;
     }
 

@@ -1,4 +1,4 @@
-package app.lambda;
+package U3;
 
 /** labelValueRow's restart lambda (kind 1 of R8's merged class): runs it again with the same texts. */
 public final class k0_2 implements n6.e_2 {
@@ -16,7 +16,7 @@ public final class k0_2 implements n6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ProfileComposablesKt.labelValueRow(this.label, this.value, (U0.s_2) composer, U0.b_2.F(this.changed | 1));
+        app.lambda.ProfileComposablesKt.labelValueRow(this.label, this.value, (U0.s_2) composer, U0.b_2.F(this.changed | 1));
         return Z5.B_2.a;
     }
 }

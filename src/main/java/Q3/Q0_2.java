@@ -1,4 +1,4 @@
-package app.lambda;
+package Q3;
 
 import com.sytadex.app.data.model.NutritionGoals;
 

@@ -1,4 +1,4 @@
-package app.lambda;
+package Q3;
 
 /**
  * R8's merged one-state lambdas (state, kind) of the profile screens: kind 20 is the photo
@@ -21,7 +21,7 @@ public final class S0_2 implements n6.c_2 {
             case 20: {
                 n1.H_2 layer = (n1.H_2) value;
                 o6.k.f(layer, "$this$graphicsLayer");
-                ProfileImageDraft draft = (ProfileImageDraft) this.state.getValue();
+                app.lambda.ProfileImageDraft draft = (app.lambda.ProfileImageDraft) this.state.getValue();
                 layer.setScaleX(draft.scale);
                 layer.setScaleY(draft.scale);
                 layer.setTranslationX(draft.offsetX);

@@ -1,4 +1,4 @@
-package app.lambda;
+package Q3;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class O0 implements n6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedArg) {
-        ProfileComposablesKt.measurementSummary(this.list, (U0.s_2) composer, U0.b_2.F(this.changed | 1));
+        app.lambda.ProfileComposablesKt.measurementSummary(this.list, (U0.s_2) composer, U0.b_2.F(this.changed | 1));
         return Z5.B_2.a;
     }
 }

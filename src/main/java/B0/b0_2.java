@@ -1,4 +1,4 @@
-package app.lambda;
+package B0;
 
 /**
  * The change handler of one of the three password fields: index 0 writes the current password, 1

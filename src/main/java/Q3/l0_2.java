@@ -1,4 +1,4 @@
-package app.lambda;
+package Q3;
 
 /**
  * R8's merged saveable-state initializer (text, kind); kinds 1 and 2 start the profile form's name
