@@ -385,7 +385,7 @@ public class w_2 {
     }
 
     /** The slots of the composables above: 0 a button label, 1 the avatar's image or initial. */
-    static final class Label implements n6.f_2 {
+    static final class Label implements n6.f_2, n6.e_2 {
         final int kind;
         final String text;
         final long color;
@@ -402,6 +402,12 @@ public class w_2 {
             this.image = image;
             this.description = description;
             return this;
+        }
+
+        /** The slot without a scope (an IconButton's content). */
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            return f(null, composerArg, changedArg);
         }
 
         @Override

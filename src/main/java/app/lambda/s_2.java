@@ -99,6 +99,9 @@ public final class s_2 implements n6.c_2 {
                 return Z5.B_2.a;
             }
             s_2 l = this.list;
+            // Each item keeps its remembered values in a group of its own, so an item that comes
+            // or goes (the message) does not hand its slots to the next one.
+            composer.Y(-1119402400 + this.kind);
             switch (this.kind) {
                 case 0:
                     header(l, composer);
@@ -130,6 +133,7 @@ public final class s_2 implements n6.c_2 {
                     moreRows(l, composer);
                     break;
             }
+            composer.q(false);
             return Z5.B_2.a;
         }
 
