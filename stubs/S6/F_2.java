@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.ResponseBody under the obfuscated name S6.F_2 (k() = contentType,
-// e() = contentLength); the wrapped body is the real one.
+// e() = contentLength, r() = string); the wrapped body is the real one.
 package S6;
 
 public final class F_2 {
@@ -16,5 +16,19 @@ public final class F_2 {
 
     public final long e() {
         return raw.contentLength();
+    }
+
+    /** string(): the whole body as text. */
+    public final String r() {
+        try {
+            return raw.string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The body wrapped, or null for no body. */
+    public static F_2 of(okhttp3.ResponseBody raw) {
+        return raw == null ? null : new F_2(raw);
     }
 }

@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException
  * responses decide what is stored; local caches are only patched after a server call has
  * succeeded.
  */
-class SupportTicketRepository(private val api: EzyApi, private val session: SessionRepository, private val cacheDatabase: EzyCacheDatabase, private val ticketDao: SupportTicketDao, private val supportStore: SupportChatRepository) {
+class SupportTicketRepository(private val api: EzyApi, val session: SessionRepository, private val cacheDatabase: EzyCacheDatabase, private val ticketDao: SupportTicketDao, private val supportStore: SupportChatRepository) {
     suspend fun createTicket(subject: String, category: String, description: String, clientRequestId: String, correlationId: String): SupportThread {
         val userId = requireNotNull(session.selectionFlow.first())
         val originalSubject = subject.trim()

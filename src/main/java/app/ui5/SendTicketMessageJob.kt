@@ -1,6 +1,7 @@
 package app.ui5
 
 import android.util.Log
+import kotlinx.coroutines.flow.update
 
 internal class SendTicketMessageJob(
     private val messageText: String,
@@ -27,7 +28,7 @@ internal class SendTicketMessageJob(
                 senderRole = senderRole,
             )
         }.onSuccess { sent ->
-            repository.mutableMessages.update { current ->
+            repository._messages.update { current ->
                 current + (ticketId to repository.mergeMessages(
                     current[ticketId].orEmpty(),
                     listOf(sent),

@@ -26,16 +26,16 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
     public final SupportTicketRepository supportRepository;
 
     public SupportViewModel() {
-        SupportTicketRepository supportTicketRepository = AppContainer.supportRepository;
+        SupportTicketRepository supportTicketRepository = AppContainer.getSupportRepository();
         if (supportTicketRepository != null) {
             this.supportRepository = supportTicketRepository;
-            D6.i0_2 messagesFlow = D6.Y_2.c(null);
+            D6.i0_2 messagesFlow = D6.Y_2.c(a6.v_2.V);
             this.mutableMessages = messagesFlow;
             this.messages = messagesFlow;
-            a6.v_2 emptyValue = a6.v_2.V;
+            java.util.Map emptyValue = a6.v_2.V;
             this.mutableStatus = D6.Y_2.c(emptyValue);
             this.status = this.mutableStatus;
-            this.mutableNotice = D6.Y_2.c(emptyValue);
+            this.mutableNotice = D6.Y_2.c(null);
             this.mutableSendState = D6.Y_2.c(new SupportHomeState(Tristate.UNKNOWN, null, false, false));
             this.sendState = this.mutableSendState;
             // The derived flow is shared in the view model scope with UNKNOWN as its value before
@@ -45,7 +45,7 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
             this.ticket = this.mutableTicket;
             // Ticket list follows the repository selection flow and starts as an empty list until
             // the first load arrives.
-            this.ticketLoad = D6.Y_2.s(D6.Y_2.t(supportTicketRepository.session.selectionFlow, new D6.C_2(3, null, supportTicketRepository)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), D6.b0_2.a(2), a6.u_2.V);
+            this.ticketLoad = D6.Y_2.s(D6.Y_2.t(supportTicketRepository.getSession().getSelectionFlow(), new D6.C_2(3, null, supportTicketRepository)), androidx.lifecycle.ViewModelKt.getViewModelScope(this), D6.b0_2.a(2), a6.u_2.V);
             return;
         }
         o6.k.l("supportRepository");
@@ -83,14 +83,14 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
 
     // Reads code and existingTicketId from an HTTP error body, else derives a code from the status or message.
     public static final SupportError parseError(SupportViewModel supportViewModel, Throwable e) {
-        l7.p_2 httpException = e instanceof l7.p_2 ? (l7.p_2) e : null;
-        l7.S_2 response;
+        retrofit2.HttpException httpException = e instanceof retrofit2.HttpException ? (retrofit2.HttpException) e : null;
+        retrofit2.Response response;
         S6.F_2 errorBody;
         String body;
         Z5.k parsed;
         // Only HTTP errors with a readable body are parsed; other failures go straight to the
         // fallback codes.
-        if (httpException != null && (response = httpException.W) != null && (errorBody = response.c) != null && (body = errorBody.r()) != null) {
+        if (httpException != null && (response = httpException.response()) != null && (errorBody = S6.F_2.of(response.errorBody())) != null && (body = errorBody.r()) != null) {
             Object result;
             try {
                 kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
@@ -139,13 +139,13 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
         if (code == null) {
             if (e instanceof IOException) {
                 code = "OFFLINE";
-            } else if (httpException != null && httpException.V == 409) {
+            } else if (httpException != null && httpException.code() == 409) {
                 code = "TICKET_CLOSED";
-            } else if (httpException != null && httpException.V == 404) {
+            } else if (httpException != null && httpException.code() == 404) {
                 code = "TICKET_NOT_FOUND";
-            } else if (httpException != null && httpException.V == 429) {
+            } else if (httpException != null && httpException.code() == 429) {
                 code = "RATE_LIMITED";
-            } else if (httpException != null && httpException.V == 401) {
+            } else if (httpException != null && httpException.code() == 401) {
                 code = "AUTH";
             } else {
                 String message = e.getMessage();
@@ -177,6 +177,10 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
         // The existing ticket id comes only from a parsed body; fallback codes never carry one.
         Long existingTicketId = parsed != null ? (Long) parsed.W : null;
         return new SupportError(upperCode, existingTicketId);
+    }
+
+    public static void markThreadRead(SupportViewModel supportViewModel) {
+        SupportViewModelMembersKt.markThreadRead(supportViewModel);
     }
 
     public static void reload(SupportViewModel supportViewModel) {

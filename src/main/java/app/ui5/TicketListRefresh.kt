@@ -19,8 +19,8 @@ internal suspend fun TicketListRefresh(
         // argument.
         viewModel._homeState.value = SupportHomeState(
             if (overview.hasCreatedSupportTicketBefore) YesNoAnswer.YES else YesNoAnswer.NO,
-            overview.tickets,
             overview.activeOpenTicketId,
+            overview.canCreateTicket,
             false
         )
     }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import app.ui5.SupportViewModel
+import app.ui5.refreshTicketMessages
+import app.ui5.reload
 
 suspend fun CoroutineScope.supportTicketPoller(ticketId: Long, ticketSource: SupportViewModel) {
     // Loads once before polling starts, then message refreshes repeat every five seconds until

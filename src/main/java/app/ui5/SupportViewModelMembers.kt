@@ -1,0 +1,83 @@
+package app.ui5
+
+import app.cache.SupportTicketRepository
+import app.food.data.AppContainer
+import com.sytadex.app.data.model.SupportConversationMessage
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+
+// The support view model's state and calls under the names its Kotlin jobs use. The flows are the
+// view model's own fields: the home state, the notice (the last error shown, or null), messages
+// per ticket, load state per ticket, and the ids of the tickets being followed.
+
+/** The history answer under the name the ticket list refresh uses. */
+typealias YesNoAnswer = Tristate
+
+@Suppress("UNCHECKED_CAST")
+internal val SupportViewModel._homeState: MutableStateFlow<SupportHomeState>
+    get() = mutableSendState as MutableStateFlow<SupportHomeState>
+
+@Suppress("UNCHECKED_CAST")
+internal val SupportViewModel._notice: MutableStateFlow<SupportError?>
+    get() = mutableNotice as MutableStateFlow<SupportError?>
+
+@Suppress("UNCHECKED_CAST")
+internal val SupportViewModel._messages: MutableStateFlow<Map<Long, List<SupportConversationMessage>>>
+    get() = mutableMessages as MutableStateFlow<Map<Long, List<SupportConversationMessage>>>
+
+@Suppress("UNCHECKED_CAST")
+internal val SupportViewModel._threadStates: MutableStateFlow<Map<Long, SupportMessageLoadState>>
+    get() = mutableStatus as MutableStateFlow<Map<Long, SupportMessageLoadState>>
+
+@Suppress("UNCHECKED_CAST")
+internal val SupportViewModel._loading: MutableStateFlow<Set<Long>>
+    get() = mutableTicket as MutableStateFlow<Set<Long>>
+
+internal val SupportViewModel.ticketRepository: SupportTicketRepository get() = supportRepository
+
+internal fun SupportViewModel.mapError(throwable: Throwable): SupportError = SupportViewModel.parseError(this, throwable)
+
+internal fun SupportViewModel.mergeMessages(current: List<SupportConversationMessage>, incoming: List<SupportConversationMessage>): List<SupportConversationMessage> =
+    @Suppress("UNCHECKED_CAST")
+    (SupportViewModel.mergeMessages(this, current, incoming) as List<SupportConversationMessage>)
+
+fun SupportViewModel.reload() = SupportViewModel.reload(this)
+
+/** Loads the ticket's messages (which marks them read on the server) and follows the ticket. */
+suspend fun SupportViewModel.refreshTicketMessages(ticketId: Long) {
+    _loading.value = _loading.value + ticketId
+    TicketMessageRefresh(ticketId, this)
+}
+
+/** The home state with only the list's loading flag changed. */
+internal fun SupportHomeState.copy(isTicketListLoading: Boolean): SupportHomeState = SupportHomeState.withRefreshing(this, isTicketListLoading)
+
+/** A ticket's load state: loading, loaded once, and the last error. */
+internal fun TicketThreadState(isLoading: Boolean = false, isLoaded: Boolean = false, error: SupportError? = null): SupportMessageLoadState =
+    SupportMessageLoadState(isLoading, isLoaded, error)
+
+internal fun SupportMessageLoadState.copy(isLoading: Boolean = isRefreshing, error: SupportError? = this.error): SupportMessageLoadState =
+    SupportMessageLoadState(isLoading, hasCompletedRefresh, error)
+
+/** The ticket's messages as the server has them now, kept in the local table. */
+internal suspend fun SupportTicketRepository.loadMessages(ticketId: Long): List<SupportConversationMessage> =
+    AppContainer.supportMessageStore.refreshMessages(ticketId, true)
+
+/** sendMessage with the client message id under the name the send job gives it. */
+internal suspend fun SupportTicketRepository.sendMessage(ticketId: Long, body: String, senderRole: String): SupportConversationMessage =
+    sendMessage(ticketId, senderRole, body)
+
+/** The overview reload that SupportViewModel.reload launches in the view model's scope. */
+class TicketListRefresh(private val viewModel: SupportViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TicketListRefresh(scope, viewModel)
+}
+
+/** Fetches every followed ticket's messages again, which marks their replies read on the server. */
+fun SupportViewModel.markThreadRead() {
+    for (ticketId in _loading.value) {
+        viewModelScope.launch { TicketMessageRefresh(ticketId, this@markThreadRead) }
+    }
+}
