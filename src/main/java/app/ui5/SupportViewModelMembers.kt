@@ -81,3 +81,8 @@ fun SupportViewModel.markThreadRead() {
         viewModelScope.launch { TicketMessageRefresh(ticketId, this@markThreadRead) }
     }
 }
+
+/** refreshTicketMessages launched in the view model's scope (for click handlers). */
+fun SupportViewModel.refreshTicketMessagesLater(ticketId: Long) {
+    viewModelScope.launch { refreshTicketMessages(ticketId) }
+}

@@ -50,7 +50,7 @@ public final class MessageCountLogger extends SuspendLambda implements Composabl
         int systemCount = 0;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List presetItems = SupportScreens.presetItems;
+        List presetItems = SupportScreens.categories;
         Object value = this.messages.getValue();
         long id = this.ticketId;
         List list = (List) value;

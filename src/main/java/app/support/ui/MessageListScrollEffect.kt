@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import com.sytadex.app.data.model.SupportConversationMessage as SupportMessage
 
 /**
  * Handles requests one at a time in arrival order, returning only when the channel is closed.

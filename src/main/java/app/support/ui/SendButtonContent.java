@@ -1,5 +1,7 @@
 package app.support.ui;
 
+import com.sytadex.app.R;
+
 import layout.SizeModifiers;
 
 import runtime.Composer;

@@ -42,7 +42,7 @@ public final class SendMessageAction2 implements ActionCallback {
 
     @Override
     public final Object invoke() {
-        List presetItems = SupportScreens.presetItems;
+        List presetItems = SupportScreens.categories;
         // Clears any earlier error before sending, so an old error is not shown during the new
         // attempt.
         this.$errorState.setValue(null);

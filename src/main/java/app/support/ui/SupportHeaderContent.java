@@ -1,5 +1,7 @@
 package app.support.ui;
 
+import com.sytadex.app.R;
+
 import resources.StringResources;
 
 import app.ui4.Text;

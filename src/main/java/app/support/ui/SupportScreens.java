@@ -502,7 +502,7 @@ public abstract class SupportScreens {
      * Renders one message. SYSTEM messages are a centered inline line of text. USER messages sit
      * at the end and other senders at the start, in a bubble at most 320 dp wide.
      */
-    public static final void messageBubble(SupportConversationMessage message, boolean showSender, Function0 onAction,
+    public static final void messageBubble(SupportConversationMessage message, boolean showSender, n6.a_2 onAction,
             Composer composer, int changed) {
         composer.startRestartGroup(244630357);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedBoolean(showSender) ? 32 : 16)
@@ -1365,7 +1365,7 @@ public abstract class SupportScreens {
      * network call starts.
      */
     public static final void sendMessage(SupportViewModel viewModel, long threadId, MutableState sendingState, MutableState errorState,
-            MutableState failedState, Channel scrollRequests, CoroutineScope scope, FocusRequester focusRequester, String text,
+            MutableState failedState, C6.l_2 scrollRequests, CoroutineScope scope, focus.FocusHandle focusRequester, String text,
             String clientMessageId) {
         if (!Blanks.isBlank(text) && !(Boolean) sendingState.getValue()) {
             sendingState.setValue(Boolean.TRUE);
