@@ -90,6 +90,10 @@ public class e_2 {
         return (acc + Long.hashCode(value)) * k;
     }
 
+    public static int mixHash(int acc, int k, String value) {
+        return c(acc, k, value);
+    }
+
     public static int combineBoolean(int acc, int k, boolean value) {
         return (acc + Boolean.hashCode(value)) * k;
     }
@@ -111,6 +115,10 @@ public class e_2 {
     }
 
     public static String concat(Object a, Object b, Object c) {
+        return n(a, b, c);
+    }
+
+    public static String join(Object a, Object b, Object c) {
         return n(a, b, c);
     }
 

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.theme.AppColors;
-
 import compose.Slots;
 import compose.UiNode;
 
@@ -420,7 +418,7 @@ public class w_2 {
             } else {
                 // A blank name gives no initial; ROOT casing keeps the letter stable in every locale.
                 String initial = w6.l_2.X(text == null ? "" : text.trim(), 1).toUpperCase(Locale.ROOT);
-                R0.S3_2.b(initial, null, AppColors.accent(), 0L, U1.t_2.d0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
+                R0.S3_2.b(initial, null, 0L, 0L, U1.t_2.d0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                         262074);
                 R0.q1_2.a(null, description, null, 0L, composer, 0, 12);
             }
@@ -453,7 +451,7 @@ public class w_2 {
             U0.s_2 composer = (U0.s_2) composerArg;
             R0.q1_2.a(icon, null, null, color, composer, 48, 4);
             R0.S3_2.b(title, null, 0L, 0L, U1.t_2.d0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            R0.S3_2.b(body, null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            R0.S3_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             if (waiting) {
                 R0.D2_2.c(null, color, 0L, 0, 0.0F, composer, 0, 30);
             }
