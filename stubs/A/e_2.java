@@ -33,6 +33,22 @@ public class e_2 {
         return a + b;
     }
 
+    /** A new path (PathBuilder) that starts with moveTo(x, y). */
+    public static t1.g_2 t(float x, float y) {
+        t1.g_2 path = new t1.g_2();
+        path.h(x, y);
+        return path;
+    }
+
+    public static t1.g_2 startPathAt(float x, float y) {
+        return t(x, y);
+    }
+
+    /** prefix + the time + suffix (a file name that sorts by when it was made). */
+    public static String timestampedName(long time, String prefix, String suffix) {
+        return prefix + time + suffix;
+    }
+
     public static String A(Object a, Object b) {
         return String.valueOf(a) + b;
     }
@@ -79,6 +95,10 @@ public class e_2 {
         return (acc + Long.hashCode(value)) * k;
     }
 
+    public static int mixHash(int acc, int k, String value) {
+        return c(acc, k, value);
+    }
+
     public static int combineBoolean(int acc, int k, boolean value) {
         return (acc + Boolean.hashCode(value)) * k;
     }
@@ -107,8 +127,27 @@ public class e_2 {
         return String.valueOf(a) + b + c + d;
     }
 
+    public static String join(Object a, Object b, Object c) {
+        return n(a, b, c);
+    }
+
     public static String join(Object a, Object b) {
         return A(a, b);
+    }
+
+    /** prefix + value (a route of the value under the prefix). */
+    public static String concat(Long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(Long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path. */
+    public static t1.g_2 startPath(float x, float y) {
+        return new t1.g_2().moveTo(x, y);
     }
 
     public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {

@@ -250,16 +250,45 @@ class SessionRepository(private val context: Context) {
     @JvmName("selectionFlowOf")
     fun getSelectionFlow(): Flow<Long?> = userIdFlow
 
+    /** userIdFlow under the call form the support store uses. */
+    fun userIdFlow(): Flow<Long?> = userIdFlow
+
     @JvmName("trainingEnabledFlowOf")
     fun getTrainingEnabledFlow(): Flow<Boolean?> = trainingEnabledFlow
 
     /** The Authorization header value of the active session ("Bearer " and nothing when signed out). */
     suspend fun getBearerToken(): String = "Bearer ${accessToken.first().orEmpty()}"
 
+    /** The saved accounts as the account switchers show them, the active one marked. */
+    val savedAccounts: Flow<List<SavedAccount>> = context.sessionStore.data.map { prefs ->
+        val activeUserId = prefs[userIdKey]
+        getCachedList(prefs[accountSessionsKey]).map { item ->
+            SavedAccount(
+                item.userId, item.email, item.username, item.displayName, item.profileImageUrl, item.foodLanguage,
+                item.trainingEnabled, item.foodEnabled, item.emailVerified, item.userId == activeUserId
+            )
+        }
+    }
+    val messages: Flow<List<SavedAccount>> get() = savedAccounts
+
     /** Every stored account, newest sign-in last, with its token decrypted. */
     val savedAccountsFlow: Flow<List<SavedAccountSession>> = context.sessionStore.data.map { prefs ->
         getCachedList(prefs[accountSessionsKey]).mapNotNull { item ->
             runCatching { SavedAccountSession(item.username, item.userId, item.displayName, decryptValue(item.encryptedToken)) }.getOrNull()
+        }
+    }
+
+    /**
+     * The accounts saved on this device as the account switcher shows them (newest sign-in last),
+     * the active one marked.
+     */
+    val savedAccountList: Flow<List<SavedAccount>> = context.sessionStore.data.map { prefs ->
+        val activeUserId = prefs[userIdKey]
+        getCachedList(prefs[accountSessionsKey]).map { item ->
+            SavedAccount(
+                item.userId, item.email, item.username, item.displayName, item.profileImageUrl, item.foodLanguage ?: "FOLLOW_APP",
+                item.trainingEnabled, item.foodEnabled, item.emailVerified, item.userId == activeUserId
+            )
         }
     }
 
