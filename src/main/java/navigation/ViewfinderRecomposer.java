@@ -27,8 +27,8 @@ public final class ViewfinderRecomposer implements functions.Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BarcodeScannerScreenKt.CameraViewfinder((BarcodeScannerState) this.first, (functions.Action1) this.second,
-                (functions.Action2) this.third, (functions.Action3) this.fourth, (runtime.ComposerEngine) composer,
+        BarcodeScannerScreenKt.CameraViewfinder((BarcodeScannerState) this.first, (n6.c_2) this.second,
+                (n6.e_2) this.third, (n6.f_2) this.fourth, (runtime.ComposerEngine) composer,
                 runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ModifierActionRecomposer implements functions.Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BarcodeScannerScreenKt.ErrorBanner((ui.UiModifier) this.modifier, (functions.Action0) this.action,
+        BarcodeScannerScreenKt.ErrorBanner((ui.UiModifier) this.modifier, (kotlin.jvm.functions.Function0) this.action,
                 (runtime.ComposerEngine) composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class MessageRecomposer implements functions.Action2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        BarcodeScannerScreenKt.PermissionMessage(this.title, this.subtitle, (functions.Action0) this.action,
+        BarcodeScannerScreenKt.PermissionMessage(this.title, this.subtitle, (kotlin.jvm.functions.Function0) this.action,
                 (runtime.ComposerEngine) composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -479,8 +479,8 @@ public abstract class BarcodeScannerScreenKt {
      * Hosts the camera preview with an optional torch button, and rebinds the camera whenever the
      * config, orientation, lifecycle owner or camera key changes.
      */
-    public static final void CameraViewfinder(BarcodeScannerState uiState, Action1 updateDecoder,
-            Action2 updateResult, Action3 updateError, ComposerEngine composer, int changed) {
+    public static final void CameraViewfinder(BarcodeScannerState uiState, n6.c_2 updateDecoder,
+            n6.e_2 updateResult, n6.f_2 updateError, ComposerEngine composer, int changed) {
         composer.startRestartGroup(-908499635);
         int dirty = changed | (composer.changed(uiState) ? 4 : 2) | (composer.changedInstance(updateDecoder) ? 32 : 16)
                 | (composer.changedInstance(updateResult) ? 256 : 128) | (composer.changedInstance(updateError) ? 2048 : 1024);
@@ -629,7 +629,7 @@ public abstract class BarcodeScannerScreenKt {
      * shows the subtitle and runs openSettings. It is used both for requesting permission and for
      * opening settings.
      */
-    public static final void PermissionMessage(String title, String subtitle, Action0 openSettings,
+    public static final void PermissionMessage(String title, String subtitle, kotlin.jvm.functions.Function0 openSettings,
             ComposerEngine composer, int changed) {
         composer.startRestartGroup(1481281242);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -688,7 +688,7 @@ public abstract class BarcodeScannerScreenKt {
      * A rounded, outlined error card with a fixed message and a dismiss button. getString is used
      * only as the button's click action.
      */
-    public static final void ErrorBanner(UiModifier modifier, Action0 getString, ComposerEngine composer, int changed) {
+    public static final void ErrorBanner(UiModifier modifier, kotlin.jvm.functions.Function0 getString, ComposerEngine composer, int changed) {
         composer.startRestartGroup(-1880674494);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(getString) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -789,6 +789,24 @@ public abstract class BarcodeScannerScreenKt {
         if (scope != null) {
             scope.block = new HeaderRecomposer(onBack, changed, 0);
         }
+    }
+
+    /** The callers' name for PermissionMessage. */
+    public static final void ErrorContent(String title, String subtitle, kotlin.jvm.functions.Function0 action,
+            runtime.Composer composer, int changed) {
+        PermissionMessage(title, subtitle, action, (ComposerEngine) composer, changed);
+    }
+
+    /** The callers' name for ErrorBanner. */
+    public static final void ActionButton(Object modifier, kotlin.jvm.functions.Function0 action, runtime.Composer composer,
+            int changed) {
+        ErrorBanner((UiModifier) modifier, action, (ComposerEngine) composer, changed);
+    }
+
+    /** The callers' name for CameraViewfinder. */
+    public static final void CameraPreview(BarcodeScannerState uiState, n6.c_2 updateDecoder, n6.e_2 updateResult,
+            n6.f_2 updateError, runtime.Composer composer, int changed) {
+        CameraViewfinder(uiState, updateDecoder, updateResult, updateError, (ComposerEngine) composer, changed);
     }
 
     /** The callers' name for BarcodeScannerContent (the barcodeScanner/{mode} route's screen). */
