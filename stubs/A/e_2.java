@@ -8,6 +8,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** (acc + a boolean's hash) * k, the data-class hash step of a Boolean field. */
+    public static int c(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }
@@ -26,6 +31,22 @@ public class e_2 {
 
     public static String m(String a, Object b) {
         return a + b;
+    }
+
+    /** A new path (PathBuilder) that starts with moveTo(x, y). */
+    public static t1.g_2 t(float x, float y) {
+        t1.g_2 path = new t1.g_2();
+        path.h(x, y);
+        return path;
+    }
+
+    public static t1.g_2 startPathAt(float x, float y) {
+        return t(x, y);
+    }
+
+    /** prefix + the time + suffix (a file name that sorts by when it was made). */
+    public static String timestampedName(long time, String prefix, String suffix) {
+        return prefix + time + suffix;
     }
 
     public static String A(Object a, Object b) {
@@ -100,6 +121,10 @@ public class e_2 {
 
     public static String concat(Object a, Object b, Object c) {
         return n(a, b, c);
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
     }
 
     public static String join(Object a, Object b, Object c) {

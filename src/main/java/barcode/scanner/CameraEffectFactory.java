@@ -2,7 +2,7 @@ package barcode.scanner;
 
 import B.c1_2;
 
-import B0.A_2;
+import d0.A_2;
 
 import G1.C0_2;
 
