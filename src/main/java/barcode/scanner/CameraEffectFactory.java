@@ -67,11 +67,12 @@ public final class CameraEffectFactory implements n6.c_2 {
         o6.Intrinsics.f(scope, "$this$DisposableEffect");
         ExecutorService analyzerExecutor = Executors.newSingleThreadExecutor();
         o6.Intrinsics.e(analyzerExecutor, "newSingleThreadExecutor(...)");
-        // The format mask is the OR of the four flags: 32|64|512|1024 = 1632.
+        // The format mask is the OR of the five flags: 32|64|256|512|1024 = 1888 (256 is QR, which
+        // the profile and split-share codes use).
         int format = 32;
-        int[] formats = new int[]{64, 512, 1024};
+        int[] formats = new int[]{64, 256, 512, 1024};
         int index = 0;
-        while (index < 3) {
+        while (index < 4) {
             format |= formats[index];
             index++;
         }
