@@ -109,4 +109,12 @@ public class e_2 {
         sb.append(d);
         return sb.toString();
     }
+
+    public static String fileName(Object a, Object b, Object c) {
+        return n(a, b, c);
+    }
+
+    public static int hashWithBoolean(int acc, int k, boolean value) {
+        return combineBoolean(acc, k, value);
+    }
 }

@@ -3,7 +3,8 @@
 //
 // The base URL: the system property ezy.baseUrl, when set (e.g. http://127.0.0.1:PORT/), takes
 // the place of the baseUrl field, so a run talks to the backend's replacement and never to the
-// code's URL. This is the one place that setting is read.
+// code's URL. This is the one place that setting is read: resolve(url) sends a request the app makes
+// outside Retrofit (the update's file download) to the same replacement, path and query kept.
 package api;
 
 import java.util.List;
@@ -48,5 +49,18 @@ public final class ApiServiceFactory {
             retrofit = builder.build();
         }
         return retrofit;
+    }
+
+    /** The URL a request for url goes to: url itself, or, with ezy.baseUrl set, the same path there. */
+    public static okhttp3.HttpUrl resolve(okhttp3.HttpUrl url) {
+        String override = System.getProperty(BASE_URL_PROPERTY);
+        if (override == null || override.isEmpty()) {
+            return url;
+        }
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.get(override);
+        String path = url.encodedPath().substring(1);
+        okhttp3.HttpUrl.Builder builder = base.newBuilder().encodedPath(base.encodedPath() + path);
+        builder.encodedQuery(url.encodedQuery());
+        return builder.build();
     }
 }

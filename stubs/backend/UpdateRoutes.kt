@@ -16,6 +16,13 @@ fun BackendState.publishRelease(
     return r
 }
 
+/**
+ * Where a release's file is offered: the app downloads updates only over HTTPS from its vendor's
+ * host (UpdateViewModel.ALLOWED_HOSTS). This server stands in for that host too: a run with
+ * ezy.baseUrl set sends the download's path here (api.ApiServiceFactory.resolve), served below.
+ */
+const val DOWNLOAD_BASE_URL = "https://vendor.example/downloads/"
+
 fun updateRoutes(r: Router) {
     r.get("api/app/update/check") { c ->
         c.query("platform")?.let { if (!it.equals("ANDROID", true)) return@get ok(UpdateCheckResponse(false, false)) }
@@ -25,7 +32,7 @@ fun updateRoutes(r: Router) {
         val force = latest.forceUpdate || current < latest.minimumSupportedVersionCode
         ok(UpdateCheckResponse(true, force, TargetedAppRelease(
             latest.versionName, latest.versionCode, latest.minimumSupportedVersionCode, force,
-            "${c.baseUrl}downloads/${latest.fileName}", latest.sha256, latest.releaseNotes, latest.channel, latest.publishedAt
+            "$DOWNLOAD_BASE_URL${latest.fileName}", latest.sha256, latest.releaseNotes, latest.channel, latest.publishedAt
         )))
     }
     r.get("downloads/{file}", auth = false) { c ->

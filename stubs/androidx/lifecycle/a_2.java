@@ -1,17 +1,11 @@
-// Stand-in for AndroidX Lifecycle's AndroidViewModel (obfuscated name androidx.lifecycle.a_2;
-// Android only, not in the served desktop jar): a ViewModel that keeps the Application.
+// Stand-in for AndroidX Lifecycle's AndroidViewModel under the obfuscated name androidx.lifecycle.a_2
+// (alias of the root androidx.lifecycle.AndroidViewModel): a ViewModel that keeps the Application.
 package androidx.lifecycle;
 
 import android.app.Application;
 
-public abstract class a_2 extends V_2 {
-    private final Application application;
-
+public abstract class a_2 extends AndroidViewModel {
     public a_2(Application application) {
-        this.application = application;
-    }
-
-    public Application getApplication() {
-        return application;
+        super(application);
     }
 }

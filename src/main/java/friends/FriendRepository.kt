@@ -9,11 +9,15 @@ import com.sytadex.app.data.remote.EzyApi
 class FriendRepository(private val api: EzyApi, private val sessionRepository: SessionRepository) {
     private suspend fun bearer() = sessionRepository.getBearerToken()
 
+    /** The friend rows of one status ("accepted", "pending"), or all of them when filter is null. */
+    suspend fun list(filter: String?): List<FriendRequest> =
+        api.friends(bearer()).filter { filter == null || it.status.equals(filter, true) }
+
     /** Accepted friends. */
-    suspend fun loadFriends(): List<FriendRequest> = api.friends(bearer()).filter { it.status.equals("accepted", true) }
+    suspend fun loadFriends(): List<FriendRequest> = list("accepted")
 
     /** Pending requests, incoming and outgoing. */
-    suspend fun loadFriendRequests(): List<FriendRequest> = api.friends(bearer()).filter { it.status.equals("pending", true) }
+    suspend fun loadFriendRequests(): List<FriendRequest> = list("pending")
 
     suspend fun search(query: String): List<FriendRequest> = api.searchUsers(bearer(), query)
 
@@ -21,7 +25,8 @@ class FriendRepository(private val api: EzyApi, private val sessionRepository: S
 
     suspend fun getSocialProfile(userId: Long): SocialProfile = api.socialProfile(bearer(), userId)
 
-    suspend fun fetch(userId: Long): SocialProfile = getSocialProfile(userId)
+    /** Blocks the user shown on a social profile (its id is the user's id). */
+    suspend fun blockUser(userId: Long): Map<String, String> = api.blockUser(bearer(), userId)
 
     /** The profile behind a profile QR code. */
     suspend fun fetchSocialProfile(code: String): SocialProfile = api.socialProfileByQr(bearer(), code)

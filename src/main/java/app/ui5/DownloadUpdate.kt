@@ -1,7 +1,9 @@
 package app.ui5
 
+import com.sytadex.app.R
 import com.sytadex.app.data.model.UpdateManifest
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,13 +11,14 @@ import kotlinx.coroutines.withContext
  * Any failure, including a checksum mismatch, ends in a silent Error that keeps the manifest so
  * the download can be retried.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun downloadUpdate(owner: UpdateViewModel, manifest: UpdateManifest) {
     try {
         owner.validateManifest(manifest)
-        owner.uiState.value = UpdateViewModel.Downloading(manifest, 0)
-        val file = withContext(Dispatchers.IO) { owner.downloadApkFile(manifest) }
-        owner.uiState.value = UpdateViewModel.Verifying(manifest)
-        val actualHash = withContext(Dispatchers.IO) { owner.sha256(file) }
+        owner.uiState.value = Downloading(manifest, 0)
+        val file = withContext(Dispatchers.IO, ApkDownloadCoroutine(owner, manifest, null) as suspend CoroutineScope.() -> File)
+        owner.uiState.value = Verifying(manifest)
+        val actualHash = withContext(Dispatchers.IO, FileChecksumCoroutine(owner, file, null) as suspend CoroutineScope.() -> String)
         // Hex digests may differ only in letter case, so the comparison ignores case.
         if (!actualHash.equals(manifest.sha256, ignoreCase = true)) {
             throw IllegalArgumentException(
@@ -36,10 +39,10 @@ internal suspend fun downloadUpdate(owner: UpdateViewModel, manifest: UpdateMani
         owner.cachedVersionCode = manifest.latestVersionCode
         owner.installApk(manifest, apkFile)
     } catch (error: Throwable) {
-        owner.uiState.value = UpdateViewModel.Error(
-            message = error.message ?: owner.context.getString(R.string.update_error_generic),
-            silent = true,
-            retryManifest = manifest,
+        owner.uiState.value = Error(
+            error.message ?: owner.context.getString(R.string.update_error_generic),
+            false,
+            manifest,
         )
     }
 }

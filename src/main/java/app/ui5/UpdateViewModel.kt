@@ -41,24 +41,24 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
      * The read and call timeouts are long so a slow APK download is not cut off; connection
      * failures are retried.
      */
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = http.HttpClient(OkHttpClient.Builder()
         .connectTimeout(20, TimeUnit.SECONDS)
         .readTimeout(5, TimeUnit.MINUTES)
         .callTimeout(10, TimeUnit.MINUTES)
         .retryOnConnectionFailure(true)
-        .build()
+        .build())
 
     private var updateJob: Job? = null
-    private var cachedApkFile: File? = null
-    private var cachedVersionCode: Int? = null
+    internal var cachedApkFile: File? = null
+    internal var cachedVersionCode: Int? = null
     /**
      * Serialises runStartupCheck so a check started from init and one from checkForUpdate never
      * interleave their state writes.
      */
     private val checkMutex = Mutex()
 
-    private val uiState = MutableStateFlow<UpdateState>(Checking)
-    val uiStateFlow: StateFlow<UpdateState> = uiState.asStateFlow()
+    @JvmField val uiState: D6.i0_2 = D6.StateFlowCell(Checking)
+    @Suppress("UNCHECKED_CAST") val uiStateFlow: StateFlow<UpdateState> = uiState.asStateFlow() as StateFlow<UpdateState>
 
     init {
         viewModelScope.launch { runStartupCheck(0L) }
@@ -69,10 +69,17 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun checkForUpdate(force: Boolean): Job = viewModelScope.launch { runStartupCheck(0L) }
 
+    /** The check again when the app returns to the foreground (StartupLifecycleObserver). */
+    fun refresh(force: Boolean): Job = checkForUpdate(force)
+
+    fun appContext(): Context = getApplication<Application>()
+
+    internal val context: Context get() = getApplication<Application>()
+
     private fun onUpdateCheckResult(response: UpdateCheckResponse) {
         val release = response.release
         if (!response.updateAvailable || release == null) {
-            uiState.value = UpToDate(null)
+            uiState.value = Idle(null)
             return
         }
         val manifest = UpdateManifest(
@@ -104,7 +111,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     /** Only HTTPS downloads from the allowed hosts with a well-formed SHA-256 are accepted. */
     @Throws(URISyntaxException::class)
-    private fun validateManifest(manifest: UpdateManifest) {
+    internal fun validateManifest(manifest: UpdateManifest) {
         val uri = URI(manifest.apkUrl)
         if (uri.scheme != "https" || uri.host !in ALLOWED_HOSTS) {
             throw IllegalArgumentException(getApplication<Application>().getString(2131756177))
@@ -140,14 +147,15 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         // that progress is not replaced by Checking.
         checkMutex.withLock {
             when (uiState.value) {
-                is Downloading, is Installing -> return
+                is Downloading, is Verifying -> return
                 else -> Unit
             }
             uiState.value = Checking
             var failure: Throwable? = null
             // withTimeoutOrNull returns null on timeout, so remoteApplied is true only when the
             // remote result was applied; a thrown error yields false and is kept in failure.
-            val remoteApplied = withTimeoutOrNull(timeoutMs) {
+            // A zero timeout (init and checkForUpdate) lets the check run without a time limit.
+            val remoteApplied = withTimeoutOrNull(if (timeoutMs > 0) timeoutMs else Long.MAX_VALUE) {
                 try {
                     onUpdateCheckResult(updateRepository.checkForUpdate())
                     true
@@ -165,7 +173,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
                     (manifest.forceUpdate && CURRENT_VERSION_CODE < manifest.latestVersionCode)
             }
             uiState.value = saved?.let { toUiState(it) }
-                ?: StatusMessage(getApplication<Application>().getString(2131756162), false, null)
+                ?: Error(getApplication<Application>().getString(2131756162), false, null)
             // The failure is logged after the state is set, and only when the remote call threw,
             // not on timeout.
             failure?.let { Log.w("EzyUpdate", "Startup update check failed", it) }
@@ -193,10 +201,9 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
         // A second tap while a download job runs is ignored.
         if (job?.isActive == true) return
         updateJob = viewModelScope.launch {
-            // Validation runs inside the job, so a bad URL or hash throws within the coroutine and
-            // the state stays unchanged.
-            validateManifest(manifest)
-            uiState.value = Downloading(manifest, 0f)
+            // Validation runs inside the job; a bad URL or hash, like any failed step, ends in an
+            // Error that keeps the manifest for a retry.
+            app.ui5.downloadUpdate(this@UpdateViewModel, manifest)
         }
     }
 
@@ -228,7 +235,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     companion object {
         private const val CURRENT_VERSION_CODE = 121
-        private val ALLOWED_HOSTS = setOf("vendor.example", "www.vendor.example")
+        @JvmField val ALLOWED_HOSTS = setOf("vendor.example", "www.vendor.example")
 
         /**
          * Order matters: at or above latest is always UpToDate. Otherwise the update is optional
@@ -236,11 +243,11 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
          * With code 121, minimum 100, latest 130 and force false, the result is Optional.
          */
         fun toUiState(manifest: UpdateManifest): UpdateState = when {
-            CURRENT_VERSION_CODE >= manifest.latestVersionCode -> UpToDate(manifest)
+            CURRENT_VERSION_CODE >= manifest.latestVersionCode -> Idle(manifest)
             CURRENT_VERSION_CODE >= manifest.minimumSupportedVersionCode &&
                 (!manifest.forceUpdate || CURRENT_VERSION_CODE >= manifest.latestVersionCode) ->
-                OptionalUpdate(manifest)
-            else -> RequiredUpdate(manifest)
+                Available(manifest)
+            else -> Required(manifest)
         }
     }
 }
