@@ -327,6 +327,40 @@ public class w_2 {
         return formatDecimal(value) + " g";
     }
 
+    // ---- profile images and fields -----------------------------------------------------------
+
+    /**
+     * A user's round avatar: the image at imageUrl, or, without one, the first letter of name on a
+     * plain circle (imageUrl, name, modifier, size in dp, contentDescription, onClick). With an
+     * onClick the avatar can be tapped.
+     */
+    public static void ImageWithFallback(String imageUrl, String name, Object modifier, float size,
+            String contentDescription, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        boolean hasImage = imageUrl != null && !imageUrl.trim().isEmpty();
+        String initial = name == null || name.trim().isEmpty() ? "?"
+                : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1)).toUpperCase(Locale.ROOT);
+        UiNode node = UiNode.open(composer, onClick != null ? "Clickable" : null, null);
+        if (onClick != null) {
+            node.onClick(onClick);
+        }
+        if (hasImage) {
+            UiNode.record(composer, "Image", contentDescription != null ? contentDescription : name);
+        } else {
+            text(initial, composer);
+        }
+        UiNode.close(composer);
+    }
+
+    /** A one-line text field with its label (value, onValueChange, label, modifier). */
+    public static void LabeledTextField(String value, Function1 onValueChange, String label, Object modifier,
+            runtime.Composer composer, int changed) {
+        R0.r2_2.b(value == null ? "" : value, onValueChange, modifier, true, null,
+                (Function2) (c, ch) -> {
+                    text(label, (runtime.Composer) c);
+                    return Unit.INSTANCE;
+                }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
     // ---- helpers -----------------------------------------------------------------------------
 
     private static final String BACK = "Back";

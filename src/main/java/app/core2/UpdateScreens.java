@@ -79,7 +79,7 @@ public abstract class UpdateScreens {
      * Shows the title, the version line and the update button for an offered update; a required
      * update hides the secondary chip so the user cannot dismiss it.
      */
-    public static final void showUpdateMessage(String versionName, boolean required, ActionCallback onPrimaryAction, ActionCallback onSecondaryAction, Composer composer, int $changed) {
+    public static final void showUpdateMessage(String versionName, boolean required, n6.a_2 onPrimaryAction, n6.a_2 onSecondaryAction, Composer composer, int $changed) {
         composer.startRestartGroup(776789003);
         int $dirty;
         // Each parameter has a two-bit slot in $changed (bits 1-2, 4-5, 7-8, 10-11); if the caller
@@ -110,7 +110,7 @@ public abstract class UpdateScreens {
             Text.text(strStringResource, PaddingKt.paddingEdges(companion, 0.0f, 18, 0.0f, 0.0f, 13), 0L, 0L, bold, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
             String versionText = StringResources.formattedStringResource(2131756175, new Object[]{versionName}, composer);
-            long subtitleColor = ThemeColors.subtitle();
+            long subtitleColor = ThemeColors.getScrim();
             Text.text(versionText, PaddingKt.paddingSymmetric(companion, 0.0f, 14, 1), subtitleColor, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 0, 262136);
             String strStringResource2 = StringResources.stringResource(2131756159, composer);
@@ -292,7 +292,7 @@ public abstract class UpdateScreens {
             TextStyle brandStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).brand;
             FontWeight bold = FontWeight.BOLD;
             Text.text("ezy", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, brandStyle, composer, 1572870, 0, 131006);
-            Text.text(StringResources.formattedStringResource(2131756179, new Object[]{"0.5.1"}, composer), null, ThemeColors.subtitle(), 0L, null, 0L, null, 0L, 0, false,
+            Text.text(StringResources.formattedStringResource(2131756179, new Object[]{"0.5.1"}, composer), null, ThemeColors.getScrim(), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 0, 0, 262138);
             // Each state branch opens its own replace group with a unique key; the keys must stay
             // distinct or state from one branch could be reused in another.
@@ -317,7 +317,7 @@ public abstract class UpdateScreens {
                     composer.updateRememberedValue(checkReference);
                     onCheck = checkReference;
                 }
-                ComposeComponents.FilterChip(checkLabel, null, false, false, (ActionCallback) onCheck, composer, 0, 14);
+                ComposeComponents.FilterChip(checkLabel, null, false, false, (n6.a_2) onCheck, composer, 0, 14);
                 // The extra refresh chip appears only when the screen was not opened manually.
                 if (!manual) {
                     composer.startReplaceGroup(235963285);
@@ -343,7 +343,7 @@ public abstract class UpdateScreens {
                 }
                 // $dirty << 3 & 7168 passes onRefresh's slot as showUpdateMessage's fourth
                 // parameter; 48 marks the literal required flag as static.
-                showUpdateMessage(versionName, false, (ActionCallback) onUpdate, onRefresh2, composer, $dirty << 3 & 7168 | 48);
+                showUpdateMessage(versionName, false, (n6.a_2) onUpdate, onRefresh2, composer, $dirty << 3 & 7168 | 48);
                 composer.endGroup(false);
             } else if (value instanceof Required) {
                 composer.startReplaceGroup(235972508);
@@ -354,7 +354,7 @@ public abstract class UpdateScreens {
                     onUpdate = new DispatchAction(9, viewModel, (Required) value);
                     composer.updateRememberedValue(onUpdate);
                 }
-                showUpdateMessage(versionName2, true, (ActionCallback) onUpdate, onRefresh2, composer, $dirty << 3 & 7168 | 48);
+                showUpdateMessage(versionName2, true, (n6.a_2) onUpdate, onRefresh2, composer, $dirty << 3 & 7168 | 48);
                 composer.endGroup(false);
             } else if (value instanceof Downloading) {
                 composer.startReplaceGroup(-1274617024);
@@ -376,7 +376,7 @@ public abstract class UpdateScreens {
                     }
                     ProgressIndicator.linearDeterminate((ActionCallback) progressLambda, SizeKt.fillMaxWidth(companion, 1.0f), 0L, 0L, 0, 0.0f, null,
                             composer, 48, 124);
-                    Text.text(progress + "%", null, ThemeColors.subtitle(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    Text.text(progress + "%", null, ThemeColors.getScrim(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                     composer.endGroup(false);
                 } else {
@@ -397,7 +397,7 @@ public abstract class UpdateScreens {
                         PaddingKt.paddingEdges(companion, 0.0f, 18, 0.0f, 0.0f, 13), 0L, 0L, bold, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                 String description = StringResources.stringResource(2131756173, composer);
-                long subtitleColor = ThemeColors.subtitle();
+                long subtitleColor = ThemeColors.getScrim();
                 Text.text(description, PaddingKt.paddingSymmetric(companion, 0.0f, 14, 1), subtitleColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 48, 0, 262136);
                 String installLabel = StringResources.stringResource(2131756171, composer);
@@ -407,7 +407,7 @@ public abstract class UpdateScreens {
                     onInstall = new DispatchAction(10, viewModel, (AwaitingInstallPermission) value);
                     composer.updateRememberedValue(onInstall);
                 }
-                ComposeComponents.ActionButton(installLabel, null, false, (ActionCallback) onInstall, composer, 0, 6);
+                ComposeComponents.ActionButton(installLabel, null, false, (n6.a_2) onInstall, composer, 0, 6);
                 composer.endGroup(false);
             } else if (value instanceof ReadyToInstall) {
                 composer.startReplaceGroup(-1273351976);
@@ -421,7 +421,7 @@ public abstract class UpdateScreens {
                     onRestart = new DispatchAction(11, viewModel, (ReadyToInstall) value);
                     composer.updateRememberedValue(onRestart);
                 }
-                ComposeComponents.ActionButton(restartLabel, null, false, (ActionCallback) onRestart, composer, 0, 6);
+                ComposeComponents.ActionButton(restartLabel, null, false, (n6.a_2) onRestart, composer, 0, 6);
                 composer.endGroup(false);
             } else {
                 // UpdateState is expected to be closed over the handled cases; anything else fails
@@ -434,7 +434,7 @@ public abstract class UpdateScreens {
                 composer.startReplaceGroup(-1272990454);
                 Error error = (Error) value;
                 String message = error.message;
-                long errorColor = ThemeColors.ERROR;
+                long errorColor = ThemeColors.ErrorColor;
                 Text.text(message, PaddingKt.paddingSymmetric(companion, 0.0f, 18, 1), errorColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 48, 0, 262136);
                 UpdateManifest errManifest = error.manifest;
@@ -449,7 +449,7 @@ public abstract class UpdateScreens {
                         onRetryUpdate = new DispatchAction(12, viewModel, errManifest);
                         composer.updateRememberedValue(onRetryUpdate);
                     }
-                    ComposeComponents.ActionButton(retryUpdateLabel, null, false, (ActionCallback) onRetryUpdate, composer, 0, 6);
+                    ComposeComponents.ActionButton(retryUpdateLabel, null, false, (n6.a_2) onRetryUpdate, composer, 0, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1279086697);
@@ -463,7 +463,7 @@ public abstract class UpdateScreens {
                     composer.updateRememberedValue(checkReference);
                     onCheck = checkReference;
                 }
-                ComposeComponents.FilterChip(retryLabel, null, false, false, (ActionCallback) onCheck, composer, 0, 14);
+                ComposeComponents.FilterChip(retryLabel, null, false, false, (n6.a_2) onCheck, composer, 0, 14);
                 // A blocking error never offers the secondary chip, and neither does a manual
                 // visit.
                 if (!error.blocking && !manual) {

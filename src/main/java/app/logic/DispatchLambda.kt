@@ -159,9 +159,9 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
             }
             4 -> {
                 val scope = o as v0.h_2
-                v0.h_2.n(scope, null, SocialComposables.header, 3)
+                v0.h_2.n(scope, null, SocialComposables.emptyStateComposable, 3)
                 val onBack = capturedA as () -> Unit
-                val backBar = BackBarContent(3, onBack)
+                val backBar = BackBarContent(3, onBack as functions.ActionCallback)
                 v0.h_2.n(scope, null, c1.c_2(1266560808, backBar, true), 3)
                 val profileViewModel2 = capturedB as ProfileViewModel
                 val query = capturedC as U0.Z_2
@@ -170,13 +170,13 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 // Results show only for queries of two or more characters. With 0 or 1 characters,
                 // only the header, back bar and search field are added.
                 if ((query.value as String).length >= 2) {
-                    v0.h_2.n(scope, null, SocialComposables.resultsHeader, 3)
+                    v0.h_2.n(scope, null, SocialComposables.contentComposable, 3)
                     val results = (capturedD as U0.Z_2).value as List<*>
                     val keySelector = R0.C2(4)
                     val size = results.size
                     val itemKey = ItemKeyLambda(5, keySelector, results)
                     val contentType = ItemContentType(results, 2)
-                    val itemContent = ListIndexAction(results, profileViewModel2, 0)
+                    val itemContent = app.ui.social.LazyListItemContent(results, profileViewModel2, 0)
                     scope.o(size, itemKey, contentType, c1.c_2(802480018, itemContent, true))
                 }
                 return Unit
@@ -184,7 +184,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
             5 -> {
                 val scope = o as v0.h_2
                 val onBack = capturedA as () -> Unit
-                val backBar = BackBarContent(4, onBack)
+                val backBar = BackBarContent(4, onBack as functions.ActionCallback)
                 v0.h_2.n(scope, null, c1.c_2(-1971185411, backBar, true), 3)
                 val socialProfile2 = capturedB as SocialProfile
                 val header = ProfileHeaderContent(socialProfile2, 2)

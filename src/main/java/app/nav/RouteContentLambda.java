@@ -18,7 +18,7 @@ import profile.ProfileImageViewModel;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import app.core2.UpdateScreens;
-import viewmodel.UpdateRepository;
+import app.ui5.UpdateViewModel;
 
 /**
  * One class serves two unrelated lambdas, chosen by kind: 0 renders the update screen for a nav
@@ -61,7 +61,7 @@ public final class RouteContentLambda implements Function4 {
                         composer.updateRememberedValue(onBack);
                     }
                     ActionCallback actionCallback = (ActionCallback) onBack;
-                    UpdateScreens.UpdateScreen((UpdateRepository) this.$updateViewModel, false, actionCallback, composer, 0, 2);
+                    UpdateScreens.showUpdateStatus((UpdateViewModel) this.$updateViewModel, false, actionCallback, (app.runtime.Composer) composer, 0, 2);
                     return Unit.INSTANCE;
                 }
             default:

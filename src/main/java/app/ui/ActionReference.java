@@ -25,6 +25,7 @@ import app.ui5.AddExerciseViewModel;
 import app.ui5.HomeViewModel;
 import app.ui5.NutritionViewModel;
 import app.ui5.OnboardingViewModel;
+import app.ui5.ProfileViewModel;
 import app.ui5.RegisterUiState;
 
 import b3.D_2;
@@ -43,16 +44,12 @@ import n0.J_2;
  * receiver W to the type that case expects, so a mismatched dispatchId and receiver fails with
  * ClassCastException.
  */
-public final class ActionReference extends o6.i_2 implements n6.a_2 {
+public final class ActionReference extends o6.i_2 implements functions.ActionCallback {
     public final int dispatchId;
 
-    /**
-     * dispatchId is assigned before the super call so it is already set by the time the superclass
-     * constructor runs.
-     */
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
-        this.dispatchId = dispatchId;
         super(arity, flags, owner, receiver, name, signature);
+        this.dispatchId = dispatchId;
     }
 
     /**
@@ -60,8 +57,8 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
      * result.
      */
     public ActionReference(OnboardingViewModel viewModel) {
-        this.dispatchId = 2;
         super(0, 0, OnboardingViewModel.class, viewModel, "consumeRegistrationEmailNotice", "consumeRegistrationEmailNotice()V");
+        this.dispatchId = 2;
     }
 
     @Override // n6.a_2
@@ -340,6 +337,9 @@ public final class ActionReference extends o6.i_2 implements n6.a_2 {
                     focusTransaction.e = false;
                     return B_2.a;
                 }
+                case 14:
+                    ((ProfileViewModel) W).clearScannedProfile();
+                    return B_2.a;
                 default:
                     return l1.u_2.Q0(((J_2) W).q0);
             }

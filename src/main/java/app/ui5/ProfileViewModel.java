@@ -11,7 +11,7 @@ import app.dispatch.BuildersKt;
 import kotlinx.coroutines.Job;
 import app.dispatch.LaunchedJob;
 
-import social.FriendRepository;
+import friends.FriendRepository;
 import flow.ReadonlyStateFlow;
 import flow.StateFlowImpl;
 import flow.StateFlowKt;
@@ -129,6 +129,11 @@ public final class ProfileViewModel extends ViewModel {
         // coroutine receives the same index.
         viewModel.savedMessage.updateState(null, integer);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearProgressCoroutine(viewModel, index, null), 3);
+    }
+
+    /** Leaves the social profile shown (a scanned or opened one) and returns to the friend search. */
+    public final void clearScannedProfile() {
+        this.selectedFriend.setValue(null);
     }
 
     /**

@@ -58,8 +58,8 @@ public final class LifecycleActionObserver implements s_2 {
                     }
                     if (event == o_2.ON_RESUME && awaiting != null) {
                         UpdateViewModel viewModel = (UpdateViewModel) this.first;
-                        if (viewModel.e().getPackageManager().canRequestPackageInstalls()) {
-                            viewModel.startInstall(awaiting.pendingUpdate);
+                        if (viewModel.appContext().getPackageManager().canRequestPackageInstalls()) {
+                            viewModel.installOrDownload(awaiting.manifest);
                         }
                     }
                     return;

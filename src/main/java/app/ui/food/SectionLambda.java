@@ -15,14 +15,14 @@ public final class SectionLambda implements Function2 {
     public final int kind;
     public final Object label;
     public final boolean enabled;
-    public final Function0 onClick;
+    public final n6.a_2 onClick;
     public final Object modifier;
     public final int changed;
 
     /**
      * kind 2: label is the message text and modifier a second callback.
      */
-    public SectionLambda(String str, boolean z, Function0 actionCallback, Function0 actionCallback2, int i) {
+    public SectionLambda(String str, boolean z, n6.a_2 actionCallback, n6.a_2 actionCallback2, int i) {
         this.kind = 2;
         this.label = str;
         this.enabled = z;
@@ -78,7 +78,7 @@ public final class SectionLambda implements Function2 {
                 U0.s_2 composer = (U0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int iF3 = U0.b_2.F(this.changed | 1);
-                UpdateScreens.showUpdateMessage((String) this.label, this.enabled, this.onClick, (Function0) this.modifier, composer, iF3);
+                UpdateScreens.showUpdateMessage((String) this.label, this.enabled, this.onClick, (n6.a_2) this.modifier, composer, iF3);
                 return Unit.INSTANCE;
             }
         }

@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements n6.f_2 {
                         }
                         // The clear action resets both the text and the search, using a callback
                         // cached the same way as the field's.
-                        I2_2.h((n6.a_2) actionCallback, null, false, null, null, null, SocialComposables.clearSearchIcon, composer2, 805306368, 510);
+                        I2_2.h((n6.a_2) actionCallback, null, false, null, null, null, SocialComposables.loadingComposable, composer2, 805306368, 510);
                     }
                     composer2.q(false);
                     break;

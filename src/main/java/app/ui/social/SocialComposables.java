@@ -2,11 +2,10 @@ package app.ui.social;
 
 import app.avatar.ComposeComponents;
 
-import app.food.data.AppContainer;
 import app.food.data.StringResources;
 import app.food.data.ViewModelLookup;
 
-import app.logic.ActionLambda;
+import app.logic.DispatchLambda;
 import app.logic.ContentLambda;
 
 import app.theme.ThemeColors;
@@ -14,14 +13,12 @@ import app.theme.ThemeColors;
 import app.ui.ActionReference;
 
 import app.ui.food.ScreenContentLambda;
-import app.ui.food.SocialScreenLambdas;
+import app.ui.food.ComposableLambda;
 
 import app.ui4.Text;
 
 import app.ui5.ProfileViewModel;
 
-import app.viewmodel.creation.EmptyCreationExtras;
-import app.viewmodel.creation.ViewModelExtras;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,8 +68,6 @@ import runtime.RestartScope;
 import runtime.UiComposer;
 import runtime.WritableState;
 
-import shared.ActionRowLambda;
-
 import strings.StringComparisons;
 
 import support.ComposeCompositionHelper;
@@ -99,15 +94,15 @@ public abstract class SocialComposables {
     static {
         // Each holder keeps a fixed key with its lambda variant. Changing a key resets the state
         // remembered under it.
-        SocialScreenLambdas composableLambda0 = new SocialScreenLambdas(13);
+        ComposableLambda composableLambda0 = new ComposableLambda(13);
         emptyStateComposable = new ComposableLambdaHolder(1318581041, composableLambda0, false);
-        SocialScreenLambdas composableLambda1 = new SocialScreenLambdas(14);
+        ComposableLambda composableLambda1 = new ComposableLambda(14);
         loadingComposable = new ComposableLambdaHolder(-1427169143, composableLambda1, false);
-        SocialScreenLambdas composableLambda2 = new SocialScreenLambdas(15);
+        ComposableLambda composableLambda2 = new ComposableLambda(15);
         contentComposable = new ComposableLambdaHolder(288986700, composableLambda2, false);
-        SocialScreenLambdas composableLambda3 = new SocialScreenLambdas(16);
+        ComposableLambda composableLambda3 = new ComposableLambda(16);
         errorComposable = new ComposableLambdaHolder(348942138, composableLambda3, false);
-        SocialScreenLambdas composableLambda4 = new SocialScreenLambdas(17);
+        ComposableLambda composableLambda4 = new ComposableLambda(17);
         footerComposable = new ComposableLambdaHolder(1857370345, composableLambda4, false);
     }
 
@@ -115,7 +110,7 @@ public abstract class SocialComposables {
      * Shows a friend's profile once loaded, and otherwise the search content. The view model
      * defaults from the current store owner.
      */
-    public static final void SocialProfileScreen(String username, ActionCallback onBack, ActionCallback onRetry, ProfileViewModel viewModel, UiComposer composer, int $changed) {
+    public static final void SocialProfileScreen(String username, n6.a_2 onBack, n6.a_2 onRetry, ProfileViewModel viewModel, UiComposer composer, int $changed) {
         composer.startRestartGroup(1517263132);
         // Two bits per parameter: 4, 32 or 256 marks a changed argument, and 0x400 forces the view
         // model slot to be treated as defaulted.
@@ -145,9 +140,9 @@ public abstract class SocialComposables {
                 }
                 // Creation extras come from the owner when it provides defaults, and are empty
                 // otherwise.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (ProfileViewModel) ViewModelLookup.viewModel(
                         ClassReflection.kotlinClass(ProfileViewModel.class), owner, null, extras, composer);
                 dirtyDefaults = dirty & ~0x1c00;
@@ -171,7 +166,7 @@ public abstract class SocialComposables {
                 refreshEffect = new ProfileRefreshCoroutine(resolvedViewModel, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            ComposeRuntime.launchedEffect(composer, unit, (ComposableFunction2) refreshEffect);
+            ComposeRuntime.launchedEffect(composer, unit, (n6.e_2) refreshEffect);
             // A changed username (bit 4) or onBack (bit 32) rebuilds the load coroutine, as does a
             // new view model.
             boolean loadInputsChanged = (dirtyDefaults & 0xe) == 4 | composer.changedInstance(resolvedViewModel)
@@ -182,7 +177,7 @@ public abstract class SocialComposables {
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on username, so a new username cancels the old load and starts again.
-            ComposeRuntime.launchedEffect(composer, username, (ComposableFunction2) loadEffect);
+            ComposeRuntime.launchedEffect(composer, username, (n6.e_2) loadEffect);
             SocialProfile profile = (SocialProfile) selectedFriend.getValue();
             // Selected friend present: show the action row and return early, so the search content
             // is not composed.
@@ -193,11 +188,11 @@ public abstract class SocialComposables {
                 Object clearScanned = composer.rememberedValue();
                 if (clearChanged || clearScanned == empty) {
                     ActionReference reference = new ActionReference(0, resolvedViewModel, ProfileViewModel.class,
-                            "clearScannedProfile", "clearScannedProfile()V", 0, 6);
+                            "clearScannedProfile", "clearScannedProfile()V", 0, 14);
                     composer.updateRememberedValue(reference);
                     clearScanned = reference;
                 }
-                ActionCallback onClearScanned = (ActionCallback) clearScanned;
+                n6.a_2 onClearScanned = (n6.a_2) clearScanned;
                 boolean firstChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(profile);
                 Object firstAction = composer.rememberedValue();
                 if (firstChanged || firstAction == empty) {
@@ -212,7 +207,7 @@ public abstract class SocialComposables {
                     secondAction = new ProfileLoadAction(resolvedViewModel, profile, 1);
                     composer.updateRememberedValue(secondAction);
                 }
-                ProfileActionRow(profile, onClearScanned, (ActionCallback) firstAction, (ActionCallback) secondAction,
+                ProfileActionRow(profile, onClearScanned, (n6.a_2) firstAction, (n6.a_2) secondAction,
                         composer, SocialProfile.$stable);
                 composer.endReplaceableGroup(false);
                 // The early return must still close the restart group and install a restart block,
@@ -235,14 +230,14 @@ public abstract class SocialComposables {
             if (contentChanged || content == empty) {
                 // The content lambda is rebuilt when retry, the view model or the suggestions
                 // state change.
-                ActionLambda lambda = new ActionLambda(onRetry, resolvedViewModel, queryState, foodSuggestions, 4);
+                DispatchLambda lambda = new DispatchLambda(onRetry, resolvedViewModel, queryState, foodSuggestions, 4);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
             // 494 marks the defaulted arguments left as null or false here. 24582 carries the
             // stable flags for modifier and arrangement.
-            AppContainer.Container(modifier, null, null, false, arrangement, null, null, false, null,
-                    (ContentCallback) content, composer, 24582, 494);
+            L4.E0_2.a(modifier, null, null, false, arrangement, null, null, false, null,
+                    (kotlin.jvm.functions.Function1) content, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -284,7 +279,7 @@ public abstract class SocialComposables {
                 composer.startReplaceableGroup(1911495466);
             } else {
                 composer.startReplaceableGroup(1911495467);
-                Text.text(StringResources.stringResource(2131755962, composer), null, 0L, 0L, ThemeColors.emphasis, 0L,
+                Text.text(StringResources.stringResource(2131755962, composer), null, 0L, 0L, U1.t_2.d0, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 // kcal is cast to an int before formatting. Each other macro is passed as its
                 // getter returns it.
@@ -300,7 +295,7 @@ public abstract class SocialComposables {
                 composer.startReplaceableGroup(1911867962);
             } else {
                 composer.startReplaceableGroup(1911867963);
-                Text.text(StringResources.stringResource(2131755963, composer), null, 0L, 0L, ThemeColors.emphasis, 0L,
+                Text.text(StringResources.stringResource(2131755963, composer), null, 0L, 0L, U1.t_2.d0, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 String splitName = todayWorkout.getSplitName();
                 Text.text(StringResources.formattedStringResource(2131755362,
@@ -321,7 +316,7 @@ public abstract class SocialComposables {
                 composer.startReplaceableGroup(1912278278);
             } else {
                 composer.startReplaceableGroup(1912278279);
-                Text.text(StringResources.stringResource(2131755964, composer), null, 0L, 0L, ThemeColors.emphasis, 0L,
+                Text.text(StringResources.stringResource(2131755964, composer), null, 0L, 0L, U1.t_2.d0, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 composer.startReplaceableGroup(-1046688640);
                 for (SocialWorkoutDay day : days) {
@@ -364,7 +359,7 @@ public abstract class SocialComposables {
     /**
      * Row of actions for a profile. Each callback is tracked in its own bit slot.
      */
-    public static final void ProfileActionRow(SocialProfile profile, ActionCallback onAccept, ActionCallback onDecline, ActionCallback onRemove, UiComposer composer, int $changed) {
+    public static final void ProfileActionRow(SocialProfile profile, n6.a_2 onAccept, n6.a_2 onDecline, n6.a_2 onRemove, UiComposer composer, int $changed) {
         composer.startRestartGroup(-185675416);
         int dirty;
         if (($changed & 6) == 0) {
@@ -391,18 +386,18 @@ public abstract class SocialComposables {
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (changed || content == ComposerEmpty.INSTANCE) {
-                ActionLambda lambda = new ActionLambda(onAccept, profile, onDecline, onRemove, 5);
+                DispatchLambda lambda = new DispatchLambda(onAccept, profile, onDecline, onRemove, 5);
                 composer.updateRememberedValue(lambda);
                 content = lambda;
             }
-            AppContainer.Container(modifier, null, null, false, arrangement, null, null, false, null,
-                    (ContentCallback) content, composer, 24582, 494);
+            L4.E0_2.a(modifier, null, null, false, arrangement, null, null, false, null,
+                    (kotlin.jvm.functions.Function1) content, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionRowLambda(profile, onAccept, onDecline, onRemove, $changed, 4);
+            endRestartGroup.block = new app.lifecycle.ScreenContentLambda(profile, onAccept, onDecline, onRemove, $changed, 4);
         }
     }
 
@@ -460,7 +455,7 @@ public abstract class SocialComposables {
             }
             ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
             String displayName = request.getDisplayName();
-            Text.text(displayName == null ? request.getUsername() : displayName, null, 0L, 0L, ThemeColors.emphasis, 0L,
+            Text.text(displayName == null ? request.getUsername() : displayName, null, 0L, 0L, U1.t_2.d0, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             Text.text(HashUtils.join("@", request.getUsername()), null, TextColors.getScrim(), 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 0, 0, 262138);

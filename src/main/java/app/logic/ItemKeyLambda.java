@@ -1,0 +1,27 @@
+package app.logic;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key of a lazy list's item at an index, merged into one class per list; kind 5 (the friend
+ * search's results) gives the key its selector makes of the item at that index.
+ */
+public final class ItemKeyLambda implements n6.c_2 {
+    public final int kind;
+    public final Function1 keySelector;
+    public final List items;
+
+    public ItemKeyLambda(int kind, Function1 keySelector, List items) {
+        this.kind = kind;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object j(Object index) {
+        // Kind 5 is the only one callers make.
+        return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
+    }
+}
