@@ -198,7 +198,7 @@ fun accountRoutes(r: Router) {
         ok(c.account.privacy)
     }
     r.get("users/me/profile-qr") { c ->
-        ok(ProfileQrResponse(c.account.qrCode, "https://acme.example/profile?code=${c.account.qrCode}"))
+        ok(ProfileQrResponse(c.account.qrCode, "https://app.example/profile?code=${c.account.qrCode}"))
     }
     r.get("users/me/body-measurements") { c ->
         val type = c.query("type")
