@@ -8,4 +8,9 @@ public abstract class a_2 extends AndroidViewModel {
     public a_2(Application application) {
         super(application);
     }
+
+    /** getApplication under its obfuscated name. */
+    public Application e() {
+        return getApplication();
+    }
 }
