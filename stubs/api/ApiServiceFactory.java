@@ -27,8 +27,19 @@ public final class ApiServiceFactory {
         this.kind = kind;
     }
 
+    /** The service Retrofit makes, whose HTTP errors reach the app as http.HttpErrorException. */
     public final Object create(Class service) {
-        return retrofit().create(service);
+        Object target = retrofit().create(service);
+        return java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, (proxy, method, args) -> {
+            if (args != null && args.length > 0 && args[args.length - 1] instanceof kotlin.coroutines.Continuation) {
+                args[args.length - 1] = new http.HttpErrorException.Resume((kotlin.coroutines.Continuation) args[args.length - 1]);
+            }
+            try {
+                return method.invoke(target, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw http.HttpErrorException.of(e.getCause());
+            }
+        });
     }
 
     private synchronized retrofit2.Retrofit retrofit() {

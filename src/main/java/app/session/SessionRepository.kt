@@ -254,7 +254,7 @@ class SessionRepository(private val context: Context) {
     fun userIdFlow(): Flow<Long?> = userIdFlow
 
     @JvmName("trainingEnabledFlowOf")
-    fun getTrainingEnabledFlow(): Flow<Boolean?> = trainingEnabledFlow
+    fun getTrainingEnabledFlow(): Flow<Boolean> = trainingEnabledFlow.map { it ?: true }
 
     /** The Authorization header value of the active session ("Bearer " and nothing when signed out). */
     suspend fun getBearerToken(): String = "Bearer ${accessToken.first().orEmpty()}"
