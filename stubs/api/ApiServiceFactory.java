@@ -3,7 +3,8 @@
 //
 // The base URL: the system property ezy.baseUrl, when set (e.g. http://127.0.0.1:PORT/), takes
 // the place of the baseUrl field, so a run talks to the backend's replacement and never to the
-// code's URL. This is the one place that setting is read.
+// code's URL. This is the one place that setting is read: resolve(url) sends a request the app makes
+// outside Retrofit (the update's file download) to the same replacement, path and query kept.
 package api;
 
 import java.util.List;
@@ -26,8 +27,19 @@ public final class ApiServiceFactory {
         this.kind = kind;
     }
 
+    /** The service Retrofit makes, whose HTTP errors reach the app as http.HttpErrorException. */
     public final Object create(Class service) {
-        return retrofit().create(service);
+        Object target = retrofit().create(service);
+        return java.lang.reflect.Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, (proxy, method, args) -> {
+            if (args != null && args.length > 0 && args[args.length - 1] instanceof kotlin.coroutines.Continuation) {
+                args[args.length - 1] = new http.HttpErrorException.Resume((kotlin.coroutines.Continuation) args[args.length - 1]);
+            }
+            try {
+                return method.invoke(target, args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw http.HttpErrorException.of(e.getCause());
+            }
+        });
     }
 
     private synchronized retrofit2.Retrofit retrofit() {
@@ -48,5 +60,18 @@ public final class ApiServiceFactory {
             retrofit = builder.build();
         }
         return retrofit;
+    }
+
+    /** The URL a request for url goes to: url itself, or, with ezy.baseUrl set, the same path there. */
+    public static okhttp3.HttpUrl resolve(okhttp3.HttpUrl url) {
+        String override = System.getProperty(BASE_URL_PROPERTY);
+        if (override == null || override.isEmpty()) {
+            return url;
+        }
+        okhttp3.HttpUrl base = okhttp3.HttpUrl.get(override);
+        String path = url.encodedPath().substring(1);
+        okhttp3.HttpUrl.Builder builder = base.newBuilder().encodedPath(base.encodedPath() + path);
+        builder.encodedQuery(url.encodedQuery());
+        return builder.build();
     }
 }
