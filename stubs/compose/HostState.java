@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class HostState implements U0.Z_2, U0.W0_2, U0.MutableState, U0.ReadableState, runtime.MutableState,
         runtime.WritableState, runtime.SnapshotState, runtime.ReadableState, runtime.State, app.runtime.MutableState,
         app.runtime.StateCell, app.runtime.ReadableState, app.compose.MutableState, app.compose.ReadableState,
-        state.MutableState {
+        state.MutableState, runtime.StateHolder, app.state.MutableState {
     private final androidx.compose.runtime.MutableState inner;
 
     public HostState(Object value) {

@@ -1,7 +1,9 @@
 package app.cache
 
 import android.content.Context
+import app.data.local.NutritionGoalsEntity
 import app.data.local.SyncCoordinator
+import app.data.local.insertGoals
 import app.data.local.cachedLoad
 import app.session.SessionRepository
 import com.sytadex.app.data.local.EzyDatabase
@@ -45,6 +47,24 @@ class FoodRepository(
         sync.dao.cachedLoad("food:${userId()}:goals", userId(), TTL_MS, NutritionGoals.serializer(), json, force) {
             api.nutritionGoals(sessionRepository.getBearerToken())
         }
+
+    /**
+     * Saves the user's daily goals on the server and keeps the answer: in the local goals table and
+     * as the cached goals, so the next load shows them without a request.
+     */
+    suspend fun saveGoals(goals: NutritionGoals): NutritionGoals {
+        val userId = userId()
+        val saved = api.updateNutritionGoals(sessionRepository.getBearerToken(), goals)
+        val now = System.currentTimeMillis()
+        database.nutritionDao().insertGoals(
+            NutritionGoalsEntity(
+                userId, saved.caloriesGoal, saved.proteinGoal, saved.carbsGoal, saved.fatGoal, saved.fiberGoal,
+                now, now, "SYNCED", null, null
+            )
+        )
+        loadNutritionGoals(force = true)
+        return saved
+    }
 
     /** One page of the food search (null filters are left out). */
     suspend fun searchFoods(query: String?, scope: String?, offset: Int = 0, limit: Int = 50, language: String? = null): List<Food> =

@@ -6,6 +6,7 @@ import app.core3.LanguageManager
 import app.food.data.AppContainer
 import com.sytadex.app.R
 import com.sytadex.app.data.model.NutritionGoals
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class NutritionGoalsSaveCoroutine(
@@ -14,16 +15,22 @@ class NutritionGoalsSaveCoroutine(
     private val goals: NutritionGoals,
     private val weightInput: MutableState<String>,
     private val heightInput: MutableState<String>,
-    private val onDone: () -> Unit,
+    private val onDone: () -> Any?,
     private val errorMessage: MutableState<Int?>,
     private val isSaving: MutableState<Boolean>
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        initialWeight: Double?, initialHeight: Double?, goals: NutritionGoals, weightInput: MutableState<String>,
+        heightInput: MutableState<String>, onDone: () -> Any?, errorMessage: MutableState<Int?>,
+        isSaving: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(initialWeight, initialHeight, goals, weightInput, heightInput, onDone, errorMessage, isSaving)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Steps run in order; any exception, including a null initial value at !!, skips the rest
         // and sets the error message. Steps already run are not undone.
         runCatching {
             // The repository is looked up again before each call
-            AppContainer.profileRepository.updateProfile(weight = weightInput.value, height = heightInput.value)
+            AppContainer.profileRepository.updateProfile(displayName = null, language = weightInput.value, trainingEnabled = null, foodEnabled = null, bio = null, foodLanguage = heightInput.value)
             // Throws when initialWeight is null, and runCatching reports that as a failure.
             AppContainer.profileRepository.saveMetric("WEIGHT", initialWeight!!)
             AppContainer.profileRepository.saveMetric("HEIGHT", initialHeight!!)

@@ -381,7 +381,7 @@ public abstract class SessionScreens {
             boolean zG2 = $composer.changed(nutritionViewModelA);
             Object objN17 = $composer.rememberedValue();
             if (zG2 || objN17 == empty) {
-                objN17 = new CachedResource(nutritionViewModelA, null);
+                objN17 = new NutritionLoadCoroutine(nutritionViewModelA, null);
                 $composer.updateRememberedValue(objN17);
             }
             ComposerKt.launchedEffect($composer, arg$iv14, (ComposableFunction2) objN17);
@@ -460,13 +460,13 @@ public abstract class SessionScreens {
         $composer.startRestartGroup(-736595554);
         int $dirty = ($composer.changedInstance(onComplete) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            SessionRepository sessionRepository = AppContainer.sessionStore;
+            SessionRepository sessionRepository = AppContainer.getSessionStore();
             // Throws when the container has not been initialised before this screen composes.
             if (sessionRepository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("sessionStore");
                 throw null;
             }
-            final String str = (String) ComposerKt.collectAsState(sessionRepository.locale, null, null, $composer, 48, 2).getValue();
+            final String str = (String) ComposerKt.collectAsState(sessionRepository.getLocale(), null, null, $composer, 48, 2).getValue();
             // The restart group is ended here because the early return bypasses the normal end
             // below. Every path must end it exactly once.
             if (str == null) {

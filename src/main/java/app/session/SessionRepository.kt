@@ -267,6 +267,8 @@ class SessionRepository(private val context: Context) {
         }
     }
     val messages: Flow<List<SavedAccount>> get() = savedAccounts
+    /** The active account's language (the setup screen shows itself in it). */
+    val locale: Flow<String?> get() = languageFlow
 
     /** Every stored account, newest sign-in last, with its token decrypted. */
     val savedAccountsFlow: Flow<List<SavedAccountSession>> = context.sessionStore.data.map { prefs ->
