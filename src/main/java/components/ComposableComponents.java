@@ -1,7 +1,7 @@
 package components;
 
-/** The form components under the name the auth forms use; see app.avatar.ComposeComponents. */
-public final class ComposableComponents extends app.avatar.ComposeComponents {
-    private ComposableComponents() {
+/** The app's composable kit under another name: N3.w_2, whose members it takes. */
+public class ComposableComponents extends N3.w_2 {
+    protected ComposableComponents() {
     }
 }
