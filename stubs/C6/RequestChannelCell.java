@@ -5,7 +5,8 @@ package C6;
 
 import kotlinx.coroutines.channels.Channel;
 
-public class RequestChannelCell extends ChannelCell implements channels.RequestChannel {
+public class RequestChannelCell extends ChannelCell implements channels.RequestChannel, events.SendAction,
+        app.ui.dashboard.Dispatcher {
     public RequestChannelCell(Channel<Object> channel) {
         super(channel);
     }

@@ -61,6 +61,18 @@ public class f_2 {
         return sb.toString();
     }
 
+    /** m under the name stringBuilderOf. */
+    public static StringBuilder stringBuilderOf(String a, String b, String c, String d, String e) {
+        return m(a, b, c, d, e);
+    }
+
+    /** PathBuilder().moveTo(x, y): the start of an icon path. */
+    public static vector.PathBuilder startPath(float x, float y) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);

@@ -142,4 +142,23 @@ public abstract class ThemeColors {
     public static final long activeCardBackground() {
         return surfaceSelected();
     }
+
+    // The scheme colours under the names the support screens read.
+    public static final long errorColor = error;
+
+    public static final long getSubtitleColor() {
+        return textSecondary();
+    }
+
+    public static final long onAccent() {
+        return ThemeManager.getColorScheme().onPrimary;
+    }
+
+    public static final long inactiveContainer() {
+        return ThemeManager.getColorScheme().surfaceContainerHigh;
+    }
+
+    public static final long inactiveContent() {
+        return textSecondary();
+    }
 }

@@ -86,3 +86,27 @@ fun SupportViewModel.markThreadRead() {
 fun SupportViewModel.refreshTicketMessagesLater(ticketId: Long) {
     viewModelScope.launch { refreshTicketMessages(ticketId) }
 }
+
+/**
+ * Creates a support ticket in the view model's scope (idempotent through the client request id);
+ * on success the overview is reloaded and onSuccess gets the ticket's id, on failure onError gets
+ * the error's code.
+ */
+fun SupportViewModel.createThread(
+    subject: String,
+    category: String,
+    description: String,
+    clientRequestId: String,
+    operationId: String,
+    onSuccess: (String) -> Unit,
+    onError: (String) -> Unit,
+) {
+    viewModelScope.launch {
+        runCatching { supportRepository.createTicket(subject, category, description, clientRequestId, operationId) }
+            .onSuccess { thread ->
+                reload()
+                onSuccess(thread.id.toString())
+            }
+            .onFailure { throwable -> onError(mapError(throwable).code) }
+    }
+}

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import channels.RequestChannel;
 
-import focus.FocusManager;
+import focus.FocusHandle;
 
 import functions.ActionCallback;
 
@@ -28,13 +28,13 @@ public final class SendMessageAction implements ActionCallback {
     public final MutableState $errorState;
     public final RequestChannel $eventChannel;
     public final CoroutineScope $historySyncCoordinator;
-    public final FocusManager $messageFocusRequester;
+    public final FocusHandle $messageFocusRequester;
     public final MutableState $messageState;
     public final SupportViewModel $repository;
     public final MutableState $sending;
     public final long $ticketId;
 
-    public SendMessageAction(MutableState messageState, SupportViewModel repository, long ticketId, MutableState attachments, MutableState sending, MutableState errorState, RequestChannel eventChannel, CoroutineScope historySyncCoordinator, FocusManager messageFocusRequester) {
+    public SendMessageAction(MutableState messageState, SupportViewModel repository, long ticketId, MutableState attachments, MutableState sending, MutableState errorState, RequestChannel eventChannel, CoroutineScope historySyncCoordinator, FocusHandle messageFocusRequester) {
         this.$messageState = messageState;
         this.$repository = repository;
         this.$ticketId = ticketId;

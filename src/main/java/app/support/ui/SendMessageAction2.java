@@ -8,7 +8,7 @@ import com.sytadex.app.data.model.SupportConversationMessage;
 
 import kotlin.Unit;
 import functions.ActionCallback;
-import lazy.ListState;
+import focus.FocusHandle;
 import runtime.MutableState;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.UUID;
  */
 public final class SendMessageAction2 implements ActionCallback {
     public final SupportConversationMessage $msg;
-    public final ListState $listState;
+    public final FocusHandle $listState;
     public final Dispatcher $dispatcher;
     public final MutableState $errorState;
     public final SupportViewModel $api;
@@ -28,7 +28,7 @@ public final class SendMessageAction2 implements ActionCallback {
     public final MutableState $pendingState;
     public final long $ticketId;
 
-    public SendMessageAction2(SupportConversationMessage msg, MutableState errorState, SupportViewModel supportViewModel, long ticketId, MutableState pendingState, MutableState messagesState, Dispatcher dispatcher, CoroutineScope coroutineScope, ListState listState) {
+    public SendMessageAction2(SupportConversationMessage msg, MutableState errorState, SupportViewModel supportViewModel, long ticketId, MutableState pendingState, MutableState messagesState, Dispatcher dispatcher, CoroutineScope coroutineScope, FocusHandle listState) {
         this.$msg = msg;
         this.$errorState = errorState;
         this.$api = supportViewModel;

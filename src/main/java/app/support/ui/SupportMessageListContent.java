@@ -84,10 +84,10 @@ public final class SupportMessageListContent implements ComposableFunction1 {
         boolean empty = ((List) messagesState.getValue()).isEmpty();
         SupportMessageLoadState loadState = this.loadState;
         // Header item: retry on error, loading or empty state
-        if (empty && this.thread != null && (loadState != null ? loadState.errorMessage : null) != null && (loadState == null || !loadState.isLoading)) {
-            RetryLoadContent retryContent = new RetryLoadContent(this.viewModel, this.threadId, 0);
+        if (empty && this.thread != null && (loadState != null ? loadState.error : null) != null && (loadState == null || !loadState.isRefreshing)) {
+            CardContentLambda retryContent = new CardContentLambda(this.viewModel, this.threadId, 0);
             LazyListScope.item(listScope, null, new ComposableLambda(-1568242605, retryContent, true), 3);
-        } else if (((List) messagesState.getValue()).isEmpty() && this.thread != null && (loadState == null || !loadState.isLoaded)) {
+        } else if (((List) messagesState.getValue()).isEmpty() && this.thread != null && (loadState == null || !loadState.hasCompletedRefresh)) {
             LazyListScope.item(listScope, null, SupportSingletons.loadingContent, 3);
         } else if (((List) messagesState.getValue()).isEmpty() && this.thread != null) {
             LazyListScope.item(listScope, null, SupportSingletons.emptyContent, 3);

@@ -35,8 +35,8 @@ import coroutines.Launcher;
 
 import density.Density;
 
-import app.viewmodel.creation.CreationExtras;
-import app.viewmodel.creation.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
 
 import flowcore.ChannelFlow;
 
@@ -46,9 +46,15 @@ import flows.FlowOps;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import n6.Function2;
+import kotlin.jvm.functions.Function0;
+import events.SendAction;
+import lazylist.ListScrollState;
+import layout.ContentPadding;
+import lists.NutritionViewModel;
+import channels.RequestChannel;
+import app.runtime.StateCell;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -139,7 +145,7 @@ import selectors.SelectorLambda;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import stateparts.StateFactory;
+import app.support.ui.StateFactory;
 
 import storage.MessageSource;
 
@@ -180,13 +186,13 @@ import vector.PathBuilder;
 import vector.RelativeMoveTo;
 import vector.VectorDefaults;
 
-import viewmodel.LoadState;
+import app.ui5.Tristate;
 import viewmodel.SendMessageTask;
-import viewmodel.SupportUiState;
+import app.ui5.SupportHomeState;
 import app.ui5.SupportViewModel;
 import viewmodel.ThreadMessagesFallback;
 import viewmodel.ThreadMessagesUpdate;
-import viewmodel.ThreadState;
+import app.ui5.SupportMessageLoadState;
 
 import viewmodellocal.LocalOwner;
 
@@ -200,13 +206,13 @@ public abstract class SupportScreens {
      * Fixed list of ticket categories shown on the new-ticket form, in display order: general,
      * bug, account, feedback.
      */
-    public static final List<SupportCategoryOption> categories;
+    public static final List<SupportCategory> categories;
 
     static {
         ImageVector generalIcon = GeneralIcon.get();
         // The string argument is the category code stored with the option, separate from the
         // localized label resource id.
-        SupportCategoryOption general = new SupportCategoryOption(2131756051, "GENERAL", generalIcon);
+        SupportCategory general = new SupportCategory(2131756051, "GENERAL", generalIcon);
         // Each vector icon is built once and cached in its holder.
         ImageVector bugIcon = BugReportIcon.cached;
         if (bugIcon == null) {
@@ -275,7 +281,7 @@ public abstract class SupportScreens {
             bugIcon = builder.build();
             BugReportIcon.cached = bugIcon;
         }
-        SupportCategoryOption bug = new SupportCategoryOption(2131756049, "BUG", bugIcon);
+        SupportCategory bug = new SupportCategory(2131756049, "BUG", bugIcon);
         ImageVector personIcon = PersonOutlineIcon.cached;
         if (personIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -315,7 +321,7 @@ public abstract class SupportScreens {
             personIcon = builder.build();
             PersonOutlineIcon.cached = personIcon;
         }
-        SupportCategoryOption account = new SupportCategoryOption(2131756048, "ACCOUNT", personIcon);
+        SupportCategory account = new SupportCategory(2131756048, "ACCOUNT", personIcon);
         ImageVector moreIcon = MoreHorizIcon.cached;
         if (moreIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -346,15 +352,15 @@ public abstract class SupportScreens {
         }
         // Categories are built once per class load, so every screen shares these instances and
         // their cached icons.
-        categories = ListFactory.listOf(new SupportCategoryOption[]{general, bug, account,
-                new SupportCategoryOption(2131756050, "FEEDBACK", moreIcon)});
+        categories = ListFactory.listOf(new SupportCategory[]{general, bug, account,
+                new SupportCategory(2131756050, "FEEDBACK", moreIcon)});
     }
 
     /**
      * Draws one selectable category row: a 72 dp high bordered row with an icon, a label that
      * takes the remaining width, and a check mark only when selected.
      */
-    public static final void categoryItem(SupportCategoryOption option, boolean selected, Function0 onClick, Modifier modifier,
+    public static final void categoryItem(SupportCategory option, boolean selected, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(849001134);
         // Each parameter takes two bits in the mask: the higher bit means changed and the lower
@@ -547,7 +553,7 @@ public abstract class SupportScreens {
                 composer.endGroup(false);
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new MessageBubbleRestart(message, showSender, onAction, changed, 0);
+                    scope.updateBlock = new MessageActionLambda(message, showSender, SupportCallbacks.action(onAction), changed, 0);
                     return;
                 }
                 return;
@@ -708,7 +714,7 @@ public abstract class SupportScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageBubbleRestart(message, showSender, onAction, changed, 1);
+            scope.updateBlock = new MessageActionLambda(message, showSender, SupportCallbacks.action(onAction), changed, 1);
         }
     }
 
@@ -744,16 +750,16 @@ public abstract class SupportScreens {
                 // Owners that supply default creation extras pass them to the factory. All others
                 // get empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 resolvedViewModel = (SupportViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                         owner, null, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70000;
             }
             composer.endDefaults();
-            SnapshotState threadsState = ComposeRuntime.collectAsState(resolvedViewModel.threads, composer);
-            MutableState selectionState = ComposeRuntime.collectAsState(resolvedViewModel.selection, composer);
-            SnapshotState uiState = ComposeRuntime.collectAsState(resolvedViewModel.uiState, composer);
-            LoadState loadState = ((SupportUiState) uiState.getValue()).loadState;
+            SnapshotState threadsState = ComposeRuntime.collectAsState(resolvedViewModel.ticketLoad, composer);
+            MutableState selectionState = ComposeRuntime.collectAsState(resolvedViewModel.mutableNotice, composer);
+            SnapshotState uiState = ComposeRuntime.collectAsState(resolvedViewModel.sendState, composer);
+            Tristate loadState = ((SupportHomeState) uiState.getValue()).history;
             List threads = (List) threadsState.getValue();
             SelectorLambda selector = new SelectorLambda(17);
             ComparatorAdapter comparator = new ComparatorAdapter(8, selector);
@@ -775,7 +781,7 @@ public abstract class SupportScreens {
                     | (((dirtyWithDefaults & 0xe) == 4 ? 1 : 0) | (onOpenTicketBits == 256 ? 1 : 0));
             Object openEffect = composer.rememberedValue();
             if (openChanged != 0 || openEffect == empty) {
-                openEffect = new OpenTicketEffect(selectedTicketId, onOpenTicket, onClose, null);
+                openEffect = new SupportReplyEffect(selectedTicketId, SupportCallbacks.value(onOpenTicket), SupportCallbacks.action(onClose), null);
                 composer.updateRememberedValue(openEffect);
             }
             ComposeRuntime.launchedEffect(composer, selectedTicketId, (Function2) openEffect);
@@ -843,7 +849,7 @@ public abstract class SupportScreens {
      * Only the enabled flag blocks clicks.
      */
     public static final void actionButton(boolean enabled, boolean loading, long containerColor, long contentColor,
-            Function0 onClick, Composer composer, int changed) {
+            n6.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1334757335);
         int dirty = changed | (composer.changedBoolean(enabled) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
                 | (composer.changedLong(containerColor) ? 256 : 128) | (composer.changedLong(contentColor) ? 2048 : 1024)
@@ -856,14 +862,14 @@ public abstract class SupportScreens {
             Buttons.button(onClick, buttonModifier, enabled, shape,
                     ButtonColorsFactory.buttonColors(containerColor, contentColor, containerColor, contentColor, composer, 0),
                     null, null, padding, null,
-                    ComposableLambdas.composableLambda(-1510539801, new ActionButtonContent(contentColor, loading), composer),
+                    ComposableLambdas.composableLambda(-1510539801, new SendButtonContent(contentColor, loading), composer),
                     composer, dirty << 6 & 0x380 | (dirty >> 12 & 0xe | 0x30c00030), 352);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestart(enabled, loading, containerColor, contentColor, onClick, changed);
+            scope.updateBlock = new SupportInputBar(enabled, loading, containerColor, contentColor, SupportCallbacks.action(onClick), changed);
         }
     }
 
@@ -890,7 +896,7 @@ public abstract class SupportScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 resolvedViewModel = (SupportViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                         owner, null, extras, composer);
                 dirtyWithDefaults = dirty & ~0x380;
@@ -978,8 +984,8 @@ public abstract class SupportScreens {
                 composer.updateRememberedValue(leavingFactory);
             }
             MutableState leavingState = (MutableState) Saveables.rememberSaveable(leavingInputs, (Function0) leavingFactory, composer, 48);
-            MutableState uiState = ComposeRuntime.collectAsState(resolvedViewModel.uiState, composer);
-            Long createdTicketId = ((SupportUiState) uiState.getValue()).createdTicketId;
+            MutableState uiState = ComposeRuntime.collectAsState(resolvedViewModel.sendState, composer);
+            Long createdTicketId = ((SupportHomeState) uiState.getValue()).activeOpenTicketId;
             // The form counts as edited once any of the three text inputs has content.
             boolean hasInput;
             // Whitespace counts as empty, so a form with only spaces in it can be left without a
@@ -996,7 +1002,7 @@ public abstract class SupportScreens {
             if (backChanged || backHandler == empty) {
                 // The back handler is always enabled. When there is input it can route through the
                 // discard dialog state instead of calling onBack directly.
-                NewTicketBackHandler handler = new NewTicketBackHandler(hasInput, onBack, discardDialogState, leavingState, 0);
+                RequestExitAction handler = new RequestExitAction(hasInput, SupportCallbacks.action(onBack), discardDialogState, leavingState, 0);
                 composer.updateRememberedValue(handler);
                 backHandler = handler;
             }
@@ -1014,7 +1020,7 @@ public abstract class SupportScreens {
             boolean createdChanged = composer.changed(createdTicketId) | (dirtyWithDefaults & 0x70) == 32;
             Object createdEffect = composer.rememberedValue();
             if (createdChanged || createdEffect == empty) {
-                createdEffect = new TicketCreatedEffect(createdTicketId, onCreated, null);
+                createdEffect = new SupportThreadIdEffect(createdTicketId, SupportCallbacks.value(onCreated), null);
                 composer.updateRememberedValue(createdEffect);
             }
             ComposeRuntime.launchedEffect(composer, createdTicketId, (Function2) createdEffect);
@@ -1027,8 +1033,8 @@ public abstract class SupportScreens {
                     ComposableLambdas.composableLambda(-380121554,
                     new SharedScreenLambda(hasInput, discardDialogState, leavingState, onBack), composer),
                     ComposableLambdas.composableLambda(568368175,
-                    new NewTicketContent(selectedCategoryState, formErrorState, categoryInput, categoryMenuState, subjectInput,
-                    descriptionInput, subjectTouchedState, discardDialogState, resolvedViewModel, submittedState, onCreated, uiState),
+                    new ThreadDetailContent((StateCell) selectedCategoryState, (StateCell) formErrorState, (StateCell) categoryInput, (StateCell) categoryMenuState, (StateCell) subjectInput,
+                    (StateCell) descriptionInput, (StateCell) subjectTouchedState, (StateCell) discardDialogState, resolvedViewModel, (StateCell) submittedState, SupportCallbacks.value(onCreated), (StateCell) uiState),
                     composer), null, null, 0, 0L, 0L, noInsets,
                     ComposableLambdas.composableLambda(-303911687,
                     new NewTicketBottomBar(categoryInput, formErrorState, categoryMenuState, subjectInput, descriptionInput,
@@ -1069,18 +1075,18 @@ public abstract class SupportScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 resolvedViewModel = (SupportViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                         owner, null, extras, composer);
                 dirtyWithDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            SnapshotState threadsState = ComposeRuntime.collectAsState(resolvedViewModel.threads, composer);
-            SnapshotState threadStatesState = ComposeRuntime.collectAsState(resolvedViewModel.threadStates, composer);
-            MutableState changedIdsState = ComposeRuntime.collectAsState(resolvedViewModel.changedThreadIds, composer);
+            SnapshotState threadsState = ComposeRuntime.collectAsState(resolvedViewModel.ticketLoad, composer);
+            SnapshotState threadStatesState = ComposeRuntime.collectAsState(resolvedViewModel.status, composer);
+            MutableState changedIdsState = ComposeRuntime.collectAsState(resolvedViewModel.ticket, composer);
             // threadState is null until the view model has an entry for this id, and every use
             // below allows for null.
-            ThreadState threadState = (ThreadState) ((Map) threadStatesState.getValue()).get(threadId);
+            SupportMessageLoadState threadState = (SupportMessageLoadState) ((Map) threadStatesState.getValue()).get(threadId);
             Iterator iterator = ((List) threadsState.getValue()).iterator();
             Object candidate;
             // This is a linear search for the thread with this id. thread is null when the list
@@ -1093,7 +1099,7 @@ public abstract class SupportScreens {
                 candidate = iterator.next();
             } while (((SupportThread) candidate).getId() != threadId);
             SupportThread thread = (SupportThread) candidate;
-            SupportRepository repository = resolvedViewModel.dependencies.supportRepository;
+            SupportRepository repository = new SupportRepository(resolvedViewModel);
             MessageSource source = repository.source;
             ThreadMessagesQuery query = new ThreadMessagesQuery(null, repository, threadId);
             // Messages are re-queried from the repository on every change in its source, then
@@ -1101,7 +1107,7 @@ public abstract class SupportScreens {
             // the stream fails.
             ChannelFlow messagesFlow = FlowOps.transform(source.changes, query);
             ThreadMessagesUpdate update = new ThreadMessagesUpdate(threadId, resolvedViewModel, null);
-            CombinedFlow combined = new CombinedFlow(messagesFlow, resolvedViewModel.refreshes, update);
+            CombinedFlow combined = new CombinedFlow(messagesFlow, resolvedViewModel.messages, update);
             ThreadMessagesFallback fallback = new ThreadMessagesFallback(threadId, null);
             // An empty list is the initial value, so the first frame renders with no messages
             // until the flow emits.
@@ -1185,7 +1191,7 @@ public abstract class SupportScreens {
             MutableState pendingScrollState = (MutableState) pendingScrollValue;
             Object seenCountValue = composer.rememberedValue();
             if (seenCountValue == empty) {
-                seenCountValue = new MutableIntState(0);
+                seenCountValue = new compose.HostIntState(0);
                 composer.updateRememberedValue(seenCountValue);
             }
             MutableIntState seenCountState = (MutableIntState) seenCountValue;
@@ -1229,7 +1235,7 @@ public abstract class SupportScreens {
                     | composer.changed(confirmDialogState) | (dirtyWithDefaults & 0x70) == 32;
             Object backHandler = composer.rememberedValue();
             if (backChanged || backHandler == empty) {
-                TicketDetailBackHandler handler = new TicketDetailBackHandler(onBack, messageInputState, replyTargetState,
+                RequestExitAction2 handler = new RequestExitAction2(SupportCallbacks.action(onBack), messageInputState, replyTargetState,
                         confirmDialogState, 1);
                 composer.updateRememberedValue(handler);
                 backHandler = handler;
@@ -1272,19 +1278,19 @@ public abstract class SupportScreens {
             boolean changesChanged = composer.changed(changedIdsState) | threadIdBits == 4 | (dirtyWithDefaults & 0x1c00) == 2048;
             Object changesEffect = composer.rememberedValue();
             if (changesChanged || changesEffect == empty) {
-                ThreadChangesEffect effect = new ThreadChangesEffect(threadId, onThreadUpdated, changedIdsState, null);
+                TicketScrollEffect effect = new TicketScrollEffect(threadId, SupportCallbacks.action(onThreadUpdated), changedIdsState, null);
                 composer.updateRememberedValue(effect);
                 changesEffect = effect;
             }
             ComposeRuntime.launchedEffectWithKeys(changesKey, changedIds, (Function2) changesEffect, composer);
             Integer messageCount = ((List) messagesState.getValue()).size();
-            Boolean loadingKey = threadState != null ? Boolean.valueOf(threadState.isLoading) : null;
+            Boolean loadingKey = threadState != null ? Boolean.valueOf(threadState.isRefreshing) : null;
             boolean incomingChanged = composer.changed(messagesState) | composer.changed(threadState)
                     | composer.changedInstance(scrollRequests);
             Object incomingEffect = composer.rememberedValue();
             if (incomingChanged || incomingEffect == empty) {
-                incomingEffect = new IncomingMessagesEffect(threadState, seenCountState, initialScrollDoneState, messagesState,
-                        scrollRequests, pendingScrollState, atBottomState, newMessagesState, null);
+                incomingEffect = new MessageScrollEffect(threadState, seenCountState, initialScrollDoneState, messagesState,
+                        (RequestChannel) scrollRequests, pendingScrollState, atBottomState, newMessagesState, null);
                 composer.updateRememberedValue(incomingEffect);
             }
             // The incoming-message logic runs again when the message count or the loading flag
@@ -1300,8 +1306,8 @@ public abstract class SupportScreens {
                     | threadIdBits == 4 | composer.changedInt(imeBottom) | composer.changed(listState);
             Object keyboardEffect = composer.rememberedValue();
             if (keyboardChanged || keyboardEffect == empty) {
-                keyboardEffect = new KeyboardEffect(keyboardVisible, threadId, imeBottom, listState, keyboardScrollState,
-                        pendingScrollState, atBottomState, scrollRequests, null);
+                keyboardEffect = new KeyboardScrollEffect(keyboardVisible, threadId, imeBottom, (NutritionViewModel) listState, keyboardScrollState,
+                        pendingScrollState, atBottomState, (RequestChannel) scrollRequests, null);
                 composer.updateRememberedValue(keyboardEffect);
             }
             ComposeRuntime.launchedEffect(composer, imeKey, (Function2) keyboardEffect);
@@ -1309,7 +1315,7 @@ public abstract class SupportScreens {
             boolean countChanged = threadIdBits == 4 | composer.changed(messagesState);
             Object countEffect = composer.rememberedValue();
             if (countChanged || countEffect == empty) {
-                countEffect = new MessageCountEffect(threadId, messagesState, null);
+                countEffect = new MessageCountLogger(threadId, messagesState, null);
                 composer.updateRememberedValue(countEffect);
             }
             ComposeRuntime.launchedEffect(composer, countKey, (Function2) countEffect);
@@ -1328,7 +1334,7 @@ public abstract class SupportScreens {
             boolean closedChanged = threadIdBits == 4 | composer.changedBoolean(closed);
             Object closedEffect = composer.rememberedValue();
             if (closedChanged || closedEffect == empty) {
-                closedEffect = new ClosedStateEffect(closed, threadId, null);
+                closedEffect = new ComposerActiveLogger(closed, threadId, null);
                 composer.updateRememberedValue(closedEffect);
             }
             ComposeRuntime.launchedEffectWithKeys(closedKey, closedValue, (Function2) closedEffect, composer);
@@ -1343,12 +1349,12 @@ public abstract class SupportScreens {
             currentViewModel = resolvedViewModel;
             Scaffolds.scaffold(screenModifier,
                     ComposableLambdas.composableLambda(1001733650,
-                    new TicketDetailTopBar(thread, threadId, messageInputState, replyTargetState, confirmDialogState, onBack), composer),
+                    new ThreadHeader(thread, threadId, (StateCell) messageInputState, (StateCell) replyTargetState, (StateCell) confirmDialogState, SupportCallbacks.action(onBack)), composer),
                     null, null, null, 0, 0L, 0L, noInsets,
                     ComposableLambdas.composableLambda(415290279,
-                    new TicketDetailContent(thread, contentInsets, closed, listState, messagesState, threadState, resolvedViewModel,
-                    threadId, reversedMessages, editingState, replyTargetState, scrollRequests, coroutineScope, focusRequester,
-                    confirmDialogState, onBack, newMessagesState, onAction, messageInputState), composer), composer, 805306416, 252);
+                    new SupportTicketEditorContent(thread, (ContentPadding) contentInsets, closed, (ListScrollState) listState, messagesState, threadState, resolvedViewModel,
+                    threadId, reversedMessages, editingState, replyTargetState, (SendAction) scrollRequests, coroutineScope, focusRequester,
+                    confirmDialogState, SupportCallbacks.action(onBack), newMessagesState, SupportCallbacks.action(onAction), messageInputState), composer), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
             currentViewModel = viewModel;
@@ -1371,10 +1377,10 @@ public abstract class SupportScreens {
             sendingState.setValue(Boolean.TRUE);
             errorState.setValue(null);
             failedState.setValue(Boolean.FALSE);
-            ScrollTrigger trigger = ScrollTrigger.OwnMessageSent;
+            ViewportReason trigger = ViewportReason.OwnMessageSent;
             // trySend does not block. If the channel cannot take the request it is dropped, and
             // the send still goes ahead.
-            scrollRequests.trySend(new ScrollRequest(trigger, true));
+            scrollRequests.g(new BottomScrollRequest(trigger, true));
             IndexedCallback onSent = new IndexedCallback(9, sendingState, errorState, scope, scrollRequests, focusRequester);
             StatePairLambda onFailed = new StatePairLambda(sendingState, errorState, 10);
             // The send runs in the view model's scope, so it continues if this screen leaves

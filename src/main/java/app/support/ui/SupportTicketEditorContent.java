@@ -7,7 +7,7 @@ import measure.MeasurePolicy;
 import lazycolumn.LazyLists;
 
 import common.CallbackContent;
-import app.ui.food.StateUpdater;
+import supportparts.StatePairLambda;
 
 import app.ui4.AppTypography;
 import app.ui4.ButtonColors;
@@ -373,7 +373,7 @@ public final class SupportTicketEditorContent implements ComposableFunction3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(137099815);
-                    TextComposables.text(SupportScreens.errorText(error, composer), null, ThemeColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(SupportScreens.errorMessage(error, composer), null, ThemeColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((AppTypography) composer.consume(LocalAppTypography.typography)).smallText, composer, 384, 0, 131066);
                     composer.end(false);
                 }
@@ -408,7 +408,7 @@ public final class SupportTicketEditorContent implements ComposableFunction3 {
                 boolean textChanged = composer.changed(inputText) | composer.changed(this.errorMessage);
                 Object onValueChange = composer.rememberedValue();
                 if (textChanged || onValueChange == empty) {
-                    onValueChange = new StateUpdater(inputText, this.errorMessage, 11);
+                    onValueChange = new StatePairLambda(inputText, this.errorMessage, 11);
                     composer.updateRememberedValue(onValueChange);
                 }
                 TextFieldComposables.textField(inputValue, (ComposableFunction1) onValueChange, fieldModifier, false, null, null, SupportSingletons.inputLabel, null, null, false, null, textFieldOptions, null, false,
@@ -421,10 +421,10 @@ public final class SupportTicketEditorContent implements ComposableFunction3 {
                 boolean sendChanged = composer.changed(inputText) | composer.changed(this.isSending) | composer.changed(this.errorMessage) | composer.changedInstance(this.sendAction) | composer.changedInstance(this.viewModel) | composer.changedLong(this.threadId) | composer.changedInstance(this.scope) | composer.changed(this.focusRequester);
                 Object onSend = composer.rememberedValue();
                 if (sendChanged || onSend == empty) {
-                    onSend = new SendMessageAction(inputText, this.viewModel, this.threadId, this.isSending, this.errorMessage, this.showJumpToLatest, this.sendAction, this.scope, this.focusRequester);
+                    onSend = new SendMessageAction(inputText, this.viewModel, this.threadId, this.isSending, this.errorMessage, this.showJumpToLatest, (channels.RequestChannel) this.sendAction, this.scope, this.focusRequester);
                     composer.updateRememberedValue(onSend);
                 }
-                SupportScreens.sendButton(canSend, sending, containerValue, contentValue, (ActionCallback) onSend, composer, 0);
+                SupportScreens.actionButton(canSend, sending, containerValue, contentValue, (ActionCallback) onSend, composer, 0);
                 // Closes the row node, the input column node and the input branch's replace group,
                 // in that order.
                 composer.end(true);

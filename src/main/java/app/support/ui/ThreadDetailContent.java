@@ -44,7 +44,7 @@ import app.ui.dashboard.DashboardContentLambda;
 
 import app.core2.BackgroundModifiers;
 
-import app.ui.food.FoodFormAction2;
+import app.support.ui.SubmitTicketAction;
 
 import app.ui.lambda.ComposableLambdaFactory;
 
@@ -180,12 +180,12 @@ public final class ThreadDetailContent implements ComposableFunction2 {
          boolean invalid = $composer.changed(subjectState) | $composer.changed(bodyState) | $composer.changed(attachmentsState) | $composer.changed(replyState) | $composer.changed(senderState) | $composer.changed(sendTimeState) | $composer.changed(linkState) | $composer.changed(loadingState) | $composer.changedInstance(listState) | $composer.changed(inputState) | $composer.changed(onSend);
          Object cached = $composer.rememberedValue();
          if (invalid || cached == SlotMarker.EMPTY) {
-            FoodFormAction2 action = new FoodFormAction2(listState, subjectState, bodyState, attachmentsState, replyState, senderState, sendTimeState, linkState, loadingState, inputState, onSend);
+            SubmitTicketAction action = new SubmitTicketAction(listState, subjectState, bodyState, attachmentsState, replyState, senderState, sendTimeState, linkState, loadingState, inputState, onSend);
             $composer.updateRememberedValue(action);
             cached = action;
          }
 
-         ComposeComponents.LabeledChip(title, null, canSubmit, loading, hint, null, false, (ActionCallback)cached, $composer, 0, 98);
+         ComposeComponents.LabeledChip(title, null, canSubmit, loading, hint, null, false, (n6.a_2)cached, $composer, 0, 98);
          // Closes the column node opened by startNode above.
          $composer.endGroup(true);
       }

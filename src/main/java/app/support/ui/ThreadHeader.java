@@ -74,7 +74,7 @@ public final class ThreadHeader implements ComposableFunction2 {
          boolean invalid = $composer.changed(titleState) | $composer.changed(hoverState) | $composer.changed(expandedState) | $composer.changed(onClick);
          Object cached = $composer.rememberedValue();
          if (invalid || cached == SlotMarker.EMPTY) {
-            TextRenderer renderer = new TextRenderer(onClick, titleState, hoverState, expandedState, 0);
+            RequestExitAction2 renderer = new RequestExitAction2(onClick, (runtime.MutableState) titleState, (runtime.MutableState) hoverState, (runtime.MutableState) expandedState, 0);
             $composer.updateRememberedValue(renderer);
             cached = renderer;
          }
