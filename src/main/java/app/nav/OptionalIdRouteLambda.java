@@ -66,7 +66,7 @@ public final class OptionalIdRouteLambda implements Function4 {
         ActionCallback backAction = (ActionCallback) backValue;
         // onDone is passed as given and is not remembered, so a new instance reaches the screen on
         // every call.
-        SupportScreens.SupportScreen(l, actionCallback, function1, this.$onDone, backAction, null, composer, 0);
+        SupportScreens.ticketsScreen(l, actionCallback, function1, this.$onDone, backAction, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
