@@ -28,6 +28,22 @@ public class e_2 {
         return a + b;
     }
 
+    /** A new path (PathBuilder) that starts with moveTo(x, y). */
+    public static t1.g_2 t(float x, float y) {
+        t1.g_2 path = new t1.g_2();
+        path.h(x, y);
+        return path;
+    }
+
+    public static t1.g_2 startPathAt(float x, float y) {
+        return t(x, y);
+    }
+
+    /** prefix + the time + suffix (a file name that sorts by when it was made). */
+    public static String timestampedName(long time, String prefix, String suffix) {
+        return prefix + time + suffix;
+    }
+
     public static String A(Object a, Object b) {
         return String.valueOf(a) + b;
     }
@@ -72,6 +88,10 @@ public class e_2 {
 
     public static int mixHash(int acc, int k, long value) {
         return (acc + Long.hashCode(value)) * k;
+    }
+
+    public static int mixHash(int acc, int k, String value) {
+        return c(acc, k, value);
     }
 
     public static int combineBoolean(int acc, int k, boolean value) {

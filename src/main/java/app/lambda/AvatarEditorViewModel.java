@@ -82,14 +82,7 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
         // This list must match the keys written by updateState, or stale values would be restored
         // later.
         for (String key : (List<String>) a6.n_2.a(new String[]{"avatar_source_uri", "avatar_normalized_path", "avatar_scale", "avatar_offset_x", "avatar_offset_y", "avatar_rotation", "avatar_crop_viewport", "avatar_stage"})) {
-            L_2 savedStateHandle = this.savedStateHandle;
-            d2_2 handleImpl = savedStateHandle.b;
-            ((LinkedHashMap) handleImpl.V).remove(key);
-            ((LinkedHashMap) handleImpl.X).remove(key);
-            ((LinkedHashMap) handleImpl.Y).remove(key);
-            if (savedStateHandle.a.remove(key) != null) {
-                throw new ClassCastException();
-            }
+            this.savedStateHandle.remove(key);
         }
         editState.j(null, new ProfileImageDraft(null, null, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, 511));
     }
@@ -116,5 +109,28 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
         savedStateHandle.c(Integer.valueOf(profileImageDraft.rotationDegrees), "avatar_rotation");
         savedStateHandle.c(Float.valueOf(profileImageDraft.cropViewport), "avatar_crop_viewport");
         savedStateHandle.c(profileImageDraft.stage.name(), "avatar_stage");
+    }
+
+    /** The zoom slider: the draft's scale (1 to 5) changes, nothing else. */
+    public final void setScale(float scale) {
+        updateState(ProfileImageDraft.copy$default((ProfileImageDraft) this.editState.getValue(), null, scale, 0.0f, 0.0f, 0, 0.0f, null, null, 506));
+    }
+
+    /** Back to the whole image: scale 1, no pan, no rotation, editing again. */
+    public final void resetTransform() {
+        updateState(ProfileImageDraft.copy$default((ProfileImageDraft) this.editState.getValue(), null, 1.0f, 0.0f, 0.0f, 0, 0.0f, AvatarStage.EDITING, null, 67));
+    }
+
+    /**
+     * A pinch and pan on the editor frame of the given width: the scale stays within 1 to 5 and the
+     * pan within the width the zoom adds on each side ((scale - 1) * width / 2, for both axes).
+     */
+    public final void transformBy(float zoom, float panX, float panY, float width) {
+        ProfileImageDraft draft = (ProfileImageDraft) this.editState.getValue();
+        float scale = Math.max(1.0f, Math.min(5.0f, draft.scale * zoom));
+        float limit = (scale - 1.0f) * width / 2.0f;
+        float offsetX = Math.max(-limit, Math.min(limit, draft.offsetX + panX));
+        float offsetY = Math.max(-limit, Math.min(limit, draft.offsetY + panY));
+        updateState(ProfileImageDraft.copy(draft, null, scale, offsetX, offsetY, 0, width, AvatarStage.EDITING, null, 35));
     }
 }
