@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' FlowKt facade (R8-merged) under the obfuscated name D6.Y_2; each
 // member hands on to kotlinx.coroutines: c = MutableStateFlow(value), b = MutableSharedFlow(replay,
-// extraBufferCapacity, onBufferOverflow; null is SUSPEND), t = mapLatest, l = distinctUntilChanged,
+// extraBufferCapacity, onBufferOverflow; null is SUSPEND), t = mapLatest (transformLatest for a block that
+// takes the collector), l = distinctUntilChanged,
 // k = debounce(millis), s = stateIn(scope, started, initialValue).
 package D6;
 
@@ -27,6 +28,11 @@ public final class Y_2 {
 
     public static FlowAdapter t(Flow flow, Function2 transform) {
         return N_2.of(FlowKt.mapLatest(flow, transform));
+    }
+
+    /** t with a block that takes the collector (a lambda of arity 3): transformLatest. */
+    public static FlowAdapter t(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return N_2.of(FlowKt.transformLatest(flow, transform));
     }
 
     public static FlowAdapter l(Flow flow) {

@@ -102,10 +102,16 @@ public final class NewTicketBottomBar implements kotlin.jvm.functions.Function3 
             String discardLabel = uikit.StringResources.stringResource(R.string.support_new_discard, composer);
             String keepLabel = uikit.StringResources.stringResource(R.string.support_new_keep_editing, composer);
             R0.j_2.c(keep, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                R0.I2_2.record("TextButton", discard, true, discardLabel, (runtime.Composer) c);
+                R0.I2_2.record("TextButton", discard, true, (kotlin.jvm.functions.Function3) (scope, bc, bch) -> {
+                    material.Texts.text(discardLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) bc, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) c);
                 return Unit.INSTANCE;
             }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                R0.I2_2.record("TextButton", keep, true, keepLabel, (runtime.Composer) c);
+                R0.I2_2.record("TextButton", keep, true, (kotlin.jvm.functions.Function3) (scope, bc, bch) -> {
+                    material.Texts.text(keepLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) bc, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) c);
                 return Unit.INSTANCE;
             }, label(uikit.StringResources.stringResource(R.string.support_new_discard_title, composer)), null, null, 0L, 0L, 0L, 0L,
                     0F, null, composer, 0, 0);

@@ -40,10 +40,16 @@ public final class ExpandedItemContent implements kotlin.jvm.functions.Function3
         String stayLabel = uikit.StringResources.stringResource(R.string.support_chat_stay, composer);
         String title = uikit.StringResources.stringResource(R.string.support_chat_leave_title, composer);
         R0.j_2.c(stay, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            R0.I2_2.record("TextButton", leave, true, leaveLabel, (runtime.Composer) c);
+            R0.I2_2.record("TextButton", leave, true, (kotlin.jvm.functions.Function3) (scope, bc, bch) -> {
+                    material.Texts.text(leaveLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) bc, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) c);
             return Unit.INSTANCE;
         }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            R0.I2_2.record("TextButton", stay, true, stayLabel, (runtime.Composer) c);
+            R0.I2_2.record("TextButton", stay, true, (kotlin.jvm.functions.Function3) (scope, bc, bch) -> {
+                    material.Texts.text(stayLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) bc, 0, 0, 131066);
+                    return Unit.INSTANCE;
+                }, (runtime.Composer) c);
             return Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2) (c, ch) -> {
             material.Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) c, 0, 0, 131066);
