@@ -131,6 +131,11 @@ public final class ProfileViewModel extends ViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearProgressCoroutine(viewModel, index, null), 3);
     }
 
+    /** Leaves the social profile shown (a scanned or opened one) and returns to the friend search. */
+    public final void clearScannedProfile() {
+        this.selectedFriend.setValue(null);
+    }
+
     /**
      * Each call starts a separate load in the view model scope. Repeated calls are not
      * deduplicated, and force is passed through to ProfileLoadCoroutine.

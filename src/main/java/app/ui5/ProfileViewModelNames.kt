@@ -47,9 +47,12 @@ val ProfileViewModel.savedAccounts: MutableStateFlow<List<SavedAccount>>
 val ProfileViewModel.unreadCounts: MutableStateFlow<Map<Long, Int>>
     get() = unreadByAccount as MutableStateFlow<Map<Long, Int>>
 
-/** The food search behind the profile's food suggestions. */
-val ProfileViewModel.searchRepository: FoodRepository
-    get() = foodRepository
+/**
+ * The user search behind the friend screen's results: the "food suggestions" the social screen
+ * shows are FriendRequest rows (its search field calls searchFoods).
+ */
+val ProfileViewModel.searchRepository: friends.FriendRepository
+    get() = friendRepository
 
 /** Shows a message on the profile (a string resource id); it clears itself after three seconds. */
 fun ProfileViewModel.selectTab(messageRes: Int) = ProfileViewModel.selectTab(this, messageRes)
