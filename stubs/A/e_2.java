@@ -8,6 +8,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** (acc + a boolean's hash) * k, the data-class hash step of a Boolean field. */
+    public static int c(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }

@@ -16,8 +16,8 @@ public final class I2_2 {
         return new b6.ListBuilder();
     }
 
-    public static b6.b_2 c(b6.ListBuilder builder) {
-        return builder.build();
+    public static b6.b_2 c(b6.b_2 builder) {
+        return builder instanceof b6.ListBuilder ? ((b6.ListBuilder) builder).build() : builder;
     }
 
     public static int e(List list) {

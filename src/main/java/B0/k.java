@@ -10,7 +10,8 @@ import app.data.sqlite.DbConnection;
 import kotlin.Unit;
 
 /**
- * R8's merged lambdas of the form (tag, first, second), called with one argument. For the DAOs
+ * R8's merged lambdas of the form (tag, first, second), called with one argument. Tag 24 restores
+ * the food diary's date picker state (first the display mode, second the locale). For the DAOs
  * (app.logic.ActionLambda's database bodies under their obfuscated name) first is the DAO, second
  * what to store and the argument the connection: the entity or list of entities is written with the
  * DAO's insert adapter, whatever the tag.
@@ -28,6 +29,14 @@ public final class k implements n6.c_2 {
 
     @Override
     public final Object j(Object input) {
+        if (this.tag == 24) {
+            // The date picker's state read back from what Q3.c_2 kind 8 saved (selected date, shown
+            // month, first and last year), with the display mode and locale of the picker.
+            java.util.List saved = (java.util.List) input;
+            return new R0.b1_2((Long) saved.get(0), (Long) saved.get(1),
+                    new kotlin.ranges.IntRange((Integer) saved.get(2), (Integer) saved.get(3)),
+                    ((R0.l0_2) this.first).value, null, (java.util.Locale) this.second);
+        }
         Object dao = this.first;
         if (dao instanceof CachedResourceDao) {
             write(((CachedResourceDao) dao).insertAdapter, input);

@@ -149,7 +149,7 @@ public abstract class FoodScreens {
             I2_2.b(onClick, buttonModifier, false, shape,
                     R0.u_2.a(Z3.b_2.i(), Z3.b_2.c(), 0L, 0L, composer, 12), null,
                     C4_2.a(1, n1.r_2.b(0.82F, Z3.b_2.b())), null, null,
-                    c1.h_2.d(1989542425, new H_2(0, label, icon), composer), composer,
+                    c1.h_2.d(1989542425, new app.ui.food.ButtonLambdas(0, label, (vectors.VectorIcon) icon), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 420);
         } else {
             composer.T();
@@ -166,7 +166,7 @@ public abstract class FoodScreens {
      * `foods` is carried through only for the restart lambda.
      */
     public static final void FoodLogScreen(LocalDate date, List<FoodLogEntry> logs, List<Food> foods,
-            MacroSummary summary, Food food, b4.n_2 initializationState, String errorMessage, n6.c_2 onDate,
+            MacroSummary summary, Food food, app.ui5.LoadState initializationState, String errorMessage, n6.c_2 onDate,
             n6.a_2 onOpenDatePicker, n6.c_2 onEditLog, n6.a_2 onScan, n6.a_2 onAddFood, n6.a_2 onRetry,
             U0.s_2 composer, int changed) {
         o6.k.f(date, "date");
@@ -237,8 +237,8 @@ public abstract class FoodScreens {
                 composer.Y(1492435153);
                 GroupedFoodLogs(logs, onEditLog, composer, dirty >> 3 & 0xe | dirty >> 24 & 0x70);
                 composer.q(false);
-            } else if (initializationState != b4.n_2.LOADING && initializationState != b4.n_2.UNINITIALIZED) {
-                if (initializationState == b4.n_2.ERROR) {
+            } else if (initializationState != app.ui5.LoadState.LOADING && initializationState != app.ui5.LoadState.UNINITIALIZED) {
+                if (initializationState == app.ui5.LoadState.ERROR) {
                     composer.Y(-978528124);
                     String title = Z4_2.b(2131755282, composer);
                     String message;
@@ -430,7 +430,7 @@ public abstract class FoodScreens {
                     | composer.g(enteredAmount);
             Object onAddClick = composer.N();
             if (addChanged || onAddClick == empty) {
-                o0_2 addAction = new o0_2(amountG, onAdd, enteredAmount, servingMode, 0);
+                app.ui.food.ServingSizeAction addAction = new app.ui.food.ServingSizeAction(amountG, onAdd, enteredAmount, servingMode, 0);
                 composer.i0(addAction);
                 onAddClick = addAction;
             }
@@ -456,7 +456,7 @@ public abstract class FoodScreens {
      * the form validates before Save is enabled. Bit 0x20 of `defaults` means onDelete was
      * omitted, and bit 0x40 means onSecondaryAction was omitted.
      */
-    public static final void FoodEditForm(String name, Food food, s_2 prefill, n6.c_2 onName, n6.c_2 onServing,
+    public static final void FoodEditForm(String name, Food food, app.ui.food.FoodFormDraft prefill, n6.c_2 onName, n6.c_2 onServing,
             n6.a_2 onDelete, n6.a_2 onSecondaryAction, U0.s_2 composer, int changed, int defaults) {
         composer.Z(630387639);
         int dirtyName;
@@ -949,7 +949,7 @@ public abstract class FoodScreens {
                     | composer.g(enteredAmount);
             Object onAddClick = composer.N();
             if (addChanged || onAddClick == empty) {
-                o0_2 addAction = new o0_2(amountG, onAdd, enteredAmount, servingMode, 1);
+                app.ui.food.ServingSizeAction addAction = new app.ui.food.ServingSizeAction(amountG, onAdd, enteredAmount, servingMode, 1);
                 composer.i0(addAction);
                 onAddClick = addAction;
             }
@@ -1219,7 +1219,7 @@ public abstract class FoodScreens {
             boolean previousChanged = onDateChanged == 32 | composer.i(date);
             Object onPrevious = composer.N();
             if (previousChanged || onPrevious == empty) {
-                onPrevious = new L_2(onDate, date, 0);
+                onPrevious = new app.ui.food.DateShiftAction(onDate, date, 0);
                 composer.i0(onPrevious);
             }
             I2_2.d((n6.a_2) onPrevious, null, false, null, null, null, a_2.v, composer, 1572864, 62);
@@ -1268,7 +1268,7 @@ public abstract class FoodScreens {
             boolean nextChanged = composer.i(date) | onDateParamChanged;
             Object onNext = composer.N();
             if (nextChanged || onNext == empty) {
-                onNext = new L_2(onDate, date, 1);
+                onNext = new app.ui.food.DateShiftAction(onDate, date, 1);
                 composer.i0(onNext);
             }
             I2_2.d((n6.a_2) onNext, null, false, null, null, null, a_2.w, composer, 1572864, 62);
@@ -1366,7 +1366,7 @@ public abstract class FoodScreens {
             boolean updateChanged = (dirty & 0x380) == 256 | composer.g(newAmount);
             Object onUpdateClick = composer.N();
             if (updateChanged || onUpdateClick == empty) {
-                onUpdateClick = new p0_2(onUpdate, newAmount);
+                onUpdateClick = new app.ui.food.DoubleCallback(onUpdate, newAmount);
                 composer.i0(onUpdateClick);
             }
             NamedToggle(updateLabel, canUpdate, (n6.a_2) onUpdateClick, composer, 0);
@@ -1624,7 +1624,7 @@ public abstract class FoodScreens {
     public static final void FoodEditorScreen(String clipboardSourceUrl, String clipboardText, n6.a_2 onClipDismiss,
             n6.c_2 onClipboardApply, n6.a_2 onScanBarcode, n6.c_2 onLoadingChanged, String searchQuery,
             n6.a_2 onClearSearch, n6.c_2 onSearch, n6.c_2 onSelectFood, n6.e_2 onAddToLog, n6.e_2 onTodaySave,
-            app.ui5.U_2 viewModel, U0.s_2 composer, int changed) {
+            app.ui5.HomeViewModel viewModel, U0.s_2 composer, int changed) {
         composer.Z(62153374);
         int dirtySource = changed | (composer.g(clipboardSourceUrl) ? 4 : 2);
         int dirtyText = dirtySource | (composer.g(clipboardText) ? 32 : 16);
@@ -1643,23 +1643,23 @@ public abstract class FoodScreens {
                 composer.T();
             }
             composer.r();
-            U0.Z_2 itemsState = U0.b_2.o(viewModel.f, composer);
-            U0.b_2.o(viewModel.h, composer);
-            U0.Z_2 resultsState = U0.b_2.o(viewModel.j, composer);
-            U0.b_2.o(viewModel.l, composer);
-            U0.Z_2 loadingState = U0.b_2.o(viewModel.n, composer);
-            U0.Z_2 mealsState = U0.b_2.o(viewModel.r, composer);
-            U0.Z_2 dateState = U0.b_2.o(viewModel.p, composer);
-            U0.Z_2 searchResultsState = U0.b_2.o(viewModel.t, composer);
-            U0.Z_2 searchLoadingState = U0.b_2.o(viewModel.v, composer);
-            U0.Z_2 scannedFoodState = U0.b_2.o(viewModel.x, composer);
-            U0.Z_2 messageState = U0.b_2.o(viewModel.z, composer);
-            U0.Z_2 recentState = U0.b_2.o(viewModel.B, composer);
-            U0.b_2.o(viewModel.J, composer);
-            U0.b_2.o(viewModel.L, composer);
-            U0.b_2.o(viewModel.N, composer);
-            U0.b_2.o(viewModel.P, composer);
-            U0.b_2.o(viewModel.R, composer);
+            U0.Z_2 itemsState = U0.b_2.o(viewModel.entriesState, composer);
+            U0.b_2.o(viewModel.favoritesState, composer);
+            U0.Z_2 resultsState = U0.b_2.o(viewModel.recentFoodsState, composer);
+            U0.b_2.o(viewModel.suggestionsState, composer);
+            U0.Z_2 loadingState = U0.b_2.o(viewModel.selectedItemState, composer);
+            U0.Z_2 mealsState = U0.b_2.o(viewModel.macroSummaryState, composer);
+            U0.Z_2 dateState = U0.b_2.o(viewModel.selectedDateState, composer);
+            U0.Z_2 searchResultsState = U0.b_2.o(viewModel.errorMessageState, composer);
+            U0.Z_2 searchLoadingState = U0.b_2.o(viewModel.successMessageState, composer);
+            U0.Z_2 scannedFoodState = U0.b_2.o(viewModel.selectedFoodIdState, composer);
+            U0.Z_2 messageState = U0.b_2.o(viewModel.selectedMealState, composer);
+            U0.Z_2 recentState = U0.b_2.o(viewModel.loadStateFlow, composer);
+            U0.b_2.o(viewModel.isRefreshingState, composer);
+            U0.b_2.o(viewModel.isSavingState, composer);
+            U0.b_2.o(viewModel.mealEntriesState, composer);
+            U0.b_2.o(viewModel.dailyTotalsState, composer);
+            U0.b_2.o(viewModel.weeklyTotalsState, composer);
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.N();
             if (tabInit == empty) {
@@ -1674,7 +1674,7 @@ public abstract class FoodScreens {
             }
             U0.Z_2 tabRestoredState = (U0.Z_2) restoredInit;
             // List scroll position is kept per tab.
-            v0.w_2 listState = N3.L_2.a(A.e_2.m("food_", ((H0_2) tabState.getValue()).name()), false, composer, 0,
+            v0.w_2 listState = N3.L_2.a(A.e_2.m("food_", ((app.ui.food.FoodTab) tabState.getValue()).name()), false, composer, 0,
                     2);
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.N();
@@ -1779,7 +1779,7 @@ public abstract class FoodScreens {
             }
             // Keyed on Unit, this runs once per entry into composition to restore the last tab.
             U0.b_2.g(composer, unit, (n6.e_2) restoreEffect);
-            H0_2 tab = (H0_2) tabState.getValue();
+            app.ui.food.FoodTab tab = (app.ui.food.FoodTab) tabState.getValue();
             Boolean restored = (Boolean) tabRestoredState.getValue();
             restored.getClass();
             boolean saveTabChanged = composer.g(tabState);
@@ -1948,7 +1948,7 @@ public abstract class FoodScreens {
                         0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
-            b1_2 reportTarget = (b1_2) reportTargetState.getValue();
+            app.ui.food.ReportTarget reportTarget = (app.ui.food.ReportTarget) reportTargetState.getValue();
             if (reportTarget == null) {
                 composer.Y(494893623);
                 composer.q(false);
@@ -1990,7 +1990,7 @@ public abstract class FoodScreens {
                 Long selectedMillis = ((LocalDate) dateState.getValue()).atStartOfDay(ZoneOffset.UTC).toInstant()
                         .toEpochMilli();
                 float pickerHeight = R0.a1_2.a;
-                t6.g_2 yearRange = R0.m0_2.b;
+                kotlin.ranges.IntRange yearRange = R0.m0_2.b;
                 R0.l0_2 displayMode = R0.m0_2.d;
                 composer.Y(2088426481);
                 Locale locale = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
@@ -2127,23 +2127,23 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I_2(protein, carbs, fat, fiber, changed);
+            scope.d = new app.ui.food.DoubleArgsContent(protein, carbs, fat, fiber, changed);
         }
     }
 
     /**
      * Tab selector. Every tab ordinal 0–3 needs a label here. Any other ordinal throws.
      */
-    public static final void FoodTab(H0_2 tab, n6.c_2 onSelect, U0.s_2 composer, int changed) {
+    public static final void FoodTab(app.ui.food.FoodTab tab, n6.c_2 onSelect, U0.s_2 composer, int changed) {
         composer.Z(267340217);
         int dirty = (composer.e(tab.ordinal()) ? 4 : 2) | changed | (composer.i(onSelect) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             composer.Y(-784085408);
-            g6.b_2 entries = H0_2.Y;
+            java.util.List entries = app.ui.food.FoodTab.getEntries();
             ArrayList tabs = new ArrayList<>(a6.p_2.l(entries, 10));
-            Z5.s_2 iterator = new Z5.s_2(4, entries);
+            java.util.Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                H0_2 option = (H0_2) iterator.next();
+                app.ui.food.FoodTab option = (app.ui.food.FoodTab) iterator.next();
                 int ordinal = option.ordinal();
                 int labelRes;
                 if (ordinal != 0) {
@@ -2242,7 +2242,7 @@ public abstract class FoodScreens {
      * when the group has more than one entry, a sync-status pill unless the status is "SYNCED",
      * total grams and rounded kcal, the first entry's note, and the macro grid.
      */
-    public static final void FoodLogGroupItem(a4.a_2 group, n6.a_2 onClick, U0.s_2 composer, int changed) {
+    public static final void FoodLogGroupItem(app.core3.AggregatedFoodLog group, n6.a_2 onClick, U0.s_2 composer, int changed) {
         composer.Z(2037524569);
         int dirty = changed | (composer.i(group) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2291,14 +2291,14 @@ public abstract class FoodScreens {
                 Q.f_2.p(hashCode1, composer, hashCode1, setKey);
             }
             U0.b_2.C(composer, materialized1, setModifier);
-            String groupName = group.a;
+            String groupName = group.foodName;
             U1.t_2 semiBold = U1.t_2.c0;
             if (!(1.0F > 0.0)) {
                 u0.a_2.a("invalid weight; must be greater than zero");
             }
             S3_2.b(groupName, new LayoutWeightElement(1.0F, true), 0L, 0L, semiBold, 0L, null, 0L, 2, false, 2, 0,
                     null, composer, 1572864, 24960, 241596);
-            if (group.b.equals("MEAL")) {
+            if (group.sourceType.equals("MEAL")) {
                 composer.Y(-245226082);
                 SummaryHeading(Z4_2.b(2131755292, composer), Z3.b_2.c(), composer, 0);
                 t0.c_2.d(composer, androidx.compose.foundation.layout.c_2.r(base, 8));
@@ -2306,7 +2306,7 @@ public abstract class FoodScreens {
                 composer.Y(-281697117);
             }
             composer.q(false);
-            List entries = group.i;
+            List entries = group.entries;
             // One entry needs no count. For example, 3 entries show a pill with 3.
             if (entries.size() > 1) {
                 composer.Y(-245053567);
@@ -2316,12 +2316,12 @@ public abstract class FoodScreens {
                 composer.Y(-281697117);
             }
             composer.q(false);
-            if (!o6.k.b(group.a(), "SYNCED")) {
+            if (!o6.k.b(group.aggregatedSyncStatus(), "SYNCED")) {
                 composer.Y(-244845278);
                 int groupKey;
                 int statusRes;
                 // "CONFLICT" gets its own label. Every other non-synced status shares one label.
-                if (o6.k.b(group.a(), "CONFLICT")) {
+                if (o6.k.b(group.aggregatedSyncStatus(), "CONFLICT")) {
                     groupKey = -1254822516;
                     statusRes = 2131755296;
                 } else {
@@ -2343,9 +2343,9 @@ public abstract class FoodScreens {
             numberInstance.setMaximumFractionDigits(1);
             // Same formatting as formatAmount. For example, 150.25 g becomes "150.2" or "150.3"
             // depending on NumberFormat rounding, and kcal are rounded by `q6.a_2.b`.
-            String amount = numberInstance.format(group.c);
+            String amount = numberInstance.format(group.amountG);
             o6.k.e(amount, "run(...)");
-            S3_2.b(amount + " g \u2022 " + String.valueOf(q6.a_2.b(group.d)) + " kcal", null, Z3.b_2.k(), 0L, null,
+            S3_2.b(amount + " g \u2022 " + String.valueOf(q6.a_2.b(group.calories)) + " kcal", null, Z3.b_2.k(), 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             FoodLogEntry firstEntry = (FoodLogEntry) a6.o_2.G(entries);
             String note;
@@ -2424,14 +2424,14 @@ public abstract class FoodScreens {
      * Passes the group's macro totals to MacroGrid as protein, carbs, fat, fiber. The order is
      * mapped explicitly from fields e, g, f, h.
      */
-    public static final void GroupMacroSummary(a4.a_2 group, U0.s_2 composer, int changed) {
+    public static final void GroupMacroSummary(app.core3.AggregatedFoodLog group, U0.s_2 composer, int changed) {
         composer.Z(1591548112);
         int dirty = (composer.i(group) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            double protein = group.e;
-            double fat = group.f;
-            double fiber = group.h;
-            MacroGrid(protein, group.g, fat, fiber, composer, 0);
+            double protein = group.protein;
+            double fat = group.fat;
+            double fiber = group.fiber;
+            MacroGrid(protein, group.carbs, fat, fiber, composer, 0);
         } else {
             composer.T();
         }
@@ -2530,7 +2530,7 @@ public abstract class FoodScreens {
                     }
                     // The constructor takes protein, fat, carbs, fiber in this order. Readers of
                     // the group depend on that order.
-                    groups.add(new a4.a_2(foodName, type, amount, calories, protein, fat, carbs, fiber, bucket));
+                    groups.add(new app.core3.AggregatedFoodLog(foodName, type, amount, calories, protein, fat, carbs, fiber, bucket));
                 }
                 composer.i0(cachedGroups);
             }
@@ -2609,7 +2609,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M_2(value, onChange, title, label, color, rowModifier, changed, defaults);
+            scope.d = new app.ui.food.TextRowContent(value, onChange, title, label, color, rowModifier, changed, defaults);
         }
     }
 
@@ -2659,7 +2659,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new S_2(label, amount, color, modifier, changed);
+            scope.d = new app.ui.food.ScheduledAction(label, amount, color, modifier, changed);
         }
     }
 
@@ -2737,7 +2737,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new K_2(secondSelected, secondAllowed, enabled, onSelect, changed);
+            scope.d = new app.ui.food.FlagsContent(secondSelected, secondAllowed, enabled, onSelect, changed);
         }
     }
 
@@ -2759,7 +2759,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new u0_2(kcal, protein, carbs, fat, fiber, changed);
+            scope.d = new app.ui.food.NutrientRowLambda(kcal, protein, carbs, fat, fiber, changed);
         }
     }
 }

@@ -62,9 +62,9 @@ public final class a_2 {
     public static final c1.c_2 t = plain(542491359, composer -> icon(L4.a6_2.a(), Z4_2.b(R.string.food_dismiss, composer), composer));
 
     /** Icons of the previous-day and next-day buttons. */
-    public static final c1.c_2 v = plain(-610458410, composer -> icon(icons.Context2.named("AutoMirrored.Filled.KeyboardArrowLeft"),
+    public static final c1.c_2 v = plain(-610458410, composer -> icon(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft"),
             Z4_2.b(R.string.food_previous_day, composer), composer));
-    public static final c1.c_2 w = plain(436221247, composer -> icon(icons.Context2.named("AutoMirrored.Filled.KeyboardArrowRight"),
+    public static final c1.c_2 w = plain(436221247, composer -> icon(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight"),
             Z4_2.b(R.string.food_next_day, composer), composer));
 
     /** Labels of the grams / servings choice. */

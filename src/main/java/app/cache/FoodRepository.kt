@@ -72,11 +72,18 @@ class FoodRepository(
 
     private val nutritionLogs: NutritionLogRepository get() = database.nutritionDao()
 
-    /** The food log entries of the day. */
-    suspend fun loadDailyNutrition(date: LocalDate, force: Boolean): List<FoodLogEntry> =
-        sync.dao.cachedLoad("food:${userId()}:logs:$date", userId(), TTL_MS, ListSerializer(FoodLogEntry.serializer()), json, force) {
+    /**
+     * The food log entries of the day, also written to the local database that the diary shows
+     * (rows still waiting to be synced are kept over the server's copy).
+     */
+    suspend fun loadDailyNutrition(date: LocalDate, force: Boolean): List<FoodLogEntry> {
+        val userId = userId()
+        val entries = sync.dao.cachedLoad("food:$userId:logs:$date", userId, TTL_MS, ListSerializer(FoodLogEntry.serializer()), json, force) {
             api.foodLogs(sessionRepository.getBearerToken(), date.toString())
         }
+        storeDay(userId, date.toString(), entries)
+        return entries
+    }
 
     /** The user's own meals. */
     suspend fun loadMyMeals(force: Boolean): List<Meal> =
@@ -270,12 +277,8 @@ class FoodRepository(
     suspend fun refreshDailyNutrition(date: String) {
         val userId = userId()
         val token = sessionRepository.getBearerToken()
-        val entries = api.foodLogs(token, date)
+        storeDay(userId, date, api.foodLogs(token, date))
         val now = System.currentTimeMillis()
-        val pending = localLogs(userId, date).filter { it.syncStatus != SyncStatus.SYNCED.name }
-        val pendingRemoteIds = pending.mapNotNull { it.remoteId }.toSet()
-        val rows = entries.filter { it.id !in pendingRemoteIds }.map { it.toEntity(userId, now) }
-        NutritionLogRepository.replaceAll(nutritionLogs, userId, date, rows)
         val goals = api.nutritionGoals(token)
         val local = nutritionLogs.observeGoals(userId).firstOrNull()
         if (local == null || local.syncStatus == SyncStatus.SYNCED.name) {
@@ -351,6 +354,14 @@ class FoodRepository(
             enqueue(userId, "DAILY_NUTRITION_LOG", row.localId, row.remoteId, "DELETE",
                 json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(row.toFoodLog())))
         }
+    }
+
+    /** Replaces the day's synced rows with the server's entries; rows waiting to sync stay. */
+    private suspend fun storeDay(userId: Long, date: String, entries: List<FoodLogEntry>) {
+        val now = System.currentTimeMillis()
+        val pendingRemoteIds = localLogs(userId, date).filter { it.syncStatus != SyncStatus.SYNCED.name }.mapNotNull { it.remoteId }.toSet()
+        val rows = entries.filter { it.id !in pendingRemoteIds }.map { it.toEntity(userId, now) }
+        NutritionLogRepository.replaceAll(nutritionLogs, userId, date, rows)
     }
 
     // ---- goals -----------------------------------------------------------------------------------

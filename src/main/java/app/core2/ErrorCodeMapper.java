@@ -1,7 +1,7 @@
 package app.core2;
 
 import common.HashUtils;
-import http.HttpErrorException;
+import retrofit2.HttpException;
 import kotlin.jvm.internal.Intrinsics;
 import network.NetworkException;
 import kotlinx.serialization.SerializationException;
@@ -36,7 +36,7 @@ public abstract class ErrorCodeMapper {
                         : root instanceof SocketTimeoutException ? "NET-002"
                             : root instanceof UnknownHostException
                                 || root instanceof IOException ? "NET-001"
-                                    : root instanceof HttpErrorException ? "HTTP-" + ((HttpErrorException) root).code
+                                    : root instanceof HttpException ? "HTTP-" + ((HttpException) root).code()
                                         : root instanceof NullPointerException ? "MAP-001" : "UNKNOWN-001");
     }
 

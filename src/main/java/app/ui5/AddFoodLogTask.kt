@@ -8,7 +8,7 @@ import java.time.LocalDate
 internal suspend fun AddFoodLogTask(viewModel: HomeViewModel, logFoodItemName: Double, addFoodItem: Food, mealType: LocalDate, foodItemName: String) {
     val profileStatus = viewModel.profileState
     // A save already in progress makes this call return at once, so double taps add one log only.
-    if (profileStatus.value.loading) return
+    if ((profileStatus.value as UiState).loading) return
     profileStatus.value = UiState(loading = true)
 
     // Scales the per-100g nutrient values to the logged amount

@@ -1,5 +1,7 @@
 package app.ui5
 
+import com.sytadex.app.R
+
 /**
  * Deletes the meal, then posts a notice and force-reloads; a failure becomes a user message
  * instead of propagating.
@@ -8,7 +10,7 @@ internal suspend fun deleteMealCoroutine(viewModel: HomeViewModel, mealId: Long)
     runCatching { viewModel.foodRepository.delete(mealId) }
         .onSuccess {
             viewModel.postError(viewModel.resolveString(R.string.meal_deleted))
-            viewModel.reload(force = true)
+            viewModel.reload(true)
         }.onFailure { error ->
             viewModel.successMessage.value =
                 viewModel.toUserMessage(error, viewModel.resolveString(R.string.delete_failed))

@@ -1,5 +1,7 @@
 package app.ui5
 
+import retrofit2.HttpException as HttpErrorException
+
 internal suspend fun HomeViewModel.runFoodSearch(rawQuery: String, append: Boolean) {
     // Keeps only digits, so " 12-34 " searches for "1234".
     val normalized = rawQuery.trim().filter(Char::isDigit)
@@ -30,7 +32,7 @@ internal suspend fun HomeViewModel.runFoodSearch(rawQuery: String, append: Boole
             entries.value = listOf(result)
             isRefreshing.value = false
         }
-        postError(HomeViewModel.resourceString(2131755226))
+        postError(HomeViewModel.resolveString(2131755226))
     }.onFailure {
         val stale = endToken != lastFetchEnd || (!append && (startedToken != lastFetchStart || normalized != query))
         if (stale) {
@@ -41,7 +43,7 @@ internal suspend fun HomeViewModel.runFoodSearch(rawQuery: String, append: Boole
         if (it is HttpErrorException && it.statusCode == 404) {
             selectedMeal.value = normalized
         } else {
-            successMessage.value = it.userMessage(HomeViewModel.resourceString(2131755327))
+            successMessage.value = it.userMessage(HomeViewModel.resolveString(2131755327))
         }
     }
 }

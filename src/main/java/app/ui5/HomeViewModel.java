@@ -148,7 +148,7 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
      * and is not logged as an error.
      */
     public static final String toUserMessage(HomeViewModel viewModel, Throwable throwable, String fallback) {
-        if (throwable instanceof l7.p_2 && ((l7.p_2) throwable).V == 409) {
+        if (throwable instanceof retrofit2.HttpException && ((retrofit2.HttpException) throwable).code() == 409) {
             return resolveString(R.string.diary_already_saved);
         }
         CorrelatedLogger.logError("EzyFoodSync", CorrelatedLogger.generateCorrelationId("FOOD"),
@@ -167,7 +167,7 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
             if (throwable instanceof UnknownHostException) {
                 return "You appear to be offline. Saved data is still available.";
             }
-            if (throwable instanceof l7.p_2 || !(throwable instanceof IOException)) {
+            if (throwable instanceof retrofit2.HttpException || !(throwable instanceof IOException)) {
                 return fallback;
             }
             return "Could not connect to the server. Please try again.";
@@ -194,7 +194,7 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
      * field.
      */
     public static String resolveString(int resId) {
-        Context context = AppContainer.applicationContext;
+        Context context = AppContainer.getApplicationContext();
         if (context == null) {
             o6.k.l("applicationContext");
             throw null;

@@ -14,7 +14,7 @@ internal class LogFoodEntryLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Guards against a double submit while a save is in flight; isSaving is cleared only by
         // the success or failure state below.
-        if (viewModel.state.value.isSaving) {
+        if ((viewModel.state.value as UiState).isSaving) {
             return
         }
         viewModel.state.value = EntryEditState(isSaving = true)
@@ -23,7 +23,7 @@ internal class LogFoodEntryLambda(
                 entry.id,
                 FoodLog(
                     foodId = entry.foodId,
-                    servings = servings,
+                    foodName = entry.foodName, amountG = servings, calories = 0.0, protein = 0.0, fat = 0.0, carbs = 0.0,
                     date = entry.date,
                     mealType = entry.mealType,
                     note = note,

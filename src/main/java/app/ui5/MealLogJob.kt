@@ -1,5 +1,7 @@
 package app.ui5
 
+import app.core3.AppEvents
+
 import com.sytadex.app.data.model.FoodLog
 import com.sytadex.app.data.model.Meal
 import java.time.LocalDate
@@ -12,7 +14,7 @@ internal suspend fun HomeViewModel.logMeal(
     notes: String
 ) {
     // Drops a second log request while one is still running.
-    if (uiState.value.loading) return
+    if ((uiState.value as UiState).loading) return
 
     uiState.value = LogState(loading = true)
 
@@ -23,31 +25,31 @@ internal suspend fun HomeViewModel.logMeal(
         // kcal.
         val ratio = amountG / 100.0
         val log = FoodLog(
-            timeId = 0,
+            foodId = meal.id,
             foodName = meal.name,
-            foodAmount = amountG,
-            consumedAt = loggedAt.toString(),
-            consumptionName = mealType,
+            amountG = amountG,
+            date = loggedAt.toString(),
+            mealType = mealType,
             calories = meal.kcalPer100g * ratio,
             protein = meal.proteinPer100g * ratio,
             fat = meal.fatPer100g * ratio,
             carbs = meal.carbsPer100g * ratio,
             fiber = meal.fiberPer100g * ratio,
-            notes = notes,
-            type = "MEAL",
-            mealId = meal.id,
-            mealName = meal.name
+            note = notes,
+            foodType = "MEAL",
+            recipeId = meal.id,
+            displayName = meal.name
         )
         foodRepository.logFood(log)
     }.onSuccess {
         // The success notice is posted before the logged event so listeners see the confirmation
         // first.
-        postError(HomeViewModel.resourceString(2131755464))
-        AppEvents.emitFoodLogged()
+        postError(HomeViewModel.resolveString(2131755464))
+        AppEvents.emitDataChanged()
         uiState.value = LogState(success = true)
     }.onFailure {
         uiState.value = LogState(
-            error = it.userMessage(HomeViewModel.resourceString(2131755459))
+            error = it.userMessage(HomeViewModel.resolveString(2131755459))
         )
     }
 }

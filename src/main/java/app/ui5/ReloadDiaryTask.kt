@@ -1,7 +1,7 @@
 package app.ui5
 
 import androidx.lifecycle.viewModelScope
-import app.data.local.DataModule
+import app.data.local.SyncModule as DataModule
 import app.food.data.AppContainer
 import com.sytadex.app.data.model.MacroSummary
 import kotlinx.coroutines.launch
@@ -36,18 +36,18 @@ internal suspend fun ReloadDiaryTask(viewModel: HomeViewModel, startDate: Boolea
         hasFetchError = true
         // With entries or suggestions already shown, the fetch failure is recorded but no message
         // replaces them.
-        if (viewModel.entries.value.isNotEmpty() || viewModel.suggestions.value.isNotEmpty()) return@onFailure
+        if ((viewModel.entries.value as List<*>).isNotEmpty() || (viewModel.suggestions.value as List<*>).isNotEmpty()) return@onFailure
         viewModel.errorMessage.value = viewModel.toUserMessage(error, resolveString(2131755278))
     }
 
     // Launched separately so this task does not wait for it.
-    viewModel.viewModelScope.launch { app.ui5.LoadFoodAndMealSetsJob() }
+    viewModel.viewModelScope.launch { viewModel.loadFoodAndMealSets() }
 
     // When startDate is true, the outcome of the nutrition refresh alone decides the final state.
     if (startDate) {
         runCatching { viewModel.foodRepository.refreshDailyNutrition(todayDateStr) }
             .onFailure { error ->
-                if (viewModel.recentFoods.value.isEmpty() && viewModel.macroSummary.value == MacroSummary()) {
+                if ((viewModel.recentFoods.value as List<*>).isEmpty() && viewModel.macroSummary.value == MacroSummary()) {
                     viewModel.errorMessage.value = viewModel.toUserMessage(error, resolveString(2131755308))
                     setDefaultDate.value = LoadState.ERROR
                 } else {
@@ -62,7 +62,7 @@ internal suspend fun ReloadDiaryTask(viewModel: HomeViewModel, startDate: Boolea
         return
     }
 
-    val keyProfile = viewModel.recentFoods.value.isNotEmpty() || viewModel.macroSummary.value != MacroSummary()
+    val keyProfile = (viewModel.recentFoods.value as List<*>).isNotEmpty() || viewModel.macroSummary.value != MacroSummary()
     val isDailyNutritionCompleted = AppContainer.bootstrapCoordinator.isModuleCompleted(DataModule.DAILY_NUTRITION)
     // No cached data and the daily nutrition module not completed leaves nothing to show, so this
     // is an error.

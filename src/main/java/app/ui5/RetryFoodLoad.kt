@@ -11,8 +11,8 @@ internal suspend fun retryFoodLoad(viewModel: HomeViewModel) {
     val correlationId = "RETRY-FOOD-${UUID.randomUUID().toString().take(6).uppercase(Locale.ROOT)}"
     val inputsSummary = "date=${viewModel.selectedDate.value} force=true"
     viewModel.successMessage.value = null
-    viewModel.loadState.value = HomeLoadState.LOADING
-    AppContainer.bootstrapCoordinator.syncDailyNutrition(viewModel.selectedDate.value, force = true)
+    viewModel.loadState.value = LoadState.LOADING
+    AppContainer.bootstrapCoordinator.syncDailyNutrition(viewModel.selectedDate.value as java.time.LocalDate, force = true)
     // Loading was already shown above, so reload does not show it again.
-    viewModel.reload(showLoading = false)
+    viewModel.reload(false)
 }

@@ -1,5 +1,7 @@
 package app.ui5
 
+import com.sytadex.app.R
+
 internal suspend fun HomeViewModel.saveEntryAndNotify(
     mode: String,
     itemId: Long,

@@ -13,7 +13,7 @@ class SaveFoodTask(
             val saved = result.getOrThrow()
             // The success text goes through postError, while failure text below goes to
             // successMessage.
-            HomeViewModel.postError(viewModel, HomeViewModel.resolveString(R.string.food_saved_success))
+            viewModel.postError(HomeViewModel.resolveString(R.string.food_saved_success))
             // The reload only runs after a successful save.
             viewModel.reload(true)
         }

@@ -5,7 +5,7 @@ package app.ui5
  */
 internal suspend fun toggleFavorite(type: String, viewModel: HomeViewModel, targetId: Long) {
         val map = if (type == "FOOD") viewModel.dailyTotals else viewModel.weeklyTotals
-        val favorites = map.value
+        val favorites = map.value as Set<Long>
         val newState = !favorites.contains(targetId)
         runCatching {
             viewModel.foodRepository.setFavorite(type, targetId, newState)

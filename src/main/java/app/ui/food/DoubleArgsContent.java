@@ -1,5 +1,7 @@
 package app.ui.food;
 
+import Q3.FoodScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,7 @@
 package app.ui.food;
 
+import Q3.FoodScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +28,7 @@ public final class FlagsContent implements Function2 {
         U0.s_2 composer = (U0.s_2) obj;
         ((Number) obj2).intValue();
         // The integer argument is discarded; state 1 from F(1) is always passed through instead.
-        FoodScreens.ToggleButtonPair(this.$supported, this.$focused, this.$selected, this.$sendReadReceipt, composer, U0.b_2.F(1));
+        FoodScreens.ToggleButtonPair(this.$supported, this.$focused, this.$selected, (n6.c_2) this.$sendReadReceipt, composer, U0.b_2.F(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.food;
 
+import Q3.FoodScreens;
+
 import kotlin.Unit;
 
 import n6.Function2;

@@ -1,5 +1,7 @@
 package app.ui.food;
 
+import Q3.FoodScreens;
+
 /**
  * Composable row lambda that always renders the amount row with fixed change flags; the trailing
  * int constructor argument is ignored.

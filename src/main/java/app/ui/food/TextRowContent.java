@@ -1,5 +1,7 @@
 package app.ui.food;
 
+import Q3.FoodScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class TextRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         U0.s_2 composer = (U0.s_2) obj;
         ((Number) obj2).intValue();
-        FoodScreens.LabeledOptionRow(this.$text, this.$onClick, this.$subtitle, this.$caption, this.$rowId, this.$modifier, composer, U0.b_2.F(1), this.$$default);
+        FoodScreens.LabeledOptionRow(this.$text, (n6.c_2) this.$onClick, this.$subtitle, this.$caption, this.$rowId, this.$modifier, composer, U0.b_2.F(1), this.$$default);
         return Unit.INSTANCE;
     }
 }
