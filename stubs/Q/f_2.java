@@ -61,6 +61,24 @@ public class f_2 {
         return sb.toString();
     }
 
+    /** i under the name app.compose.ComposeCompositionHelper calls it. */
+    public static String appendIntAndClose(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
+    /** An R8-outlined message start: prefix, value, suffix (text.ComposeCompositionHelper's buildMessage). */
+    public static StringBuilder buildMessage(long value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /** a (a double's hash folded in) under the name app.compose.ComposeCompositionHelper calls it. */
+    public static int combineDouble(double value, int acc, int k) {
+        return a(value, acc, k);
+    }
+
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         StringBuilder sb = new StringBuilder(a);
         sb.append(b);
@@ -133,6 +151,14 @@ public class f_2 {
     }
 
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return j(sb, value, end);
+    }
+
+    public static void setInt(int hash, runtime.Composer composer, int hash2, Function2 setter) {
+        p(hash, composer, hash2, setter);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
         return j(sb, value, end);
     }
 

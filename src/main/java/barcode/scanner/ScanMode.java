@@ -1,18 +1,19 @@
 package barcode.scanner;
 
 /**
- * What a barcode scan is for (the route barcodeScanner/{mode} and the mode handed back with the
- * result under "barcodeScanner.result.mode"): find the food, fill the barcode of the food form,
- * add the food to today, look the barcode up, or read a profile QR code.
+ * What the barcode scanner screen is opened for; the route barcodeScanner/NAME carries the name.
  */
 public enum ScanMode {
-    SEARCH_FOOD,
-    FILL_ADD_FOOD_BARCODE,
     ADD_FOOD_TO_TODAY,
+    FILL_ADD_FOOD_BARCODE,
     LOOKUP_BARCODE,
+    SEARCH_FOOD,
     PROFILE_QR;
 
-    /** The mode of this name, or null for none or an unknown one. */
+    /** The enum's companion: reads a mode back from a route argument. */
+    public static final parsing.ScanModeParser parser = new parsing.ScanModeParser();
+
+    /** The mode of this name, or null for none or an unknown one (the food screen's scan results). */
     public static ScanMode parse(String name) {
         if (name == null) {
             return null;
