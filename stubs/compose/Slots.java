@@ -1,5 +1,6 @@
 // The UI host's helpers for the material stand-ins (no library class): run a composable slot (a
-// Function2 of composer and flags, or a Function3 taking a layout scope first), take the text a
+// Function2 of composer and flags, or a Function3 taking a layout scope first; a composable
+// lambda (c1.c_2) runs as its body's arity), take the text a
 // slot shows (a label, a title), and the layout scope a scoped slot is given.
 package compose;
 
@@ -14,7 +15,10 @@ public final class Slots {
 
     /** Runs a slot with no scope (a Function2 of composer and flags); null runs nothing. */
     public static void run(Object slot, runtime.Composer composer) {
-        if (slot instanceof Function2) {
+        if (slot instanceof c1.c_2 && ((c1.c_2) slot).block instanceof Function3
+                && !(((c1.c_2) slot).block instanceof Function2)) {
+            ((Function3) slot).invoke(scope(), composer, CHANGED);
+        } else if (slot instanceof Function2) {
             ((Function2) slot).invoke(composer, CHANGED);
         } else if (slot instanceof Function3) {
             ((Function3) slot).invoke(scope(), composer, CHANGED);
@@ -23,7 +27,11 @@ public final class Slots {
 
     /** Runs a slot that takes a scope (RowScope, ColumnScope, BoxScope, ...) first. */
     public static void runScoped(Object slot, runtime.Composer composer) {
-        if (slot instanceof Function3) {
+        if (slot instanceof c1.c_2 && ((c1.c_2) slot).block instanceof Function2
+                && !(((c1.c_2) slot).block instanceof Function3)) {
+            // A composable lambda whose body takes no scope (a Function2 body).
+            ((Function2) slot).invoke(composer, CHANGED);
+        } else if (slot instanceof Function3) {
             ((Function3) slot).invoke(scope(), composer, CHANGED);
         } else if (slot instanceof Function2) {
             ((Function2) slot).invoke(composer, CHANGED);

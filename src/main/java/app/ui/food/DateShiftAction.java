@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Moves a date by one day through onDateChanged; mode 0 goes back and any other value goes
  * forward.
  */
-public final class DateShiftAction implements Function0 {
+public final class DateShiftAction implements n6.a_2 {
     public final LocalDate date;
     public final int mode;
     public final Function1 onDateChanged;
