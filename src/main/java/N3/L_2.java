@@ -1,21 +1,16 @@
 package N3;
 
 /**
- * The app's remembered list state (obfuscated name N3.L_2; app.avatar.ListStates extends it): a
- * LazyListState per key (the food screen keeps one per tab, "food_Today", ...), so each list keeps
- * its own scroll position while the screen lives.
+ * The app's remembered list state under its obfuscated name (app.components.ListStates, whose
+ * members it takes; app.avatar.ListStates extends it): the food screen keeps one per tab
+ * ("food_Today", ...), so each list keeps its own scroll position.
  */
-public class L_2 {
+public class L_2 extends app.components.ListStates {
     protected L_2() {
     }
 
-    /** rememberListState(key, restoreSaved); the state of this key, made at the top on first use. */
-    public static v0.w_2 a(String key, boolean restoreSaved, runtime.Composer composer, int changed, int defaults) {
-        return (v0.w_2) runtime.ComposerKt.remember(composer, new Object[]{key}, () -> new list.NutritionViewModel(0, 0));
-    }
-
-    public static v0.w_2 rememberListState(String key, boolean restoreSaved, runtime.Composer composer, int changed,
-            int defaults) {
-        return a(key, restoreSaved, composer, changed, defaults);
+    /** rememberListState(key, resetOnStart) under its short name. */
+    public static v0.w_2 a(String key, boolean resetOnStart, U0.s_2 composer, int changed, int defaults) {
+        return rememberListState(key, resetOnStart, composer, changed, defaults);
     }
 }

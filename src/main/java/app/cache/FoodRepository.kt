@@ -1,6 +1,8 @@
 package app.cache
 
 import android.content.Context
+import kotlinx.coroutines.flow.onStart
+import app.core3.AppEvents
 import app.core2.InvalidationFlows
 import app.data.local.DailyNutritionLogEntity
 import app.data.local.LocalDbQuery
@@ -450,6 +452,13 @@ class FoodRepository(
     private fun libraryKey(userId: Long) = "food:$userId:library:all"
 
     private fun mealKey(userId: Long) = "meal:$userId:library"
+
+    /** The food search by name (the first page, every scope). */
+    suspend fun search(query: String): List<Food> = searchFoods(query, null)
+
+    /** The user's own foods, read again each time the app's data changes. */
+    fun observeFoods(): Flow<List<Food>> =
+        AppEvents.dataEventsFlow.onStart { emit(Unit) }.map { runCatching { searchFoods(null, "mine") }.getOrDefault(emptyList()) }
 
     private companion object {
         const val TTL_MS = 10 * 60_000L
