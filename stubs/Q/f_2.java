@@ -90,6 +90,11 @@ public class f_2 {
 
     // ---- the same outlines under the names of the aliases ----
 
+    /** m under the name buildString. */
+    public static StringBuilder buildString(String a, String b, String c, String d, String e) {
+        return m(a, b, c, d, e);
+    }
+
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Function2 setter) {
         p(hash, composer, hash2, setter);
     }

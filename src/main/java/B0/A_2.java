@@ -9,23 +9,58 @@ import java.io.File;
 /**
  * R8's merged three-capture callback; kind 21 is the photo editor's upload: the cropped image file
  * goes to the profile (ProfileViewModel.uploadAvatar). The editor shows UPLOADING meanwhile; on
- * success the draft is cleared and the editor closes, on failure the draft shows the error.
+ * success the draft is cleared and the editor closes, on failure the draft shows the error. Kind 12
+ * is the confirm of the meal editor's amount dialog for an ingredient already in the meal: the
+ * ingredient takes the new grams (its nutrients scaled with them) and the dialog closes.
  */
 public final class A_2 implements n6.c_2 {
     public final AvatarEditorViewModel editor;
     public final app.ui5.ProfileViewModel viewModel;
     public final U0.Z_2 showEditor;
     public final int kind;
+    public final com.sytadex.app.data.model.MealIngredient ingredient;
+    public final U0.Z_2 form;
 
     public A_2(AvatarEditorViewModel editor, app.ui5.ProfileViewModel viewModel, U0.Z_2 showEditor, int kind) {
         this.editor = editor;
         this.viewModel = viewModel;
         this.showEditor = showEditor;
         this.kind = kind;
+        this.ingredient = null;
+        this.form = null;
+    }
+
+    /** The meal editor's amount confirm (kind 12); editing is the state of the edited ingredient. */
+    public A_2(com.sytadex.app.data.model.MealIngredient ingredient, U0.Z_2 form, U0.Z_2 editing, int kind) {
+        this.editor = null;
+        this.viewModel = null;
+        this.showEditor = editing;
+        this.kind = kind;
+        this.ingredient = ingredient;
+        this.form = form;
+    }
+
+    private Object updateIngredient(double amountG) {
+        com.sytadex.app.data.model.MealIngredient old = this.ingredient;
+        double factor = old.getAmountG() > 0.0 ? amountG / old.getAmountG() : 0.0;
+        com.sytadex.app.data.model.MealIngredient updated = new com.sytadex.app.data.model.MealIngredient(old.getId(),
+                old.getMealId(), old.getFoodId(), old.getFoodName(), amountG, old.getPosition(), old.getCalories() * factor,
+                old.getProtein() * factor, old.getFat() * factor, old.getCarbs() * factor, old.getFiber() * factor);
+        app.ui.food.MealEditorDraft draft = (app.ui.food.MealEditorDraft) this.form.getValue();
+        java.util.ArrayList ingredients = new java.util.ArrayList();
+        for (Object item : draft.ingredients) {
+            ingredients.add(o6.k.b(item, old) ? updated : item);
+        }
+        this.form.setValue(app.ui.food.MealEditorDraft.copy$default(draft, null, null, null, false, false, null, ingredients, 63));
+        this.showEditor.setValue(null);
+        return Z5.B_2.a;
     }
 
     @Override
     public final Object j(Object value) {
+        if (this.kind == 12) {
+            return updateIngredient(((Number) value).doubleValue());
+        }
         File file = (File) value;
         o6.k.f(file, "file");
         AvatarEditorViewModel editor = this.editor;

@@ -8,7 +8,8 @@ import L4.Z4_2;
  * clear the state that shows the dialog); 13 is the delete-account dialog's text, where the
  * password is typed; 14 the body measurement field's label, after the chosen type. The food
  * screens' "Cancel" buttons close their dialog: kind 2, the report dialog (its target becomes
- * null); 3, 4, 5, the date picker, the delete and the remove confirmations (they become false).
+ * null); 3, 4, 5, 7, the date picker, the delete and the remove confirmations and the meal
+ * editor's discard dialog (they become false).
  * The other kinds belong to other screens.
  */
 public final class z_2 implements n6.e_2 {
@@ -33,7 +34,8 @@ public final class z_2 implements n6.e_2 {
             case 2:
             case 3:
             case 4:
-            case 5: {
+            case 5:
+            case 7: {
                 n6.a_2 close = (n6.a_2) Q3.Ui.remember(composer, state, () -> Q3.Ui.f0(() -> {
                     state.setValue(this.kind == 2 ? null : Boolean.FALSE);
                     return Z5.B_2.a;

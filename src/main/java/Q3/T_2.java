@@ -7,7 +7,8 @@ import app.ui.food.FoodTab;
  * The starting states of the food screens' remembered values (twin
  * app.ui.food.DefaultValueProvider, kinds 0 to 11): the sheets and dialogs closed, the texts
  * empty, the clipboard's draft empty, the report reason "BAD_NUTRITION", the tab Today, and the
- * add-meal amount "100" grams.
+ * add-meal amount "100" grams; for the meal editor (kinds 12 to 16) the search text empty,
+ * the food picker, the discard dialog and saving off, and no validation message.
  */
 public final class T_2 implements n6.a_2 {
     public final int kind;
@@ -32,6 +33,12 @@ public final class T_2 implements n6.a_2 {
                 return U0.b_2.w(FoodTab.Today);
             case 11:
                 return U0.b_2.w("100");
+            case 12:
+                // The meal editor's ingredient search text.
+                return U0.b_2.w("");
+            case 15:
+                // The meal editor's validation message (none).
+                return U0.b_2.w(null);
             default:
                 return U0.b_2.w(Boolean.FALSE);
         }

@@ -71,6 +71,60 @@ public final class a_2 {
     public static final c1.c_2 C = scoped(-1675125444, (scope, composer) -> text(Z4_2.b(2131755293, composer), composer));
     public static final c1.c_2 D = scoped(-768507597, (scope, composer) -> text(Z4_2.b(2131755294, composer), composer));
 
+    /** The back button's icon of the food pages (FoodScreensKt.showFoodPage). */
+    public static final c1.c_2 back = plain(-1317414088, composer -> icon(vector.ImageVector.named("AutoMirrored.Filled.ArrowBack"),
+            Z4_2.b(R.string.food_back, composer), composer));
+
+    /** Shown where an entry, food or meal that a page was opened for is no longer there. */
+    public static final c1.c_2 itemMissing = scoped(19163773, (scope, composer) -> S3_2.b(Z4_2.b(2131755289, composer), null,
+            Z3.b_2.k(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138));
+
+    /** Space at the end of a food list. */
+    public static final c1.c_2 spacer18 = scoped(-458502998, (scope, composer) ->
+            t0.c_2.d((U0.s_2) composer, androidx.compose.foundation.layout.c_2.f(g1.o_2.a, 18)));
+
+    /** Button labels of the food pages and dialogs. */
+    public static final c1.c_2 logServingLabel = scoped(-821242613, (scope, composer) -> text(Z4_2.b(2131755214, composer), composer));
+    public static final c1.c_2 reportLabel = scoped(1176263274, (scope, composer) -> text(Z4_2.b(2131755313, composer), composer));
+    public static final c1.c_2 cancelLabel = scoped(512003941, (scope, composer) -> text(Z4_2.b(2131755039, composer), composer));
+    public static final c1.c_2 detailsLabel = scoped(1524619526, (scope, composer) -> text(Z4_2.b(2131755261, composer), composer));
+    public static final c1.c_2 deleteLabel = scoped(-807184322, (scope, composer) -> text(Z4_2.b(2131755043, composer), composer));
+    public static final c1.c_2 removeLabel = scoped(-1028360323, (scope, composer) -> text(Z4_2.b(2131755051, composer), composer));
+    public static final c1.c_2 editLabel = scoped(-1675125445, (scope, composer) -> text(Z4_2.b(R.string.food_edit, composer), composer));
+    public static final c1.c_2 sendReportLabel = scoped(-1675125446, (scope, composer) -> text(Z4_2.b(R.string.food_report_send, composer), composer));
+
+    /** Field labels: the report's details, the meal's name. */
+    public static final c1.c_2 reportDetailsLabel = plain(-214588246, composer -> text(Z4_2.b(R.string.food_report_details, composer), composer));
+    public static final c1.c_2 mealNameLabel = plain(283421222, composer -> text(Z4_2.b(R.string.meal_name, composer), composer));
+
+    /** The meal editor's field labels and dialog buttons. */
+    public static final c1.c_2 descriptionLabel = new c1.c_2(275471901, new c_2(3, (byte) 0), false);
+    public static final c1.c_2 servingGramsLabel = new c1.c_2(1252770552, new c_2(4, (byte) 0), false);
+    public static final c1.c_2 gramsLabel = new c1.c_2(2011976075, new c_2(2, (byte) 0), false);
+    public static final c1.c_2 discardLabel = scoped(-721760134, (scope, composer) -> S3_2.b("Discard", null, Z3.b_2.e, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, composer, 0, 0, 262138));
+    public static final c1.c_2 addLabel = scoped(-1342820144, (scope, composer) -> text("Add", composer));
+    public static final c1.c_2 removeTextLabel = scoped(-1794739094, (scope, composer) -> S3_2.b("Remove", null, Z3.b_2.e, 0L, null, 0L, null, 0L,
+            0, false, 0, 0, null, composer, 0, 0, 262138));
+    public static final c1.c_2 cancelTextLabel = scoped(1999357501, (scope, composer) -> text("Cancel", composer));
+
+    /** Slots of FoodScreensKt whose bodies no screen shows (no caller reads them): they draw nothing. */
+    public static final c1.c_2 unused = plain(0, composer -> { });
+    public static final c1.c_2 unusedScoped = scoped(0, (scope, composer) -> { });
+
+    /** The meal editor's: an ingredient row's remove icon, the amount dialog's title. */
+    public static final c1.c_2 ingredientButtonIcon = new c1.c_2(1916787877, new c_2(0, (byte) 0), false);
+    public static final c1.c_2 amountDialogIcon = new c1.c_2(-57427396, new c_2(1, (byte) 0), false);
+
+    /** The meal editor's ingredient search field: its label and its leading search icon. */
+    public static final c1.c_2 fieldLabel = plain(-1920483107, composer -> text(Z4_2.b(R.string.food_search_library, composer), composer));
+    public static final c1.c_2 fieldLeadingIcon = plain(-1920483106, composer -> icon(resources.SearchIcons.get(), null, composer));
+
+    /** Title and text of the dialog that asks before leaving the meal editor with unsaved changes. */
+    public static final c1.c_2 discardDialogIcon = plain(1097365921, composer -> text("Discard changes?", composer));
+    public static final c1.c_2 discardDialogTitle = plain(1097365922,
+            composer -> text("Your changes to this meal have not been saved.", composer));
+
     /**
      * When the entry was logged, in the device's first locale ("Logged: ..."); an entry whose
      * creation time is missing or does not parse shows the fallback line.

@@ -14,7 +14,10 @@ import java.util.Arrays;
  * kinds: 5 is the icon of a food card's menu button; 6 saves the clipboard's food draft as a list
  * of strings (name, barcode, kcal, protein, carbs, fat, fiber, serving mode, serving size; Q1.x_2
  * kind 18 reads it back); 8 saves the date picker (selected date, shown month, first and last
- * year).
+ * year). The meal editor's: 0 is an ingredient row's remove icon, 1 the amount dialog's title, 2
+ * its grams field label, 3 and 4 the description and grams-per-serving field labels; 7 saves the
+ * meal draft as seven strings (name, description, instructions, public, serving mode, serving
+ * grams, the ingredients as JSON; Q1.x_2 kind 19 reads it back).
  */
 public final class c_2 implements n6.e_2 {
     public final int kind;
@@ -34,6 +37,15 @@ public final class c_2 implements n6.e_2 {
                 return Arrays.asList(d.name, d.barcode, d.kcal, d.protein, d.carbs, d.fat, d.fiber,
                         String.valueOf(d.servingEnabled), d.servingG);
             }
+            case 7: {
+                app.ui.food.MealEditorDraft draft = (app.ui.food.MealEditorDraft) changedArg;
+                String ingredients = kotlinx.serialization.json.Json.Default.encodeToString(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                                com.sytadex.app.data.model.MealIngredient.Companion.serializer()),
+                        draft.ingredients);
+                return Arrays.asList(draft.name, draft.description, draft.recipe, String.valueOf(draft.isPublic),
+                        String.valueOf(draft.servingEnabled), draft.servingG, ingredients);
+            }
             case 8: {
                 R0.b1_2 state = (R0.b1_2) changedArg;
                 return Arrays.asList(state.b(), state.displayedMonth(), state.yearRange.start, state.yearRange.end);
@@ -48,6 +60,21 @@ public final class c_2 implements n6.e_2 {
             return Z5.B_2.a;
         }
         switch (this.kind) {
+            case 0:
+                R0.q1_2.a(resources.DeleteIcons.get(), "Remove", null, Z3.b_2.e, composer, 0, 4);
+                break;
+            case 1:
+                R0.S3_2.b("Ingredient amount", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 2:
+                R0.S3_2.b("Grams", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 3:
+                R0.S3_2.b("Description (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 4:
+                R0.S3_2.b("Grams per serving", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
             case 25:
                 R0.q1_2.a(L4.a6_2.a(), Z4_2.b(2131755042, composer), null, 0L, composer, 0, 12);
                 break;

@@ -1,6 +1,9 @@
 package Q3;
 
-/** Closes a confirmation (twin app.ui.food.StateSetter, kind 0): the state becomes false. */
+/**
+ * Closes a dialog (twin app.ui.food.StateSetter): kinds 0 and 5 (the meal editor's discard dialog)
+ * set the state to false; 6 and 7 (the meal editor's picked food and edited ingredient) clear it.
+ */
 public final class q0_2 implements n6.a_2 {
     public final U0.Z_2 state;
     public final int kind;
@@ -12,7 +15,7 @@ public final class q0_2 implements n6.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 6 || kind == 7 ? null : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.debounce
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.serializer
@@ -452,6 +453,22 @@ class FoodRepository(
     private fun libraryKey(userId: Long) = "food:$userId:library:all"
 
     private fun mealKey(userId: Long) = "meal:$userId:library"
+
+    /**
+     * The meal editor's ingredient search: the saved library (read again after any change of the
+     * app's data) whose names contain the query, accents and case ignored; a blank query gives
+     * the whole library. Debounced so the list does not refresh on every keystroke.
+     */
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun libraryFoodsMatching(query: String): D6.h_2 {
+        val needle = normalize(query)
+        return D6.N_2.of(
+            AppEvents.dataEventsFlow.onStart { emit(Unit) }
+                .map { runCatching { cachedFoods() }.getOrDefault(emptyList()) }
+                .map { foods -> if (needle.isEmpty()) foods else foods.filter { normalize(it.name).contains(needle) } }
+                .debounce(220L),
+        )
+    }
 
     /** The food search by name (the first page, every scope). */
     suspend fun search(query: String): List<Food> = searchFoods(query, null)

@@ -123,6 +123,11 @@ public abstract class ThemeColors {
         return textSecondary();
     }
 
+    /** The muted (secondary) text colour under the name the food screens use. */
+    public static long mutedText() {
+        return textSecondary();
+    }
+
     public static final long iconTint() {
         return textSecondary();
     }

@@ -1,48 +1,22 @@
 package app.ui5
 
-import app.avatar.ScannerDismissAction
+import com.sytadex.app.R
 import com.sytadex.app.data.model.Meal
 
 /**
- * Saves the meal, then on success posts a notice, force-reloads and runs onSaved; on failure shows
- * a message built from the error.
+ * Saves the meal (a new one, or the changes of an existing one; offline-first through the outbox),
+ * then on success posts a notice, force-reloads and runs onSaved; on failure shows a message built
+ * from the error and runs onFailed, so the editor can be used again.
  */
-internal suspend fun saveMealCoroutine(
-    viewModel: HomeViewModel,
-    name: String,
-    brand: String,
-    category: String,
-    calories: Double,
-    favorite: Boolean,
-    items: ArrayList<ParsedFoodItem>,
-    saved: Boolean,
-    weightLbs: Double,
-    onSaved: ScannerDismissAction,
-) {
-    // Any exception from saveMeal becomes a user message here instead of propagating to the
-    // caller.
-    runCatching {
-        viewModel.foodRepository.saveMeal(
-            Meal(
-                name = name,
-                brand = brand,
-                category = category,
-                calorie = calories,
-                isFavourite = favorite,
-                mealItems = items,
-                isSaved = saved,
-                weightLbs = weightLbs,
-            ),
-        )
-    }
+internal suspend fun saveMealCoroutine(viewModel: HomeViewModel, meal: Meal, onSaved: () -> Unit, onFailed: () -> Unit) {
+    runCatching { viewModel.foodRepository.saveMeal(meal) }
         .onSuccess {
-            viewModel.postError(viewModel.resolveString(R.string.barcode_saved))
-            viewModel.reload(force = true)
-            // Runs only after a successful save, so on failure the scanner stays open for a retry.
-            onSaved.run()
+            viewModel.postError(viewModel.resolveString(R.string.meal_saved))
+            viewModel.reload(true)
+            onSaved()
         }
         .onFailure {
-            viewModel.successMessage.value =
-                viewModel.toUserMessage(it, viewModel.resolveString(R.string.barcode_save_failed))
+            viewModel.successMessage.value = viewModel.toUserMessage(it, viewModel.resolveString(R.string.meal_save_failed))
+            onFailed()
         }
 }

@@ -332,12 +332,12 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         // the column.
                         composer.end(true);
                         MutableState state = this.state;
-                        boolean useServingSizes = ((MealEditorDraft) state.getValue()).useServingSizes;
+                        boolean useServingSizes = ((MealEditorDraft) state.getValue()).servingEnabled;
                         boolean stateChanged = composer.changed(state);
                         Object onCheckedChange = composer.rememberedValue();
                         ComposerEmpty empty = ComposerCompanion.Empty;
                         if (stateChanged || onCheckedChange == empty) {
-                            onCheckedChange = new FormStateUpdater(state, 0);
+                            onCheckedChange = new FormStateUpdater((U0.Z_2) state, 0);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         // The switch reflects useServingSizes. Toggling it goes through the
@@ -350,9 +350,9 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         // The two branches use different replace-group keys. Toggling
                         // useServingSizes therefore swaps the serving field in or out as a whole
                         // group, instead of matching it against the other branch.
-                        if (((MealEditorDraft) state.getValue()).useServingSizes) {
+                        if (((MealEditorDraft) state.getValue()).servingEnabled) {
                             composer.startReplaceGroup(308823581);
-                            String servingText = ((MealEditorDraft) state.getValue()).servingText;
+                            String servingText = ((MealEditorDraft) state.getValue()).servingG;
                             TextFieldOptions options = new TextFieldOptions(null, 9, 123);
                             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             // Reuses the same empty marker captured above. A new updater is made
@@ -360,7 +360,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                             boolean fieldChanged = composer.changed(state);
                             Object onValueChange = composer.rememberedValue();
                             if (fieldChanged || onValueChange == empty) {
-                                onValueChange = new FormStateUpdater(state, 1);
+                                onValueChange = new FormStateUpdater((U0.Z_2) state, 1);
                                 composer.updateRememberedValue(onValueChange);
                             }
                             TextFieldComposables.outlinedTextField(servingText, (Function1) onValueChange, fieldModifier, false, null, FoodScreensKt.servingLabel, null, null, null, false, null, options,
@@ -461,9 +461,8 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        // Passes the draft's entryDate through without change. Formatting is left
-                        // to buildMealEntryDate.
-                        MealComposables.buildMealEntryDate(((MealEditorDraft) state.getValue()).entryDate, composer, 0);
+                        // The totals of the draft's ingredients.
+                        MealComposables.MealTotalsSummary(((MealEditorDraft) state.getValue()).ingredients, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -569,7 +568,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         if (stateChanged || onSelect == ComposerCompanion.Empty) {
                             // Each selector body builds StateSetter with its own number. Bodies
                             // 11, 12, 13 and the default use 16, 8, 6 and 7 respectively.
-                            onSelect = new StateSetter(state, 16);
+                            onSelect = new StateSetter((U0.Z_2) state, 16);
                             composer.updateRememberedValue(onSelect);
                         }
                         SessionScreens.ShowFieldRows(title, list, value, (Function1) onSelect, composer, 0);
@@ -599,7 +598,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         boolean stateChanged = composer.changed(state);
                         Object onSelect = composer.rememberedValue();
                         if (stateChanged || onSelect == ComposerCompanion.Empty) {
-                            onSelect = new StateSetter(state, 8);
+                            onSelect = new StateSetter((U0.Z_2) state, 8);
                             composer.updateRememberedValue(onSelect);
                         }
                         SessionScreens.ShowFieldRows(title, list, value, (Function1) onSelect, composer, 0);
@@ -625,7 +624,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         boolean stateChanged = composer.changed(state);
                         Object onSelect = composer.rememberedValue();
                         if (stateChanged || onSelect == ComposerCompanion.Empty) {
-                            onSelect = new StateSetter(state, 6);
+                            onSelect = new StateSetter((U0.Z_2) state, 6);
                             composer.updateRememberedValue(onSelect);
                         }
                         // Unlike the other selector bodies, this call passes 48 instead of 0 as
@@ -656,7 +655,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         boolean stateChanged = composer.changed(state);
                         Object onSelect = composer.rememberedValue();
                         if (stateChanged || onSelect == ComposerCompanion.Empty) {
-                            onSelect = new StateSetter(state, 7);
+                            onSelect = new StateSetter((U0.Z_2) state, 7);
                             composer.updateRememberedValue(onSelect);
                         }
                         SessionScreens.ShowFieldRows(title, list, value, (Function1) onSelect, composer, 0);

@@ -6,8 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import state.StateCallback;
-import util.HashUtils;
 
 /**
  * Column with title, kcal per 100 g, an amount text field and an error line when the entered
@@ -57,7 +55,7 @@ public final class AmountInputContent implements Function2 {
             R0.S3_2.b(this.$title, null, 0L, 0L, U1.t_2.c0, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // The kcal value is rounded to a whole number before display, e.g. 52.6 shows "53 kcal
             // / 100 g".
-            R0.S3_2.b(HashUtils.concat(String.valueOf(q6.a_2.b(this.$kcalPer100g)), " kcal / 100 g"), null, ThemeColors.getScrim(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            R0.S3_2.b(String.valueOf(q6.a_2.b(this.$kcalPer100g)) + " kcal / 100 g", null, ThemeColors.getScrim(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             U0.Z_2 mutableState = this.$valueState;
             String str = (String) mutableState.getValue();
             boolean z = composer.g(mutableState);
@@ -65,7 +63,7 @@ public final class AmountInputContent implements Function2 {
             // The text change callback is kept across recompositions and only rebuilt for a new
             // state object.
             if (z || callback == U0.n_2.a) {
-                callback = new StateCallback(mutableState, 26);
+                callback = new Q3.S0_2(mutableState, 26);
                 composer.i0(callback);
             }
             R0.r2_2.b(str, (Function1) callback, null, false, null, FoodScreensKt.amountFieldLabel, null, null, null, false, null, new B0.j0_2(null, 9, 123), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);

@@ -38,7 +38,7 @@ public final class FoodRowContent implements Function2 {
         ((Number) obj2).intValue();
         // F(24577) fixes the state bits passed to FoodRow, and $$default is passed through so
         // defaults resolve the same way as in the first call.
-        FoodRowComposables.FoodRow(this.$row, this.$label, this.$amount, this.$kcalValue, this.$onMinus, this.$onPlus, this.$onPick, composer, U0.b_2.F(24577), this.$$default);
+        MealComposables.amountDialog(this.$row, this.$label, this.$amount, this.$kcalValue, (n6.a_2) this.$onMinus, (n6.a_2) this.$onPlus, (n6.c_2) this.$onPick, composer, U0.b_2.F(24577), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,15 @@ package app.ui.food
 import app.ui5.HomeViewModel
 
 /**
- * Any type other than "FOOD" searches meals with the "all" filter.
+ * One page (offset, at most 100 entries) of the library picker's search: foods for "FOOD", meals
+ * (every meal the user can see) for any other type. A blank query lists the whole library; offline,
+ * the cached library is searched (FoodRepository.fetchEntries / fetchSuggestions).
  */
-private suspend fun HomeViewModel.foodSearchJob(type: String, query: String, page: Int): List<LibraryEntry> =
-    if (type == "FOOD") {
-        // A blank query is sent as null, and each page holds at most 100 results.
-        foodRepository.searchFoods(
-            query = query.trim().takeIf { it.isNotEmpty() },
-            page = page,
-            size = 100,
-        ).map { LibraryEntry(food = it) }
+suspend fun searchLibraryPage(viewModel: HomeViewModel, type: String, query: String, offset: Int): List<LibraryEntry> {
+    val text = query.trim().takeIf { it.isNotEmpty() }
+    return if (type == "FOOD") {
+        viewModel.foodRepository.fetchEntries(text, offset, 100).map { LibraryEntry(it, null, 2) }
     } else {
-        foodRepository.searchMeals(
-            query = query.trim().takeIf { it.isNotEmpty() },
-            filter = "all",
-            page = page,
-            size = 100,
-        ).map { LibraryEntry(meal = it) }
+        viewModel.foodRepository.fetchSuggestions(text, "all", offset, 100).map { LibraryEntry(null, it, 1) }
     }
+}

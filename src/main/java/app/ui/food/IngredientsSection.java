@@ -1,7 +1,5 @@
 package app.ui.food;
 
-import cards.ComposableComposition;
-
 import com.sytadex.app.data.model.Food;
 
 import components.StateContent;
@@ -104,11 +102,11 @@ public final class IngredientsSection implements ComposableFunction3 {
                         // The text change handler is rebuilt only when the search or visibility
                         // state object changes, so the field keeps a stable callback.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateUpdater(searchState, visibility, 2);
+                            rememberedValue = new StateUpdater((U0.Z_2) searchState, (U0.Z_2) visibility, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TextFieldComposables.textField(value, (ItemCallback) rememberedValue, modifier, false, null,
-                                FoodScreenLambdas.fieldLabel, null, FoodScreenLambdas.fieldLeadingIcon,
+                                Q3.a_2.fieldLabel, null, Q3.a_2.fieldLeadingIcon,
                                 ComposableLambdaFactory.composableLambda(1363595771, new StateContent(searchState, 6),
                                         composer),
                                 false, null, options, null, true, 0, 0, null, null, composer, 907542912, 12779520,
@@ -148,7 +146,7 @@ public final class IngredientsSection implements ComposableFunction3 {
                                 boolean foodChanged = composer.changed(visibility) | composer.changed(food);
                                 Object selectAction = composer.rememberedValue();
                                 if (foodChanged || selectAction == empty) {
-                                    selectAction = new FoodSelectionAction(food, visibility, expanded, 2);
+                                    selectAction = new FoodSelectionAction(food, (runtime.MutableState) visibility, (runtime.MutableState) expanded, 2);
                                     composer.updateRememberedValue(selectAction);
                                 }
                                 MealComposables.render(food, (ActionCallback) selectAction, composer, 0);
@@ -186,7 +184,7 @@ public final class IngredientsSection implements ComposableFunction3 {
                         WritableState selectionState = expanded;
                         // Wraps a new variant 0 instance in a card built from the same states, so
                         // both variants always share one search state.
-                        ComposableComposition.wrap(null,
+                        N3.w_2.compactCard(null,
                                 ComposableLambdaFactory.composableLambda(582741380,
                                         new IngredientsSection(searchState, visibleState, listState, selectionState, 0),
                                         composer),

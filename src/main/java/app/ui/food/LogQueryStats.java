@@ -1,7 +1,5 @@
 package app.ui.food;
 
-import app.log.AppLogger;
-
 import java.util.List;
 
 /**
@@ -36,7 +34,6 @@ public final class LogQueryStats extends f6.i_2 implements n6.e_2 {
     public final Object w(final Object o) {
         final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         M4.J_2.b(o);
-        final AppLogger logger = FoodSearchLog.logger;
         // The message carries sizes only, not the query text; it throws if either state holds
         // null.
         o6.k.f("queryLength=" + ((String) this.queryState.getValue()).length() + " roomResultCount=" + ((List) this.roomResults.getValue()).size(),

@@ -18,11 +18,9 @@ import com.sytadex.app.data.model.Meal;
 import com.sytadex.app.data.model.MealIngredient;
 
 import common.NutritionFormat;
-import database.FoodDao;
-import repository.FoodListTransform;
 import app.cache.FoodRepository;
-import theme.AppColors;
-import viewmodel.MealViewModel;
+import app.theme.AppColors;
+import app.ui5.HomeViewModel;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -30,7 +28,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class MealComposables {
-    public static final C3.c_2 FORM_STATE_SAVER = d1.j_2.b(new SaverFunctions(7, (byte) 0), new Q1.x_2(19));
+    public static final C3.c_2 FORM_STATE_SAVER = d1.j_2.b(new Q3.c_2(7, (byte) 0), new Q1.x_2(19));
 
     public static final void foodRow(Food food, n6.a_2 onClick, U0.s_2 composer, int changed) {
         composer.Z(-1898354618);
@@ -178,7 +176,7 @@ public abstract class MealComposables {
             composer.q(true);
             // Shifting dirty right by 6 moves onButtonClick's change bits into the slot the button
             // expects for its first parameter.
-            I2_2.d(onButtonClick, null, false, null, null, null, ComposableLambdas.ingredientButtonIcon, composer,
+            I2_2.d(onButtonClick, null, false, null, null, null, Q3.a_2.ingredientButtonIcon, composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             t1.f_2 icon = j6_2.a();
             long tint = AppColors.accent();
@@ -290,7 +288,7 @@ public abstract class MealComposables {
             boolean amountChanged = (flags & 0x1c00) == 2048;
             Object initializer = composer.N();
             if (amountChanged || initializer == U0.n_2.a) {
-                initializer = new AmountTextInitializer(amountG);
+                initializer = new DecimalTextSupplier(amountG);
                 composer.i0(initializer);
             }
             U0.Z_2 amountText = (U0.Z_2) d1.j_2.f(inputs, (n6.a_2) initializer, composer, 0);
@@ -300,10 +298,10 @@ public abstract class MealComposables {
             if (parsedAmount != null && parsedAmount > 0.0) {
                 amountValid = true;
             }
-            N3.w_2.a(onDismiss, c1.h_2.d(1514568384, new ConfirmButtonContent(parsedAmount, onConfirm, amountValid, 1),
+            N3.w_2.a(onDismiss, c1.h_2.d(1514568384, new ComposableContent(parsedAmount, onConfirm, amountValid, 1),
                     composer), null, c1.h_2.d(728570494, new G0.m_2(12, currentOnRemove, onDismiss), composer),
-                    ComposableLambdas.amountDialogIcon,
-                    c1.h_2.d(-450426341, new AmountDialogContent(currentName, kcalPer100g, amountText, amountValid),
+                    Q3.a_2.amountDialogIcon,
+                    c1.h_2.d(-450426341, new AmountInputContent(currentName, kcalPer100g, amountText, amountValid),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.T();
@@ -312,12 +310,12 @@ public abstract class MealComposables {
         if (scope != null) {
             // The restart keeps the resolved food, name and callback together with the original
             // defaults mask, so defaults are applied in the same way again.
-            scope.d = new AmountDialogRestart(currentFood, currentName, kcalPer100g, amountG, onDismiss, currentOnRemove,
+            scope.d = new FoodRowContent(currentFood, currentName, kcalPer100g, amountG, onDismiss, currentOnRemove,
                     onConfirm, changed, defaults);
         }
     }
 
-    public static final void mealEditorScreen(Meal meal, n6.a_2 onBack, n6.a_2 onSaved, MealViewModel viewModel,
+    public static final void mealEditorScreen(Meal meal, n6.a_2 onBack, n6.a_2 onSaved, HomeViewModel viewModel,
             U0.s_2 composer, int changed) {
         composer.Z(704425812);
         int dirty;
@@ -401,11 +399,11 @@ public abstract class MealComposables {
                 // A null ingredient list becomes the shared empty list, so the form never holds
                 // null ingredients.
                 List ingredientList = ingredients == null ? emptyList : ingredients;
-                initialValue = new MealFormState(nameText, descriptionText, instructionsText, isPublic, servingEnabled,
+                initialValue = new MealEditorDraft(nameText, descriptionText, instructionsText, isPublic, servingEnabled,
                         servingText, ingredientList);
                 composer.i0(initialValue);
             }
-            MealFormState initialForm = (MealFormState) initialValue;
+            MealEditorDraft initialForm = (MealEditorDraft) initialValue;
             Object[] formKeys = {meal != null ? meal.getId() : 0L};
             boolean initialFormChanged = composer.i(initialForm);
             Object formInitializer = composer.N();
@@ -420,14 +418,14 @@ public abstract class MealComposables {
             Object[] queryInputs = new Object[0];
             Object queryInitializer = composer.N();
             if (queryInitializer == empty) {
-                queryInitializer = new StateInitializers(12);
+                queryInitializer = new Q3.T_2(12);
                 composer.i0(queryInitializer);
             }
             U0.Z_2 searchQuery = (U0.Z_2) d1.j_2.f(queryInputs, (n6.a_2) queryInitializer, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInitializer = composer.N();
             if (pickerInitializer == empty) {
-                pickerInitializer = new StateInitializers(13);
+                pickerInitializer = new Q3.T_2(13);
                 composer.i0(pickerInitializer);
             }
             U0.Z_2 showFoodPicker = (U0.Z_2) d1.j_2.f(pickerInputs, (n6.a_2) pickerInitializer, composer, 48);
@@ -446,45 +444,42 @@ public abstract class MealComposables {
             Object[] discardInputs = new Object[0];
             Object discardInitializer = composer.N();
             if (discardInitializer == empty) {
-                discardInitializer = new StateInitializers(14);
+                discardInitializer = new Q3.T_2(14);
                 composer.i0(discardInitializer);
             }
             U0.Z_2 showDiscardDialog = (U0.Z_2) d1.j_2.f(discardInputs, (n6.a_2) discardInitializer, composer, 48);
             Object[] errorInputs = new Object[0];
             Object errorInitializer = composer.N();
             if (errorInitializer == empty) {
-                errorInitializer = new StateInitializers(15);
+                errorInitializer = new Q3.T_2(15);
                 composer.i0(errorInitializer);
             }
             U0.Z_2 validationError = (U0.Z_2) d1.j_2.f(errorInputs, (n6.a_2) errorInitializer, composer, 48);
             Object[] savingInputs = new Object[0];
             Object savingInitializer = composer.N();
             if (savingInitializer == empty) {
-                savingInitializer = new StateInitializers(16);
+                savingInitializer = new Q3.T_2(16);
                 composer.i0(savingInitializer);
             }
             U0.Z_2 isSaving = (U0.Z_2) d1.j_2.f(savingInputs, (n6.a_2) savingInitializer, composer, 48);
             // Unsaved changes are detected by comparing the current form to the initial snapshot
             // with equals. Back navigation and the header back action both use this to decide
             // whether to show the discard dialog.
-            boolean hasChanges = !o6.k.b((MealFormState) savedForm.getValue(), initialForm);
+            boolean hasChanges = !o6.k.b((MealEditorDraft) savedForm.getValue(), initialForm);
             boolean queryChanged = composer.g((String) searchQuery.getValue());
             Object searchFlow = composer.N();
             // The search pipeline is rebuilt whenever the query changes. It fails fast if the food
             // repository was never set.
             if (queryChanged || searchFlow == empty) {
-                FoodRepository repository = L4.E0_2.foodRepository;
+                FoodRepository repository = app.food.data.AppContainer.foodRepository;
                 if (repository == null) {
                     o6.k.l("foodRepository");
                     throw null;
                 }
                 String query = (String) searchQuery.getValue();
-                FoodDao dao = repository.foodDao;
-                FoodListTransform transform = new FoodListTransform(null, repository, 0);
-                E6.n_2 foods = D6.Y_2.t(dao.foods, transform);
-                D6.h_2 matchingFoods = D6.Y_2.l(new D6.t_2(5, foods, query));
-                // Debounced so the list does not refresh on every keystroke.
-                searchFlow = D6.Y_2.l(D6.Y_2.k(new D6.t_2(7, matchingFoods, searchQuery), 220L));
+                // The saved foods whose name matches the query, debounced so the list does not
+                // refresh on every keystroke.
+                searchFlow = repository.libraryFoodsMatching(query);
                 composer.i0(searchFlow);
             }
             U0.Z_2 searchResults = U0.b_2.n((D6.h_2) searchFlow, emptyList, null, composer, 48, 2);
@@ -494,7 +489,7 @@ public abstract class MealComposables {
             boolean loadKeysChanged = viewModelChanged | (mealBits == 4 || (dirty & 8) != 0 && composer.i(meal));
             Object loadEffect = composer.N();
             if (loadKeysChanged || loadEffect == empty) {
-                loadEffect = new LoadMealEffect(viewModel, meal, null);
+                loadEffect = new MealEditorLoader(viewModel, meal, null);
                 composer.i0(loadEffect);
             }
             U0.b_2.g(composer, unit, (n6.e_2) loadEffect);
@@ -503,7 +498,7 @@ public abstract class MealComposables {
             boolean resultsKeysChanged = composer.g(searchQuery) | composer.g(searchResults);
             Object resultsEffect = composer.N();
             if (resultsKeysChanged || resultsEffect == empty) {
-                resultsEffect = new SearchResultsEffect(searchQuery, searchResults, null);
+                resultsEffect = new LogQueryStats(searchQuery, searchResults, null);
                 composer.i0(resultsEffect);
             }
             // This effect restarts whenever the query text or the number of results changes.
@@ -515,7 +510,7 @@ public abstract class MealComposables {
             boolean backKeysChanged = backStateChanged | onBackBits == 32;
             Object backAction = composer.N();
             if (backKeysChanged || backAction == empty) {
-                backAction = new BackAction(hasChanges, onBack, showDiscardDialog, 0);
+                backAction = new LeaveEditorAction(hasChanges, onBack, showDiscardDialog, 0);
                 composer.i0(backAction);
             }
             r3_2.a(false, (n6.a_2) backAction, composer, 0, 1);
@@ -543,7 +538,7 @@ public abstract class MealComposables {
             boolean headerKeysChanged = composer.h(hasChanges) | composer.g(showDiscardDialog) | onBackBits == 32;
             Object headerBack = composer.N();
             if (headerKeysChanged || headerBack == empty) {
-                headerBack = new BackAction(hasChanges, onBack, showDiscardDialog, 1);
+                headerBack = new LeaveEditorAction(hasChanges, onBack, showDiscardDialog, 1);
                 composer.i0(headerBack);
             }
             N3.w_2.screenHeader(title, "Build a meal from your saved foods.", false, (n6.a_2) headerBack, null,
@@ -560,7 +555,7 @@ public abstract class MealComposables {
                     | composer.i(viewModel));
             Object content = composer.N();
             if (contentKeysChanged || content == empty) {
-                content = new MealEditorContent(savedForm, validationError, searchQuery, showFoodPicker, searchResults,
+                content = new MealEditLazyColumn(savedForm, validationError, searchQuery, showFoodPicker, searchResults,
                         selectedFood, editingIngredient, meal, isSaving, viewModel, onSaved);
                 composer.i0(content);
             }
@@ -583,7 +578,7 @@ public abstract class MealComposables {
                 double initialAmount = positiveServing != null ? positiveServing.doubleValue() : 100.0;
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new ResetState(selectedFood, 6);
+                    dismiss = new Q3.q0_2(selectedFood, 6);
                     composer.i0(dismiss);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismiss;
@@ -614,7 +609,7 @@ public abstract class MealComposables {
                 double amountG = editing.getAmountG();
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new ResetState(editingIngredient, 7);
+                    dismiss = new Q3.q0_2(editingIngredient, 7);
                     composer.i0(dismiss);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismiss;
@@ -645,13 +640,13 @@ public abstract class MealComposables {
                 boolean dialogChanged = composer.g(showDiscardDialog);
                 Object dismiss = composer.N();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new ResetState(showDiscardDialog, 5);
+                    dismiss = new Q3.q0_2(showDiscardDialog, 5);
                     composer.i0(dismiss);
                 }
                 N3.w_2.a((n6.a_2) dismiss,
-                        c1.h_2.d(-49646595, new DiscardDialogButton(0, showDiscardDialog, onBack), composer), null,
+                        c1.h_2.d(-49646595, new ConditionalContent(0, showDiscardDialog, onBack), composer), null,
                         c1.h_2.d(-1454838273, new P3.z_2(showDiscardDialog, 7), composer),
-                        ComposableLambdas.discardDialogIcon, ComposableLambdas.discardDialogTitle, null, 0L, 0L, 0L, 0L,
+                        Q3.a_2.discardDialogIcon, Q3.a_2.discardDialogTitle, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772592, 16276);
             } else {
                 composer.Y(334214894);
@@ -704,14 +699,14 @@ public abstract class MealComposables {
             while (fiberIterator.hasNext()) {
                 totalFiber = ((MealIngredient) fiberIterator.next()).getFiber() + totalFiber;
             }
-            N3.w_2.summaryCard(null, c1.h_2.d(891991160, new MealTotalsContent(totalAmountG, totalCalories, totalProtein,
+            N3.w_2.summaryCard(null, c1.h_2.d(891991160, new NutritionSummaryCard(totalAmountG, totalCalories, totalProtein,
                     totalCarbs, totalFat, totalFiber), composer), composer, 48, 1);
         } else {
             composer.T();
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MealTotalsRestart(ingredients, changed, 0);
+            scope.d = new StringSearchAction(ingredients, changed, 0);
         }
     }
 
@@ -733,5 +728,39 @@ public abstract class MealComposables {
         double fat = food.getFatPer100g() * factor;
         double fiber = food.getFiberPer100g() * factor;
         return new MealIngredient(0L, 0L, id, name, amountG, position, calories, protein, fat, carbs, fiber, 3, null);
+    }
+
+    // The names other callers use for these composables.
+
+    /** mealEditorScreen (the routes food/meals/create and food/meals/{mealId}/edit). */
+    public static final void MealEditScreen(Meal meal, n6.a_2 onBack, n6.a_2 onSaved, HomeViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        mealEditorScreen(meal, onBack, onSaved, viewModel, (U0.s_2) composer, changed);
+    }
+
+    public static final void MealTotalsSummary(List ingredients, runtime.Composer composer, int changed) {
+        mealTotals(ingredients, (U0.s_2) composer, changed);
+    }
+
+    public static final void MealIngredientRow(MealIngredient ingredient, n6.a_2 onClick, n6.a_2 onButtonClick,
+            runtime.Composer composer, int changed) {
+        ingredientRow(ingredient, onClick, onButtonClick, (U0.s_2) composer, changed);
+    }
+
+    public static final void IngredientRow(MealIngredient ingredient, n6.a_2 onClick, n6.a_2 onButtonClick,
+            runtime.Composer composer, int changed) {
+        ingredientRow(ingredient, onClick, onButtonClick, (U0.s_2) composer, changed);
+    }
+
+    public static final void render(Food food, n6.a_2 onClick, runtime.Composer composer, int changed) {
+        foodRow(food, onClick, (U0.s_2) composer, changed);
+    }
+
+    public static final void FoodNutritionCard(Food food, n6.a_2 onClick, runtime.Composer composer, int changed) {
+        foodRow(food, onClick, (U0.s_2) composer, changed);
+    }
+
+    public static final MealIngredient toMealIngredient(Food food, double amountG, int position) {
+        return ingredientFromFood(food, amountG, position);
     }
 }

@@ -166,7 +166,7 @@ public final class MealDetailsContent2 implements n6.f_2 {
                     Object rememberedValue3 = composer3.N();
                     U0.U_2 empty2 = U0.n_2.a;
                     if (changed3 || rememberedValue3 == empty2) {
-                        rememberedValue3 = new MealDraftUpdater(mutableState2, this.secondState, 1);
+                        rememberedValue3 = new StateUpdater(mutableState2, this.secondState, 1);
                         composer3.i0(rememberedValue3);
                     }
                     n6.c_2 function1 = (n6.c_2) rememberedValue3;

@@ -29,13 +29,13 @@ public final class MealEditLazyColumn implements n6.c_2 {
         o6.k.f($this$LazyColumn, "$this$LazyColumn");
         // Each section is wrapped with a constant key number; changing a key makes the runtime
         // treat it as a new group and drop its remembered state.
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(-16897121, new MealFormSection(this.titleState, this.nameState, 1), true), 3);
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(-243704874, new ProfileScreenContent(this.titleState, 4), true), 3);
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(-74453289, new IngredientsSection(this.portionState, this.priceState, this.notesState, this.servingsState, 1), true), 3);
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(94798296, new MealFormSection(this.titleState, this.photoState, 4), true), 3);
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(264049881, new ProfileScreenContent(this.titleState, 7), true), 3);
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(433301466, new ProfileScreenContent(this.titleState, 8), true), 3);
-        v0.h_2.n($this$LazyColumn, null, new c1.c_2(602553051, new ProfileScreenContent(this.titleState, 9), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(-16897121, new MealDetailsContent2(this.titleState, this.nameState, 1), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(-243704874, new ProfileScreenContent((app.runtime.MutableState) this.titleState, 4), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(-74453289, new IngredientsSection((runtime.WritableState) this.portionState, (runtime.WritableState) this.priceState, (runtime.WritableState) this.notesState, (runtime.WritableState) this.servingsState, 1), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(94798296, new MealDetailsContent2(this.titleState, this.photoState, 4), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(264049881, new ProfileScreenContent((app.runtime.MutableState) this.titleState, 7), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(433301466, new ProfileScreenContent((app.runtime.MutableState) this.titleState, 8), true), 3);
+        v0.h_2.n($this$LazyColumn, null, new c1.c_2(602553051, new ProfileScreenContent((app.runtime.MutableState) this.titleState, 9), true), 3);
         // The name row is added only when the name state holds a non-null string, so a null name
         // shortens the list by one item.
         String str = (String) this.nameState.getValue();

@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
                 U0.Z_2 draftState = this.valueState;
                 // The name is passed through X with 160 before copying the draft, and 126 is the
                 // mask that keeps every other field of the draft as it was.
-                draftState.setValue(MealEditorDraft.copy((MealEditorDraft) draftState.getValue(), w6.l_2.X(userPreference, 160), null, null, false, false, null, null, 126));
+                draftState.setValue(MealEditorDraft.copy$default((MealEditorDraft) draftState.getValue(), w6.l_2.X(userPreference, 160), null, null, false, false, null, null, 126));
                 // Clearing the second state after each edit lets a stale error from the previous
                 // value disappear.
                 this.secondaryState.setValue(null);
