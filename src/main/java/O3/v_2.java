@@ -10,9 +10,7 @@ import app.lambda.ProfileImageDraft;
  * editor's draft to the upload file (ProcessImageJob) and hands it to onReady, unless the draft is
  * already being processed or uploaded; 20 revokes the chosen device session and closes its dialog;
  * 21 closes the sign-out-everywhere dialog and revokes every session (LoadSessionMapTask), then
- * signs out; 5 closes the food screens' new-food sheet (the sheet hides, and its draft and
- * barcode text start over); 10 removes the edited ingredient from the meal editor's draft and
- * closes its amount dialog.
+ * signs out.
  */
 public final class v_2 implements n6.a_2 {
     public final Object first;
@@ -47,20 +45,6 @@ public final class v_2 implements n6.a_2 {
             case 20:
                 ((U0.Z_2) this.third).setValue(null);
                 ((n6.c_2) this.first).j(this.second);
-                return Z5.B_2.a;
-            case 10: {
-                U0.Z_2 form = (U0.Z_2) this.first;
-                app.ui.food.MealEditorDraft draft = (app.ui.food.MealEditorDraft) form.getValue();
-                java.util.ArrayList remaining = new java.util.ArrayList(draft.ingredients);
-                remaining.removeIf(item -> o6.k.b(item, this.second));
-                form.setValue(app.ui.food.MealEditorDraft.copy$default(draft, null, null, null, false, false, null, remaining, 63));
-                ((U0.Z_2) this.third).setValue(null);
-                return Z5.B_2.a;
-            }
-            case 5:
-                ((U0.Z_2) this.first).setValue(Boolean.FALSE);
-                ((U0.Z_2) this.second).setValue(new app.ui.food.FoodFormDraft(null, 511));
-                ((U0.Z_2) this.third).setValue("");
                 return Z5.B_2.a;
             default: {
                 ((U0.Z_2) this.third).setValue(Boolean.FALSE);

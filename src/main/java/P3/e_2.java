@@ -4,8 +4,7 @@ import app.lambda.ProfileComposablesKt;
 
 /**
  * R8's merged lambdas with (changed, kind, text) or (text, kind): kind 15 is summaryRow's field
- * label (the label text), kind 16 qrCodeImage's restart (it runs qrCodeImage again); kind 4 is
- * a food form field's label (the text), kind 5 the restart of FoodScreens.BodyText. The other
+ * label (the label text), kind 16 qrCodeImage's restart (it runs qrCodeImage again). The other
  * kinds belong to other screens.
  */
 public final class e_2 implements n6.e_2 {
@@ -27,9 +26,7 @@ public final class e_2 implements n6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         U0.s_2 composer = (U0.s_2) composerArg;
         int flags = ((Integer) changedArg).intValue();
-        if (this.kind == 5) {
-            Q3.FoodScreens.BodyText(this.text, composer, U0.b_2.F(this.changed | 1));
-        } else if (this.kind == 15 || this.kind == 4) {
+        if (this.kind == 15) {
             if (composer.Q(flags & 1, (flags & 3) != 2)) {
                 R0.S3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {

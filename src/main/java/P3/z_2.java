@@ -6,11 +6,8 @@ import L4.Z4_2;
  * R8's merged one-state composable slots of the profile dialogs: kinds 10, 11, 12 and 15 are the
  * dismiss buttons of the avatar, logout, sign-out-everywhere and device session dialogs (they
  * clear the state that shows the dialog); 13 is the delete-account dialog's text, where the
- * password is typed; 14 the body measurement field's label, after the chosen type. The food
- * screens' "Cancel" buttons close their dialog: kind 2, the report dialog (its target becomes
- * null); 3, 4, 5, 7, the date picker, the delete and the remove confirmations and the meal
- * editor's discard dialog (they become false).
- * The other kinds belong to other screens.
+ * password is typed; 14 the body measurement field's label, after the chosen type. The other
+ * kinds belong to other screens.
  */
 public final class z_2 implements n6.e_2 {
     public final U0.Z_2 state;
@@ -31,18 +28,6 @@ public final class z_2 implements n6.e_2 {
         }
         U0.Z_2 state = this.state;
         switch (this.kind) {
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 7: {
-                n6.a_2 close = (n6.a_2) Q3.Ui.remember(composer, state, () -> Q3.Ui.f0(() -> {
-                    state.setValue(this.kind == 2 ? null : Boolean.FALSE);
-                    return Z5.B_2.a;
-                }));
-                Q3.Ui.textButton(Q3.Ui.str(2131755039, composer), close, composer);
-                break;
-            }
             case 13: {
                 R0.S3_2.b(Z4_2.b(2131755937, composer), null, app.theme.AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262138);

@@ -3,13 +3,6 @@ package Q3;
 import L4.Z4_2;
 
 import app.session.SavedAccount;
-import app.ui.food.FoodFormDraft;
-import app.ui5.HomeViewModel;
-import app.ui5.HomeViewModelSupport;
-
-import barcode.scanner.ScanMode;
-
-import com.sytadex.app.data.model.Food;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,66 +13,23 @@ import java.util.Map;
  * food screens; app/ui/food/ComposeContentLambda.java shows it as its default body): the saved
  * accounts, the active one first, each with its unread support count; tapping one closes the sheet
  * and hands it to onSelect, and the add-account chip hands on null (sign in with another account).
- * Kind 0 (with a food): the sheet of a custom food being edited (twin
- * app.ui.food.ComposeContentLambda): the food form for it. Saving saves the changes, deleting
- * deletes the food; both close the sheet. The scan button opens the scanner to fill the barcode in.
  */
 public final class W_2 implements n6.f_2 {
     public final U0.Z_2 sheetState;
     public final n6.c_2 onSelect;
     public final U0.Z_2 accounts;
     public final U0.Z_2 unreadCounts;
-    public final Food food;
-    public final HomeViewModel viewModel;
-    public final int kind;
 
     public W_2(U0.Z_2 sheetState, n6.c_2 onSelect, U0.Z_2 accounts, U0.Z_2 unreadCounts) {
         this.sheetState = sheetState;
         this.onSelect = onSelect;
         this.accounts = accounts;
         this.unreadCounts = unreadCounts;
-        this.food = null;
-        this.viewModel = null;
-        this.kind = -1;
-    }
-
-    /** The custom food sheet; onScan is the scanner callback (kept in onSelect). */
-    public W_2(Food food, HomeViewModel viewModel, n6.c_2 onScan, U0.Z_2 sheetState, int kind) {
-        this.sheetState = sheetState;
-        this.onSelect = onScan;
-        this.accounts = null;
-        this.unreadCounts = null;
-        this.food = food;
-        this.viewModel = viewModel;
-        this.kind = kind;
-    }
-
-    private Object foodSheet(U0.s_2 c) {
-        HomeViewModel viewModel = this.viewModel;
-        Food food = this.food;
-        n6.c_2 onScan = this.onSelect;
-        U0.Z_2 sheetState = this.sheetState;
-        n6.c_2 onSave = (n6.c_2) Ui.remember(c, viewModel, () -> Ui.f1(changed -> {
-            HomeViewModelSupport.saveFoodForm(viewModel, (Food) changed);
-            sheetState.setValue(null);
-            return Z5.B_2.a;
-        }));
-        n6.c_2 scan = (n6.c_2) Ui.remember(c, onScan, () -> Ui.f1(draft -> onScan.invoke(ScanMode.FILL_ADD_FOOD_BARCODE)));
-        n6.a_2 onDelete = (n6.a_2) Ui.remember(c, food, () -> Ui.f0(() -> {
-            HomeViewModelSupport.deleteFood(viewModel, food);
-            sheetState.setValue(null);
-            return Z5.B_2.a;
-        }));
-        FoodScreens.FoodEditForm("", food, (FoodFormDraft) null, onSave, scan, onDelete, null, c, 390, 64);
-        return Z5.B_2.a;
     }
 
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         U0.s_2 composer = (U0.s_2) composerArg;
-        if (this.kind == 0) {
-            return foodSheet(composer);
-        }
         int changed = ((Integer) changedArg).intValue();
         if (!composer.Q(changed & 1, (changed & 17) != 16)) {
             composer.T();

@@ -12,10 +12,6 @@ public abstract class AppColors extends ThemeColors {
     public static final long successColor = BlackColor;
     public static final long headingColor = BackgroundColor;
 
-    public static final long onAccent() {
-        return getOnPrimary();
-    }
-
     public static final long mutedText() {
         return textSecondary();
     }
