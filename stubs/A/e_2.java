@@ -53,6 +53,16 @@ public class e_2 {
         return String.valueOf(a) + b;
     }
 
+    /** Three parts joined (app.util.HashUtils' joinParts). */
+    public static String joinParts(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** l (a string resource in a replace group) under app.util.HashUtils' name resolveLabel. */
+    public static String resolveLabel(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return l(composer, key, id, composer2, unused);
+    }
+
     public static String n(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -173,8 +173,8 @@ public final class ExerciseStatsContent implements ComposableFunction3 {
                 int intValue1 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope1, "$this$EzyPreviewCard");
                 if (composer1.shouldExecute(intValue1 & 1, (intValue1 & 17) != 16)) {
-                    BodyPartComposables.showTitleAndSubtitle(StringResources.stringResource(2131755852, composer1), StringResources.stringResource(2131755865, new Object[]{Integer.valueOf(this.stats.sessions.size())}, composer1), composer1, 0);
-                    if (this.stats.sessions.isEmpty()) {
+                    BodyPartComposables.showTitleAndSubtitle(StringResources.stringResource(2131755852, composer1), StringResources.stringResource(2131755865, new Object[]{Integer.valueOf(this.stats.sessionHistory.size())}, composer1), composer1, 0);
+                    if (this.stats.sessionHistory.isEmpty()) {
                         composer1.startGroup(-996279754);
                         BodyPartComposables.showLabeledText("No sessions in this range.", "Try a wider time filter.", composer1, 54);
                         composer1.endGroup(false);
@@ -182,7 +182,7 @@ public final class ExerciseStatsContent implements ComposableFunction3 {
                         composer1.startGroup(-996157862);
                         // Only the first 10 sessions are shown; the subtitle uses the full list
                         // size.
-                        for (ExerciseStatsSession exerciseStatsSession : (List<ExerciseStatsSession>) CollectionUtils.take(this.stats.sessions, 10)) {
+                        for (ExerciseStatsSession exerciseStatsSession : (List<ExerciseStatsSession>) CollectionUtils.take(this.stats.sessionHistory, 10)) {
                             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(4), Alignments.CenterVertical, composer1, 6);
                             int compositeKeyHash = Long.hashCode(composer1.currentCompositeKeyHash);
                             CompositionLocalMap currentCompositionLocalScope = composer1.currentCompositionLocalScope();
