@@ -16,6 +16,7 @@ import app.food.data.RepositoryUtils.runLoggedOperation
 import app.session.SessionRepository
 import app.sync2.DailySetEntrySyncPayload
 import app.sync2.PlanMutationSyncPayload
+import app.sync2.SyncScheduler
 import com.sytadex.app.data.local.EzyDatabase
 import com.sytadex.app.data.model.DailySetEntry
 import com.sytadex.app.data.model.DailySetUpdate
@@ -232,6 +233,8 @@ class WorkoutRepository(
         database.syncOperationDao().insertOperation(
             SyncOperationEntity(id, userId, entityType, entityId, remoteId, operationType, payloadJson, id, now, now, "PENDING", 0, 0)
         )
+        // The sync worker sends the queued change as soon as the network allows.
+        SyncScheduler.enqueueImmediateSync(context, userId)
     }
 
     /** Runs a change, then clears the plan caches so the next load reads the server's copy. */
