@@ -2,7 +2,7 @@
 // navigation.NavController).
 package U2;
 
-public abstract class A_2 extends U2.ScannerController {
+public abstract class A_2 extends app.nav.NavigationSink {
     protected A_2() {
     }
 }

@@ -17,7 +17,9 @@ public class NavGraphBuilder {
         destinations.add(destination);
     }
 
+    /** The graph; without a start destination it starts at its first destination. */
     public w_2 build() {
-        return new w_2(startDestination, destinations);
+        String start = startDestination != null || destinations.isEmpty() ? startDestination : destinations.get(0).route;
+        return new w_2(start, destinations);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX Navigation's NavController, the ROOT of the controller aliases:
 // navigation.NavController <- navigation.Navigator <- app.navigation.NavRouter <- nav.Bus
-// <- U2.ScannerController <- U2.A_2 <- U2.NavController (the one class made). It keeps the back
+// <- U2.ScannerController <- app.nav.NavigationSink <- U2.A_2 <- U2.NavController (the one class made). It keeps the back
 // stack of entries of its graph (set by NavHost): navigate(route, options) pushes an entry for the
 // destination whose route pattern matches (popUpTo/inclusive/saveState, launchSingleTop and
 // restoreState as the options say), popBackStack pops the top one. The current entry is resumed,

@@ -101,7 +101,7 @@ public final class ButtonLabelContent implements Function3 {
                 ThemeManager themeManager = ThemeManager.INSTANCE;
                 // The theme is read from ThemeManager at composition time, so a theme change shows
                 // only after this content recomposes.
-                StartupScreenKt.StartupScreen(ThemeManager.getCurrentTheme(), StartupScreenKt.rememberStartupMotion(composer5), null, composer5, 0, 4);
+                StartupScreenKt.startupScreen(ThemeManager.getCurrentTheme(), StartupScreenKt.rememberStartupMotion(composer5), null, composer5, 0, 4);
                 return unit;
             case 5:
                 f0_2 sizeModifiers5 = (f0_2) receiver;

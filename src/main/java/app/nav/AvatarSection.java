@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.avatar.ButtonLabelContent;
-import app.core3.StartupOptions;
+import app.core3.ThemeChange;
 import app.core3.ThemeManager;
 import app.logic.SwitchLambda;
 import app.nutrition.DefaultValueFactory;
@@ -23,7 +23,7 @@ public abstract class AvatarSection {
         // With i equal to 0, the body may be skipped and the last output kept.
         if (composer.Q(i & 1, i != 0)) {
             ThemeManager themeManager = ThemeManager.INSTANCE;
-            StartupOptions startupOptions = (StartupOptions) ThemeManager.launcherChangeState.getValue();
+            ThemeChange startupOptions = (ThemeChange) ThemeManager.launcherChangeState.getValue();
             // With no startup options nothing is drawn, and the scope gets a restart with code 11
             // before returning early.
             if (startupOptions == null) {
@@ -78,7 +78,7 @@ public abstract class AvatarSection {
         }
     }
 
-    public static final void ProfileCard(StartupOptions startupOptions, float f, StartupMotion startupMotion, g1.r_2 modifier, U0.s_2 composer, int i) {
+    public static final void ProfileCard(ThemeChange startupOptions, float f, StartupMotion startupMotion, g1.r_2 modifier, U0.s_2 composer, int i) {
         composer.Z(1739057103);
         // Each parameter adds two change bits: the higher one if changed, the lower if not, for
         // example 4 or 2 for the options.
@@ -110,7 +110,7 @@ public abstract class AvatarSection {
             U0.b_2.C(composer, materializedModifier, F1.k.d);
             // Moves the motion parameter's change bits into the second parameter slot.
             int i5 = (changed >> 3) & 112;
-            StartupScreenKt.StartupLayer(startupOptions.from, startupMotion, null, composer, i5, 4);
+            StartupScreenKt.startupScreen(startupOptions.from, startupMotion, null, composer, i5, 4);
             g1.o_2 modifierCompanion = g1.o_2.a;
             Object objN = composer.N();
             U0.U_2 empty = U0.n_2.a;
@@ -131,7 +131,7 @@ public abstract class AvatarSection {
             g1.r_2 modifierC3 = androidx.compose.ui.draw.a_2.c(modifierA2, (n6.c_2) objN2);
             // The target layer is drawn last, on top of the source layer, with the alpha modifier
             // applied.
-            StartupScreenKt.StartupLayer(startupOptions.to, startupMotion, modifierC3, composer, i5, 0);
+            StartupScreenKt.startupScreen(startupOptions.to, startupMotion, modifierC3, composer, i5, 0);
             composer.q(true);
         } else {
             composer.T();

@@ -9,7 +9,7 @@ import U0.CompositionLocalMap;
 
 import app.ui5.HomeViewModel;
 import app.ui5.OnboardingViewModel;
-import app.ui5.UpdateRepository;
+import app.ui5.UpdateViewModel;
 
 /**
  * Scaffold body that receives the scaffold padding, lays out a background box inset by that
@@ -28,11 +28,11 @@ public final class FoodPaddingContent implements functions.ComposableFunction3 {
     public final functions.ActionCallback onLongClick;
     public final functions.ActionCallback onDismiss;
     public final HomeViewModel uiState;
-    public final UpdateRepository listState;
+    public final UpdateViewModel listState;
     public final Long timestamp;
     public final boolean enabled;
 
-    public FoodPaddingContent(CoroutineScope navigator, U0.MutableState mutableState, U0.MutableState mutableState2, U2.ScannerController scannerController, OnboardingViewModel onboardingViewModel, HomeViewModel homeViewModel, UpdateRepository updateRepository, Long l, String title, String subtitle, String query,
+    public FoodPaddingContent(CoroutineScope navigator, U0.MutableState mutableState, U0.MutableState mutableState2, U2.ScannerController scannerController, OnboardingViewModel onboardingViewModel, HomeViewModel homeViewModel, UpdateViewModel updateRepository, Long l, String title, String subtitle, String query,
                               functions.ActionCallback onClick, functions.ActionCallback onLongClick, functions.ActionCallback onDismiss, boolean enabled) {
         this.scannerState = scannerController;
         this.viewModelFactory = onboardingViewModel;
@@ -118,14 +118,14 @@ public final class FoodPaddingContent implements functions.ComposableFunction3 {
             boolean changed12 = composer.changed(str3) | changed11;
             functions.ActionCallback actionCallback3 = this.onDismiss;
             boolean changed13 = composer.changed(actionCallback3) | changed12;
-            UpdateRepository updateRepository = this.listState;
+            UpdateViewModel updateRepository = this.listState;
             boolean changed14 = changed13 | composer.changedInstance(updateRepository);
             Object rememberedValue = composer.rememberedValue();
             U2.ScannerController scannerState = this.scannerState;
             if (changed14 || rememberedValue == U0.ComposerEmpty.EMPTY) {
                 // The constructor's argument order differs from the field order, so new parameters
                 // must be matched by position.
-                NavHostGraph navHostGraph = new NavHostGraph(coroutineScope, mutableState, mutableState2, scannerState, onboardingViewModel, homeViewModel, updateRepository, time, str, str2, str3, actionCallback, actionCallback2, actionCallback3, isEnabled);
+                NavHostGraph navHostGraph = new NavHostGraph(coroutineScope, mutableState, mutableState2, scannerState, onboardingViewModel, homeViewModel, updateRepository, time, str, str2, str3, (functions.Function0) actionCallback, (functions.Function0) actionCallback2, (functions.Function0) actionCallback3, isEnabled);
                 composer.updateRememberedValue(navHostGraph);
                 rememberedValue = navHostGraph;
             }

@@ -40,7 +40,7 @@ public final class HomeRedirectCoroutine extends f6.i_2 implements n6.e_2 {
         ArrayList arrayList = new ArrayList(a6.p_2.l(this.items, 10));
         F1.s_2 it = (F1.s_2) this.items.listIterator(0);
         while (it.hasNext()) {
-            arrayList.add(((SessionEntry) it.next()).route);
+            arrayList.add(((BottomTab) it.next()).route);
         }
         // Turns the back-stack routes into a set so the lookup is quick.
         Set set = a6.o_2.a0(arrayList);

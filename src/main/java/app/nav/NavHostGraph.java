@@ -130,7 +130,7 @@ public final class NavHostGraph implements Function1 {
                 NavHostApi.addComposable(builder, "setup", null, new ComposableLambda(1646052971, navComposable3, true), 254);
                 String str = this.text;
                 Function0 function0 = this.action;
-                RouteActionsLambda routeActionsLambda = new RouteActionsLambda(onboardingViewModel, str, function0, navController);
+                RouteActionsLambda routeActionsLambda = new RouteActionsLambda(onboardingViewModel, str, (functions.ActionCallback) function0, navController);
                 NavHostApi.addComposable(builder, "passwordReset", null, new ComposableLambda(-1563556500, routeActionsLambda, true), 254);
                 MutableState mutableState = this.state;
                 MutableState mutableState2 = this.otherState;
@@ -145,9 +145,9 @@ public final class NavHostGraph implements Function1 {
                 Function0 supportAction = (Function0) this.supportActionOrState;
                 boolean z = this.flag;
                 Long supportId = (Long) this.supportIdOrCallback;
-                SupportRouteComposable supportComposable = new SupportRouteComposable(supportId, navController, supportAction, z);
+                OptionalIdRouteLambda supportComposable = new OptionalIdRouteLambda(supportId, navController, (functions.ActionCallback) supportAction, z);
                 NavHostApi.addComposable(builder, "support", null, new ComposableLambda(1692516975, supportComposable, true), 254);
-                SimpleRouteComposable newTicketComposable = new SimpleRouteComposable(navController, 2);
+                ComposableRoute newTicketComposable = new ComposableRoute(navController, 2);
                 NavHostApi.addComposable(builder, "support/new", null, new ComposableLambda(-1517092496, newTicketComposable, true), 254);
                 // each argument's type falls back to String when the builder leaves it unset
                 NavArgumentBuilder ticketIdBuilder = new NavArgumentBuilder(0);
@@ -159,16 +159,16 @@ public final class NavHostGraph implements Function1 {
                 NavType ticketIdResolved = ticketIdType == null ? stringType : ticketIdType;
                 NavArgument ticketIdArgument = new NavArgument(ticketIdResolved);
                 List ticketArgs = FoodListFactory.listOf(new NamedNavArgument("ticketId", ticketIdArgument));
-                SimpleRouteComposable ticketComposable = new SimpleRouteComposable(navController, 3);
+                ComposableRoute ticketComposable = new ComposableRoute(navController, 3);
                 // Each argument name in the list must match a {placeholder} in the route pattern
                 // for the value to be extracted.
                 NavHostApi.addComposable(builder, "support/ticket/{ticketId}", ticketArgs, new ComposableLambda(-431734671, ticketComposable, true), 252);
                 NavComposable navComposable9 = new NavComposable(navController, onboardingViewModel);
                 NavHostApi.addComposable(builder, "profile", null, new ComposableLambda(653623154, navComposable9, true), 254);
-                SimpleRouteComposable themeComposable = new SimpleRouteComposable(navController, 0);
+                ComposableRoute themeComposable = new ComposableRoute(navController, 0);
                 NavHostApi.addComposable(builder, "profile/theme", null, new ComposableLambda(-2104282274, themeComposable, true), 254);
                 HomeViewModel homeViewModel = (HomeViewModel) this.foodViewModelOrCallback;
-                FoodRouteComposable foodComposable = new FoodRouteComposable(navController, homeViewModel, 0);
+                FoodRouteContent foodComposable = new FoodRouteContent(navController, homeViewModel, 0);
                 NavHostApi.addComposable(builder, "food", null, new ComposableLambda(-1018924449, foodComposable, true), 254);
                 // kind, date, groupKey and mode are Strings, while ticketId, logId and mealId are
                 // Ints.
@@ -178,7 +178,7 @@ public final class NavHostGraph implements Function1 {
                 NavType kindResolved = kindType == null ? stringType : kindType;
                 NavArgument kindArgument = new NavArgument(kindResolved);
                 List kindArgs = FoodListFactory.listOf(new NamedNavArgument("kind", kindArgument));
-                FoodRouteComposable libraryComposable = new FoodRouteComposable(homeViewModel, navController, 1);
+                FoodRouteContent libraryComposable = new FoodRouteContent(homeViewModel, navController, 1);
                 NavHostApi.addComposable(builder, "food/library/{kind}", kindArgs, new ComposableLambda(66433376, libraryComposable, true), 252);
                 ValueHolder addDateHolder = (ValueHolder) new NavArgumentBuilder(0).builder;
                 addDateHolder.value = stringType;
@@ -186,7 +186,7 @@ public final class NavHostGraph implements Function1 {
                 NavType addDateResolved = addDateType == null ? stringType : addDateType;
                 NavArgument addDateArgument = new NavArgument(addDateResolved);
                 List addArgs = FoodListFactory.listOf(new NamedNavArgument("date", addDateArgument));
-                FoodRouteComposable addLogComposable = new FoodRouteComposable(homeViewModel, navController, 2);
+                FoodRouteContent addLogComposable = new FoodRouteContent(homeViewModel, navController, 2);
                 NavHostApi.addComposable(builder, "food/logs/{date}/add", addArgs, new ComposableLambda(1151791201, addLogComposable, true), 252);
                 ValueHolder entriesDateHolder = (ValueHolder) new NavArgumentBuilder(0).builder;
                 entriesDateHolder.value = stringType;
@@ -207,7 +207,7 @@ public final class NavHostGraph implements Function1 {
                 NavArgument groupKeyArgument = new NavArgument(groupKeyResolved);
                 entriesArgArray[1] = new NamedNavArgument("groupKey", groupKeyArgument);
                 List entriesArgs = CollectionsKt.listOf(entriesArgArray);
-                FoodRouteComposable entriesComposable = new FoodRouteComposable(homeViewModel, navController, 3);
+                FoodRouteContent entriesComposable = new FoodRouteContent(homeViewModel, navController, 3);
                 NavHostApi.addComposable(builder, "food/logs/{date}/entries/{groupKey}", entriesArgs, new ComposableLambda(-2057818270, entriesComposable, true), 252);
                 ValueHolder editDateHolder = (ValueHolder) new NavArgumentBuilder(0).builder;
                 editDateHolder.value = stringType;
@@ -224,9 +224,9 @@ public final class NavHostGraph implements Function1 {
                 NavArgument logIdArgument = new NavArgument(logIdResolved);
                 editArgArray[1] = new NamedNavArgument("logId", logIdArgument);
                 List editArgs = CollectionsKt.listOf(editArgArray);
-                FoodRouteComposable editLogComposable = new FoodRouteComposable(homeViewModel, navController, 4);
+                FoodRouteContent editLogComposable = new FoodRouteContent(homeViewModel, navController, 4);
                 NavHostApi.addComposable(builder, "food/logs/{date}/edit/{logId}", editArgs, new ComposableLambda(-972460445, editLogComposable, true), 252);
-                FoodRouteComposable createMealComposable = new FoodRouteComposable(navController, homeViewModel, 5);
+                FoodRouteContent createMealComposable = new FoodRouteContent(navController, homeViewModel, 5);
                 NavHostApi.addComposable(builder, "food/meals/create", null, new ComposableLambda(112897380, createMealComposable, true), 254);
                 ValueHolder mealIdHolder = (ValueHolder) new NavArgumentBuilder(0).builder;
                 mealIdHolder.value = intType;
@@ -234,7 +234,7 @@ public final class NavHostGraph implements Function1 {
                 NavType mealIdResolved = mealIdType == null ? stringType : mealIdType;
                 NavArgument mealIdArgument = new NavArgument(mealIdResolved);
                 List mealArgs = FoodListFactory.listOf(new NamedNavArgument("mealId", mealIdArgument));
-                FoodRouteComposable editMealComposable = new FoodRouteComposable(homeViewModel, navController, 6);
+                FoodRouteContent editMealComposable = new FoodRouteContent(homeViewModel, navController, 6);
                 NavHostApi.addComposable(builder, "food/meals/{mealId}/edit", mealArgs, new ComposableLambda(1198255205, editMealComposable, true), 252);
                 ValueHolder modeHolder = (ValueHolder) new NavArgumentBuilder(0).builder;
                 modeHolder.value = stringType;
@@ -242,11 +242,11 @@ public final class NavHostGraph implements Function1 {
                 NavType modeResolved = modeType != null ? modeType : stringType;
                 NavArgument modeArgument = new NavArgument(modeResolved);
                 List modeArgs = FoodListFactory.listOf(new NamedNavArgument("mode", modeArgument));
-                SimpleRouteComposable scannerComposable = new SimpleRouteComposable(navController, 1);
+                ComposableRoute scannerComposable = new ComposableRoute(navController, 1);
                 NavHostApi.addComposable(builder, "barcodeScanner/{mode}", modeArgs, new ComposableLambda(-2011354266, scannerComposable, true), 252);
                 String friendsArg = (String) this.friendsArgOrState;
                 Function0 friendsAction = (Function0) this.friendsActionOrListState;
-                FriendsRouteComposable friendsComposable = new FriendsRouteComposable(friendsArg, friendsAction, navController);
+                FriendsRouteContent friendsComposable = new FriendsRouteContent(friendsArg, friendsAction, navController);
                 NavHostApi.addComposable(builder, "friends", null, new ComposableLambda(-925996441, friendsComposable, true), 254);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.updateViewModelOrKeys;
                 RouteContentLambda routeContentLambda = new RouteContentLambda(updateViewModel, navController, 0);

@@ -31,7 +31,7 @@ import runtime.State;
 import strings.StringTrim;
 import app.support.ui.SupportIcons;
 import text.AnnotatedString;
-import viewmodel.UpdateRepository;
+import app.ui5.UpdateViewModel;
 
 import java.util.List;
 import java.util.Locale;
@@ -61,7 +61,7 @@ public final class ScreenEffectLambda implements Function1 {
         this.$currentBackStackEntry = mutableState2;
     }
 
-    public ScreenEffectLambda(LifecycleOwner lifecycleOwner, UpdateRepository updateRepository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenEffectLambda(LifecycleOwner lifecycleOwner, UpdateViewModel updateRepository, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.$localArchiveViewModel = lifecycleOwner;
         this.$stringProvider = updateRepository;
@@ -100,7 +100,7 @@ public final class ScreenEffectLambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                    UpdateRepository updateRepository = (UpdateRepository) this.$stringProvider;
+                    UpdateViewModel updateRepository = (UpdateViewModel) this.$stringProvider;
                     MutableState mutableState3 = (MutableState) this.$key;
                     MutableState mutableState4 = (MutableState) this.$onSelect;
                     CoroutineScope coroutineScope = (CoroutineScope) this.$onFocusChange;

@@ -33,7 +33,7 @@ suspend fun runSessionRoute(
     // A reset token overrides all other routing and clears the back stack entry.
     if (passwordResetToken != null) {
         startupChecksDone.value = true
-        callback.navigate("passwordReset") { removeIf(8) }
+        callback.navigate("passwordReset", ActionDispatcher(8))
         return
     }
 
@@ -85,7 +85,7 @@ suspend fun runSessionRoute(
             val finalToken = AppContainer.sessionStore.scrollFlow.first()
             if (finalToken != null) {
                 if (onboardingDone.value) {
-                    callback.navigate("setup") { removeIf(9) }
+                    callback.navigate("setup", ActionDispatcher(9))
                     return
                 }
                 // Explicit deep links win in this order; otherwise the stored route is used.
@@ -111,7 +111,7 @@ suspend fun runSessionRoute(
                 }
                 val resolvedKey = requestedKey ?: "none"
                 "route=$resolvedKey destination=$routeDestination"
-                callback.navigate(routeDestination) { removeIf(10) }
+                callback.navigate(routeDestination, ActionDispatcher(10))
             }
         }
     }

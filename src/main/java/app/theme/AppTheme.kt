@@ -27,6 +27,10 @@ enum class AppTheme(
     @JvmField
     val aliasSuffix: String = aliasName
 
+    /** The logo the start-up screen shows: the theme's launcher icon. */
+    @JvmField
+    val logo: Int = iconRes
+
     companion object {
         @JvmField
         val allThemes: List<AppTheme> = entries.toList()

@@ -29,6 +29,8 @@ public final class ColorScheme {
     public final long primaryContainer;
     public final long error;
     public final long scrim;
+    /** The start-up screen's glow (halo, ring, logo border): slot 8, the scheme's highlight. */
+    public final long glow;
 
     public ColorScheme(long background, long surface, long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceVariant, long outline, long onError, long primary, long primaryDark, long secondaryContainer, long primaryVariant, long onPrimary, long secondary, long tertiary, long onSurface, long onSurfaceVariant, long outlineVariant, long primaryContainer, long error, long scrim) {
         this.background = background;
@@ -53,5 +55,6 @@ public final class ColorScheme {
         this.primaryContainer = primaryContainer;
         this.error = error;
         this.scrim = scrim;
+        this.glow = onError;
     }
 }

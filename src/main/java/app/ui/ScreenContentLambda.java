@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     // The 127 mask leaves the first seven parameters at their defaults. Only the
                     // content lambda and the composer are passed explicitly.
                     RowComponents.FullWidthRow(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-636987487, new MainScreenLambda(mainActivity, 1), composer3), composer3, 12582912, 127);
-                    AvatarSection.placeholderContent(0, composer3);
+                    AvatarSection.AvatarSection(0, composer3);
                 }
                 return unit;
             case 3:

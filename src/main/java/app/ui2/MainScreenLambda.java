@@ -4,7 +4,7 @@ import app.core3.PendingAppDeepLink;
 import app.core3.ThemeManager;
 import app.nav.NavigationScreenKt;
 import app.theme.AppTheme;
-import app.theme.ButtonElevationKt;
+import app.theme.ScreenDemo;
 import app.ui.ScreenContentLambda;
 
 import U0.U_2;
@@ -45,7 +45,7 @@ public final class MainScreenLambda implements Function2 {
                     AppTheme currentTheme = ThemeManager.getCurrentTheme();
                     // The current theme is read on each composition, so a theme change shows up
                     // when this lambda recomposes.
-                    ButtonElevationKt.screenContent(h_2.d(-1283070756, new ScreenContentLambda(2, this.activity, currentTheme), composer), composer, 6);
+                    ScreenDemo.screenContent(h_2.d(-1283070756, new ScreenContentLambda(2, this.activity, currentTheme), composer), composer, 6);
                     return Unit.INSTANCE;
                 }
                 composer.T();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Clears consumed main-screen state. Kinds 0 to 2 pass a mask to copyClearing, and any other kind
  * resets the support fields.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements functions.ActionCallback, functions.Function0 {
 
     public final int kind;
     public final MainActivity activity;

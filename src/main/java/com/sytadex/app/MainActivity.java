@@ -104,8 +104,8 @@ public final class MainActivity extends AppCompatActivity {
         LifecycleRegistry lifecycle = lifecycleRegistry;
         // Registering at STARTED or later throws, since a result that was delivered could be lost
         // before the observer is attached.
-        if (lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.state
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            String message = "LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.getCurrentState()
                     + ". LifecycleOwners must call register before they are STARTED.";
             throw new IllegalStateException(message.toString());
         }
