@@ -27,9 +27,13 @@ enum class AppTheme(
     @JvmField
     val aliasSuffix: String = aliasName
 
-    /** The logo the start-up screen shows: the theme's launcher icon. */
+    /** The logo the theme screen shows for this theme (the theme's launcher icon). */
     @JvmField
-    val logo: Int = iconRes
+    val logoRes: Int = iconRes
+
+    /** The start-up screen's name for the logo. */
+    @JvmField
+    val logo: Int = logoRes
 
     companion object {
         @JvmField
