@@ -16,6 +16,11 @@ public final class f3_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** TextUnit(value, type): the type (its packed high half) and the float's bits. */
+    public static long c(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     /** The float held by a TextUnit. */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

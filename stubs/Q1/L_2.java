@@ -1,9 +1,13 @@
-// Stand-in for Compose text's TextRange.Companion (obfuscated name Q1.L_2); c is read for the
-// companion's sake only (R8 keeps the read), 0 here.
+// Stand-in for Compose text's TextRange and its Companion (obfuscated name Q1.L_2): a range made
+// from its packed start and end; c is read for the companion's sake only (R8 keeps the read), 0 here.
 package Q1;
 
 public final class L_2 {
-    private L_2() {
+    /** A TextRange (the companion's class under R8 is also the range's): start and end packed. */
+    public final long packed;
+
+    public L_2(long packed) {
+        this.packed = packed;
     }
 
     public static final int c = 0;

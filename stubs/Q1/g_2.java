@@ -12,6 +12,11 @@ public class g_2 {
         this.text = text;
     }
 
+    /** AnnotatedString(annotations, text): the annotations draw nothing here. */
+    public g_2(java.util.List annotations, String text) {
+        this(text);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && ((g_2) other).text.equals(text);

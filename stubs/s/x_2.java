@@ -17,4 +17,9 @@ public final class x_2 {
     public static int b(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** Appends value and end to the builder and hands back its text (a toString outline). */
+    public static String j(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -86,7 +86,7 @@ class ActionDispatcher(val fnId: Int) : Function1<Any?, Any?> {
                 if (r.j0 != 1) {
                     r.j0 = 1
                     r.V = r.V or 32768
-                }
+                } else Unit
             }
             15 -> {
                 var builder = p1 as M6.a_2
