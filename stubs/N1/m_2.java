@@ -14,6 +14,11 @@ public class m_2 {
         return HostModifier.of(modifier).then(new HostModifier.Semantics(properties));
     }
 
+    /** semantics(properties), not merging descendants. */
+    public static HostModifier a(g1.r_2 modifier, kotlin.jvm.functions.Function1 properties) {
+        return b(modifier, false, properties);
+    }
+
     public static HostModifier semantics(g1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return b(modifier, mergeDescendants, properties);
     }

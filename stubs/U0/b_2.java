@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's top-level functions, merged by R8 (obfuscated name U0.b_2):
 // C = Updater.set, F = updateChangedFlags, w = mutableStateOf, o/n = collectAsState,
 // g/h/i = LaunchedEffect with 1/2/3 keys, c = DisposableEffect with 3 keys,
-// B = rememberUpdatedState, a = CompositionLocalProvider, x/y = produceState.
+// B = rememberUpdatedState, a = CompositionLocalProvider, x/y = produceState, k = SideEffect.
 // The human names of runtime.ComposerKt are here too (this class extends it).
 package U0;
 
@@ -26,6 +26,11 @@ public final class b_2 extends runtime.ComposerKt {
 
     public static int F(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** SideEffect { block }. */
+    public static void k(kotlin.jvm.functions.Function0 block, Composer composer) {
+        ComposerKt.sideEffect(composer, block);
     }
 
     public static HostState w(Object value) {

@@ -12,7 +12,7 @@ import app.avatar.ComposeComponents
 import app.comparators.ComparatorLambda
 import app.data.local.ActionLambda
 import app.nav.GraphicsLayerAction
-import app.components.ProfileCards
+import app.nav.AvatarSection
 import app.components.SectionComposables
 import app.nav.StartupScreenKt
 import app.dialog.WindowLambda
@@ -183,7 +183,7 @@ class SwitchLambda(
                     graphicsBlock as Function1<Any?, Unit>,
                 )
 
-                ProfileCards.ProfileCard(
+                AvatarSection.ProfileCard(
                     this.firstArg as ThemeChange,
                     floatValue,
                     startupMotion,
