@@ -11,4 +11,9 @@ public final class L_2 {
     }
 
     public static final int c = 0;
+
+    /** TextRange's equals on two packed ranges. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -10,4 +10,8 @@ public class a_2 implements g_2 {
         this.a = text;
         this.b = newCursorPosition;
     }
+
+    public a_2(String text, int newCursorPosition) {
+        this(new text.AnnotatedString(text), newCursorPosition);
+    }
 }

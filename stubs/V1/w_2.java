@@ -39,4 +39,9 @@ public class w_2 {
     public w_2(String text, long selection, int mask) {
         this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? 0L : selection, null);
     }
+
+    /** copy(text, selection) with defaults: bit 2 of mask keeps the composition. */
+    public static w_2 a(w_2 value, Q1.g_2 text, long selection, int mask) {
+        return new w_2(text, selection, (mask & 4) != 0 ? value.c : null);
+    }
 }

@@ -9,7 +9,9 @@ import java.io.File;
 /**
  * R8's merged three-capture callback; kind 21 is the photo editor's upload: the cropped image file
  * goes to the profile (ProfileViewModel.uploadAvatar). The editor shows UPLOADING meanwhile; on
- * success the draft is cleared and the editor closes, on failure the draft shows the error.
+ * success the draft is cleared and the editor closes, on failure the draft shows the error. Kind 2
+ * is Compose foundation's key command over a text field's prepared selection (its key-input
+ * lambda, merged here by R8); the host's text fields take typed text, so it leaves the selection.
  */
 public final class A_2 implements n6.c_2 {
     public final AvatarEditorViewModel editor;
@@ -24,8 +26,19 @@ public final class A_2 implements n6.c_2 {
         this.kind = kind;
     }
 
+    /** Kind 2: the key command, the key input's state and the handled flag. */
+    public A_2(Object command, Object state, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
+        this.editor = null;
+        this.viewModel = null;
+        this.showEditor = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object j(Object value) {
+        if (this.kind == 2) {
+            return Z5.B_2.a;
+        }
         File file = (File) value;
         o6.k.f(file, "file");
         AvatarEditorViewModel editor = this.editor;
