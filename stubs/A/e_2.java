@@ -8,6 +8,11 @@ public class e_2 {
     protected e_2() {
     }
 
+    /** (acc + a boolean's hash) * k, the data-class hash step of a Boolean field. */
+    public static int c(int acc, int k, boolean value) {
+        return (acc + Boolean.hashCode(value)) * k;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }
@@ -118,6 +123,10 @@ public class e_2 {
         return n(a, b, c);
     }
 
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
     public static String join(Object a, Object b, Object c) {
         return n(a, b, c);
     }
@@ -147,5 +156,13 @@ public class e_2 {
         sb.append(c);
         sb.append(d);
         return sb.toString();
+    }
+
+    public static String fileName(Object a, Object b, Object c) {
+        return n(a, b, c);
+    }
+
+    public static int hashWithBoolean(int acc, int k, boolean value) {
+        return combineBoolean(acc, k, value);
     }
 }

@@ -331,6 +331,25 @@ public class w_2 {
         return formatDecimal(value) + " g";
     }
 
+    // ---- profile images and fields -----------------------------------------------------------
+
+    /** The avatar (see avatar) under the name the social screens and the profile header use. */
+    public static void ImageWithFallback(String imageUrl, String name, Object modifier, float size,
+            String contentDescription, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        avatar(imageUrl, name, (g1.r_2) modifier, size, contentDescription, (n6.a_2) onClick, (U0.s_2) composer, changed,
+                defaults);
+    }
+
+    /** A one-line text field with its label (value, onValueChange, label, modifier). */
+    public static void LabeledTextField(String value, Function1 onValueChange, String label, Object modifier,
+            runtime.Composer composer, int changed) {
+        R0.r2_2.b(value == null ? "" : value, onValueChange, modifier, true, null,
+                (Function2) (c, ch) -> {
+                    text(label, (runtime.Composer) c);
+                    return Unit.INSTANCE;
+                }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
     // ---- helpers -----------------------------------------------------------------------------
 
     private static final String BACK = "Back";
