@@ -269,6 +269,9 @@ class FoodRepository(
      * Loads the day's log and the goals from the server into the local database. Rows still
      * waiting to be synced are kept over the server's copy.
      */
+    /** HomeDataSyncer's name for refreshDailyNutrition. */
+    suspend fun refreshDay(date: String) = refreshDailyNutrition(date)
+
     suspend fun refreshDailyNutrition(date: String) {
         val userId = userId()
         val token = sessionRepository.getBearerToken()

@@ -34,7 +34,7 @@ object HomeDataSyncer {
             .first()
 
         // The day's food data is refreshed only while training is enabled.
-        if (trainingOn) {
+        if (trainingOn == true) {
             runCatching {
                 AppContainer.foodRepository.refreshDay(LocalDate.now().toString())
             }
@@ -46,13 +46,13 @@ object HomeDataSyncer {
 
         // Cleared before the immediate sync is enqueued, after every load above has been
         // attempted.
-        SyncManager.clearAll()
+        AppContainer.bootstrapCoordinator.clearAll()
 
-        val syncScheduler = SyncScheduler
+        val syncScheduler = SyncScheduler.INSTANCE
 
         val applicationContext = AppContainer
             .applicationContext
 
-        syncScheduler.enqueueImmediateSync(applicationContext, null)
+        SyncScheduler.enqueueImmediateSync(applicationContext, null)
     }
 }

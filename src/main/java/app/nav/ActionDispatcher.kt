@@ -15,7 +15,7 @@ class ActionDispatcher(val fnId: Int) : Function1<Any?, Any?> {
                 val scope = p1 as d_2
                 d_2.b0(
                     scope,
-                    ThemeColors.onPrimary,
+                    ThemeColors.getOnPrimary(),
                     0L,
                     // packs (width of the size, 0f) into one long
                     (Float.fromBits((scope.c() shr 32).toInt()).toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL),

@@ -139,6 +139,23 @@ class SyncManager(
         AppEvents.emitDataChanged()
     }
 
+    /**
+     * The start-up bootstrap (runSessionRoute bounds it with its own timeout): the active account's
+     * profile modules, then the training modules when training is on and the day's nutrition
+     * modules when food is on; modules already completed are not loaded again.
+     */
+    suspend fun runStartupBootstrap() {
+        val userId = AppContainer.sessionStore.getSelectionFlow().first() ?: return
+        val includeTraining = AppContainer.sessionStore.getTrainingEnabledFlow().first() != false
+        syncProfileModules(userId, false, includeTraining)
+        if (includeTraining) syncTrainingModules(userId, false)
+        if (AppContainer.sessionStore.foodEnabledFlow.first() != false) syncNutritionModules(userId, LocalDate.now(), false)
+        AppEvents.emitDataChanged()
+    }
+
+    /** HomeDataSyncer's name for the start-up bootstrap. */
+    suspend fun bootstrap() = runStartupBootstrap()
+
     suspend fun syncProfileModules(userId: Long, force: Boolean, includeTraining: Boolean) {
         // A non-forced profile load that succeeds means PROFILE is marked COMPLETED without a
         // second network load. A failed or forced load makes the module run with force and call
