@@ -68,7 +68,7 @@ public final class ComposableAdapter implements ComposableFunction2 {
                 AvatarComposables.InfoCard((String) obj4, (ModifierCompanion) this.second, (ComposableFunction3) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 1:
-                StartupScreenKt.startupScreen((StartupMotion) obj4, (AppTheme) this.second, (Modifier) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                StartupScreenKt.startupScreen((AppTheme) obj4, (StartupMotion) this.second, (Modifier) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 2:
                 BodyPartComposables.BodyPartItem((String) obj4, (ActionCallback) this.second, (String) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.firstInt | 1), this.secondInt);

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.theme.AppTheme;
-import app.theme.ThemeScheme;
+import app.theme.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ParamComposableLambda implements Function2 {
     public final AppTheme theme;
-    public final ThemeScheme scheme;
+    public final ColorScheme scheme;
     public final float progress;
     public final float scale;
     public final float alpha;
@@ -35,7 +35,7 @@ public final class ParamComposableLambda implements Function2 {
      * The constructor parameters map in order to progress, scale, alpha, offset and the changed
      * flags.
      */
-    public ParamComposableLambda(AppTheme theme, ThemeScheme scheme, float f, float f2, float f3, float f4, int i) {
+    public ParamComposableLambda(AppTheme theme, ColorScheme scheme, float f, float f2, float f3, float f4, int i) {
         this.theme = theme;
         this.scheme = scheme;
         this.progress = f;
