@@ -3,7 +3,7 @@
 package F1;
 
 public class N_2 implements node.ContentDrawScope {
-    public final DrawContext V = new DrawContext();
+    public final p1.b_2 V = new p1.b_2();
 
     public c2.m_2 getLayoutDirection() {
         return c2.m_2.Ltr;

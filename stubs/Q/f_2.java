@@ -181,4 +181,10 @@ public class f_2 {
         composer.endReplaceGroup();
         return s;
     }
+
+    /** withTransform's end: the canvas is restored and the size set back. */
+    public static void r(C3.m_2 drawContext, long size) {
+        drawContext.j().restore();
+        drawContext.size = size;
+    }
 }

@@ -22,4 +22,9 @@ public class G_2 {
     /** drawOutline(outline, color, ...): drawing does nothing. */
     public static void m(Object drawScope, G_2 outline, long color, Object style, int defaults) {
     }
+
+    /** Paint(): a new paint. */
+    public static s4.m_2 g() {
+        return new s4.m_2();
+    }
 }

@@ -27,6 +27,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
  * database.
  */
 public abstract class InvalidationFlows {
+    /** observeTables under the name SyncTasksLambda uses, for any database name. */
+    public static final Flow createFlow(androidx.room.RoomDatabase database, String[] tables, Function1 query) {
+        return observeTables((SupportDatabase) database, tables, query);
+    }
+
     public static final Flow observeTables(SupportDatabase supportDatabase, String[] strArr, Function1 function1) {
         Intrinsics.checkNotNullParameter(supportDatabase, "db");
         TrackerHost tracker = supportDatabase.getTracker();

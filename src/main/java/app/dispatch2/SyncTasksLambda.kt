@@ -66,7 +66,7 @@ internal class SyncTasksLambda(
                     )
                     // combine emits nothing until each of the five flows has emitted at least
                     // once, then emits again whenever any of them changes.
-                    combine(localFlow, conflictFlow, failedFlow, bootstrapFlow, SyncStatusCoroutine(5, null))
+                    combine(localFlow, conflictFlow, failedFlow, bootstrapFlow, SyncStatusCoroutine(5, null) as suspend (Any?, Any?, Any?, Any?) -> SyncUiState)
                 }
                 // This suspends for as long as the chosen flow keeps emitting.
                 collector.emitAll(flow)

@@ -1,15 +1,19 @@
 package app.ui5
 
+import app.data.local.enqueueStatusUpdate
+import app.data.local.observeForUser
 import app.food.data.AppContainer
 import app.sync2.SyncScheduler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 class SyncOperationsJob(
-    private val outer: SyncRepository,
-) {
+    private val outer: SyncViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(outer: SyncViewModel, completion: Continuation<*>?) : this(outer)
 
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val userId: Long? = AppContainer.sessionStore.userIdFlow.first()
         // Without a signed-in user there is nothing to re-queue or sync, so the job ends before
         // touching the outbox.

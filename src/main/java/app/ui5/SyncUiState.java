@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * states built from the same data compare equal.
  */
 public final class SyncUiState {
-    public final SyncStatus status;
+    public final SyncState status;
     public final int pendingCount;
     public final int attentionCount;
     public final Long lastSuccessfulSyncAt;
@@ -22,10 +22,10 @@ public final class SyncUiState {
      * empty conflict list.
      */
     public SyncUiState() {
-        this(SyncStatus.SYNCED, 0, 0, null, EmptyList.INSTANCE);
+        this(SyncState.SYNCED, 0, 0, null, EmptyList.INSTANCE);
     }
 
-    public SyncUiState(SyncStatus status, int pendingCount, int attentionCount, Long lastSuccessfulSyncAt,
+    public SyncUiState(SyncState status, int pendingCount, int attentionCount, Long lastSuccessfulSyncAt,
             List conflicts) {
         this.status = status;
         this.pendingCount = pendingCount;

@@ -16,6 +16,11 @@ public final class SyncViewModel extends androidx.lifecycle.V_2 {
         A6.G_2.y(androidx.lifecycle.O_2.g(this), null, null, new SessionObserverCoroutine(this, null), 3);
     }
 
+    /** The pending status that queues the operation again, by its type. */
+    public final String pendingStatus(SyncOperationEntity syncOperationEntity) {
+        return pendingStatus(this, syncOperationEntity);
+    }
+
     public static final String pendingStatus(SyncViewModel syncViewModel, SyncOperationEntity syncOperationEntity) {
         syncViewModel.getClass();
         // Uses Locale.ROOT so case folding does not depend on the device locale.
