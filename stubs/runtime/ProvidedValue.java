@@ -4,6 +4,8 @@ package runtime;
 public class ProvidedValue {
     public final CompositionLocal local;
     public final Object value;
+    /** The provided value as the runtime's record sees it (this one; StaticProvidedValue when static). */
+    public final ProvidedValue wrapped = this;
 
     public ProvidedValue(CompositionLocal local, Object value) {
         this.local = local;
