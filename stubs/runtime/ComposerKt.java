@@ -321,6 +321,11 @@ public class ComposerKt {
         return collectAsState(composer, flow, initial);
     }
 
+    /** LaunchedEffect(key) { block } under another of its names. */
+    public static void provideContent(Composer composer, Object key, Function2 block) {
+        launchedEffect(composer, new Object[]{key}, block);
+    }
+
     public static void LaunchedEffect(Composer composer, Object key, Function2 block) {
         launchedEffect(composer, new Object[]{key}, block);
     }

@@ -18,7 +18,7 @@ import app.ui2.WindowColorAction;
 import app.model.ScreenInfo;
 import app.nav.AvatarSection;
 import app.theme.ThemeColors;
-import app.theme.ThemeSettings;
+import app.theme.AppTheme;
 import app.ui.exercise.BodyPartComposables;
 import app.ui.exercise.MenuIcons;
 import app.ui.food.FoodScreens;
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ComposableFunction2 composableFunction2 = (ComposableFunction2) rememberedValue2;
-                    ComposerKt.provideContent(composer3, (ThemeSettings) secondary, composableFunction2);
+                    ComposerKt.provideContent(composer3, (AppTheme) secondary, composableFunction2);
                     // The 127 mask leaves the first seven parameters at their defaults. Only the
                     // content lambda and the composer are passed explicitly.
                     RowComponents.FullWidthRow(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-636987487, new MainScreenLambda(mainActivity, 1), composer3), composer3, 12582912, 127);
