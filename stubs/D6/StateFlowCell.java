@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateFlowCell implements StateFlowImpl, EventChannel, flow.StateFlowImpl, flow.MutableValueFlow,
-        flow.EventChannel, flow.FlowState, app.flows.MutableValueFlow, app.flow.EventChannel {
+        flow.EventChannel, flow.FlowState, flow.StateFlowHolder, app.flows.MutableValueFlow, app.flow.EventChannel {
     private final MutableStateFlow<Object> state;
 
     public StateFlowCell(Object initialValue) {
