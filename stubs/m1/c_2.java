@@ -13,4 +13,11 @@ public class c_2 implements app.geometry.Bounds {
         this.c = right;
         this.d = bottom;
     }
+
+    @Override
+    public c_2 offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -32,6 +32,11 @@ public abstract class Composer {
 
     /** The composition this composer runs, set by the host. */
     public HostComposition composition;
+    /** Compose runtime's movable-content bookkeeping that its own lambdas swap (none is used here). */
+    public app.changes.HandleHolder holder = new app.changes.HandleHolder();
+    public app.compose.ChildOwner owner;
+    public int[] savedArray;
+    public app.saved.SavedSlot savedValue;
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
