@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.debounce
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.builtins.serializer
@@ -74,11 +75,18 @@ class FoodRepository(
 
     private val nutritionLogs: NutritionLogRepository get() = database.nutritionDao()
 
-    /** The food log entries of the day. */
-    suspend fun loadDailyNutrition(date: LocalDate, force: Boolean): List<FoodLogEntry> =
-        sync.dao.cachedLoad("food:${userId()}:logs:$date", userId(), TTL_MS, ListSerializer(FoodLogEntry.serializer()), json, force) {
+    /**
+     * The food log entries of the day, also written to the local database that the diary shows
+     * (rows still waiting to be synced are kept over the server's copy).
+     */
+    suspend fun loadDailyNutrition(date: LocalDate, force: Boolean): List<FoodLogEntry> {
+        val userId = userId()
+        val entries = sync.dao.cachedLoad("food:$userId:logs:$date", userId, TTL_MS, ListSerializer(FoodLogEntry.serializer()), json, force) {
             api.foodLogs(sessionRepository.getBearerToken(), date.toString())
         }
+        storeDay(userId, date.toString(), entries)
+        return entries
+    }
 
     /** The user's own meals. */
     suspend fun loadMyMeals(force: Boolean): List<Meal> =
@@ -275,12 +283,8 @@ class FoodRepository(
     suspend fun refreshDailyNutrition(date: String) {
         val userId = userId()
         val token = sessionRepository.getBearerToken()
-        val entries = api.foodLogs(token, date)
+        storeDay(userId, date, api.foodLogs(token, date))
         val now = System.currentTimeMillis()
-        val pending = localLogs(userId, date).filter { it.syncStatus != SyncStatus.SYNCED.name }
-        val pendingRemoteIds = pending.mapNotNull { it.remoteId }.toSet()
-        val rows = entries.filter { it.id !in pendingRemoteIds }.map { it.toEntity(userId, now) }
-        NutritionLogRepository.replaceAll(nutritionLogs, userId, date, rows)
         val goals = api.nutritionGoals(token)
         val local = nutritionLogs.observeGoals(userId).firstOrNull()
         if (local == null || local.syncStatus == SyncStatus.SYNCED.name) {
@@ -356,6 +360,14 @@ class FoodRepository(
             enqueue(userId, "DAILY_NUTRITION_LOG", row.localId, row.remoteId, "DELETE",
                 json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(row.toFoodLog())))
         }
+    }
+
+    /** Replaces the day's synced rows with the server's entries; rows waiting to sync stay. */
+    private suspend fun storeDay(userId: Long, date: String, entries: List<FoodLogEntry>) {
+        val now = System.currentTimeMillis()
+        val pendingRemoteIds = localLogs(userId, date).filter { it.syncStatus != SyncStatus.SYNCED.name }.mapNotNull { it.remoteId }.toSet()
+        val rows = entries.filter { it.id !in pendingRemoteIds }.map { it.toEntity(userId, now) }
+        NutritionLogRepository.replaceAll(nutritionLogs, userId, date, rows)
     }
 
     // ---- goals -----------------------------------------------------------------------------------
@@ -444,6 +456,22 @@ class FoodRepository(
     private fun libraryKey(userId: Long) = "food:$userId:library:all"
 
     private fun mealKey(userId: Long) = "meal:$userId:library"
+
+    /**
+     * The meal editor's ingredient search: the saved library (read again after any change of the
+     * app's data) whose names contain the query, accents and case ignored; a blank query gives
+     * the whole library. Debounced so the list does not refresh on every keystroke.
+     */
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun libraryFoodsMatching(query: String): D6.h_2 {
+        val needle = normalize(query)
+        return D6.N_2.of(
+            AppEvents.dataEventsFlow.onStart { emit(Unit) }
+                .map { runCatching { cachedFoods() }.getOrDefault(emptyList()) }
+                .map { foods -> if (needle.isEmpty()) foods else foods.filter { normalize(it.name).contains(needle) } }
+                .debounce(220L),
+        )
+    }
 
     /** The food search by name (the first page, every scope). */
     suspend fun search(query: String): List<Food> = searchFoods(query, null)

@@ -12,4 +12,17 @@ public enum ScanMode {
 
     /** The enum's companion: reads a mode back from a route argument. */
     public static final parsing.ScanModeParser parser = new parsing.ScanModeParser();
+
+    /** The mode of this name, or null for none or an unknown one (the food screen's scan results). */
+    public static ScanMode parse(String name) {
+        if (name == null) {
+            return null;
+        }
+        for (ScanMode mode : values()) {
+            if (mode.name().equals(name)) {
+                return mode;
+            }
+        }
+        return null;
+    }
 }
