@@ -31,6 +31,10 @@ enum class AppTheme(
     @JvmField
     val logoRes: Int = iconRes
 
+    /** The start-up screen's name for the logo. */
+    @JvmField
+    val logo: Int = logoRes
+
     companion object {
         @JvmField
         val allThemes: List<AppTheme> = entries.toList()
