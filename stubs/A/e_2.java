@@ -13,6 +13,11 @@ public class e_2 {
         return (acc + Boolean.hashCode(value)) * k;
     }
 
+    /** (acc + a float's hash) * k, with the float given first. */
+    public static int combineHash(float value, int acc, int k) {
+        return (acc + Float.hashCode(value)) * k;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }

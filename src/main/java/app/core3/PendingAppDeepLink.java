@@ -32,6 +32,12 @@ public final class PendingAppDeepLink
         );
     }
 
+    /** StateResetAction's name for copy: the fields whose bit is unset are cleared. */
+    public static PendingAppDeepLink copyClearing(PendingAppDeepLink pendingAppDeepLink, int i)
+    {
+        return copy(pendingAppDeepLink, i);
+    }
+
     @Override
     public final boolean equals(Object other)
     {
