@@ -18,6 +18,11 @@ public class e_2 {
         return (acc + Float.hashCode(value)) * k;
     }
 
+    /** a + b + c + d (a string built in four parts). */
+    public static String combine(String a, long b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }
