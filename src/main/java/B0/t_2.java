@@ -26,8 +26,7 @@ import kotlin.Unit;
  * The food screens' kinds: -1, the restart lambda of FoodScreens.FoodActionRow; 9 and 10, the
  * confirm buttons of the dialogs that confirm a picked meal or food ("Add": the pick goes to
  * onSelectFood as a library result); 11, the confirm button of the diary's date picker (the picked
- * day is selected); 12, the restart lambda of FoodScreens.GroupMacroSummaryRow; 13, the restart
- * of the meal editor's MealComposables.ingredientRow.
+ * day is selected); 12, the restart lambda of FoodScreens.GroupMacroSummaryRow.
  */
 public final class t_2 implements n6.e_2 {
     public final Object first;
@@ -72,10 +71,6 @@ public final class t_2 implements n6.e_2 {
             case 12:
                 FoodScreens.GroupMacroSummaryRow((LocalDate) first, (List) second, (MacroSummary) third, composer,
                         U0.b_2.F(changed | 1));
-                return Z5.B_2.a;
-            case 13:
-                app.ui.food.MealComposables.ingredientRow((com.sytadex.app.data.model.MealIngredient) first, (n6.a_2) second,
-                        (n6.a_2) third, composer, U0.b_2.F(changed | 1));
                 return Z5.B_2.a;
             case 9:
             case 10: {

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambdas R8 merged under G0.m_2 that the food screens make: kind 9 composes
- * FoodScreens.FoodTab again, 10 ContentSlotsBox, 11 FoodLogGroupItem, 13 the meal editor's
- * MealComposables.foodRow. Kind 12 is the dismiss slot of the meal editor's amount dialog: "Remove"
+ * FoodScreens.FoodTab again, 10 ContentSlotsBox, 11 FoodLogGroupItem. Kind 12 is the dismiss slot of the meal editor's amount dialog: "Remove"
  * (when the ingredient can be removed) and "Cancel".
  */
 public final class m_2 implements n6.e_2 {
@@ -46,9 +45,6 @@ public final class m_2 implements n6.e_2 {
                 break;
             case 10:
                 FoodScreens.ContentSlotsBox((c1.c_2) first, (c1.c_2) second, c, f);
-                break;
-            case 13:
-                app.ui.food.MealComposables.foodRow((com.sytadex.app.data.model.Food) first, (n6.a_2) second, c, f);
                 break;
             default:
                 FoodScreens.FoodLogGroupItem((app.core3.AggregatedFoodLog) first, (n6.a_2) second, c, f);

@@ -39,10 +39,9 @@ public final class c_2 implements n6.e_2 {
             }
             case 7: {
                 app.ui.food.MealEditorDraft draft = (app.ui.food.MealEditorDraft) changedArg;
-                String ingredients = kotlinx.serialization.json.Json.Default.encodeToString(
-                        kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
-                                com.sytadex.app.data.model.MealIngredient.Companion.serializer()),
-                        draft.ingredients);
+                kotlinx.serialization.SerializationStrategy listSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        com.sytadex.app.data.model.MealIngredient.Companion.serializer());
+                String ingredients = kotlinx.serialization.json.Json.Default.encodeToString(listSerializer, (Object) draft.ingredients);
                 return Arrays.asList(draft.name, draft.description, draft.recipe, String.valueOf(draft.isPublic),
                         String.valueOf(draft.servingEnabled), draft.servingG, ingredients);
             }

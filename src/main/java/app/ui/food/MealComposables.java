@@ -101,7 +101,15 @@ public abstract class MealComposables {
         if (scope != null) {
             // Registers a restart that recomposes this row with the same arguments when a state it
             // read changes.
-            scope.d = new G0.m_2(changed, 13, food, onClick);
+            // (R8 merged this restart into G0.m_2 as kind 13; it is written here so that the food
+            // screens' G0.m_2 does not depend on the meal editor.)
+            scope.d = new n6.e_2() {
+                @Override
+                public Object g(Object c, Object f) {
+                    foodRow(food, onClick, (U0.s_2) c, U0.b_2.F(changed | 1));
+                    return Z5.B_2.a;
+                }
+            };
         }
     }
 
@@ -187,7 +195,14 @@ public abstract class MealComposables {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0.t_2(ingredient, onClick, onButtonClick, changed, 13);
+            // (R8 merged this restart into B0.t_2 as kind 13; written here for the same reason.)
+            scope.d = new n6.e_2() {
+                @Override
+                public Object g(Object c, Object f) {
+                    ingredientRow(ingredient, onClick, onButtonClick, (U0.s_2) c, U0.b_2.F(changed | 1));
+                    return Z5.B_2.a;
+                }
+            };
         }
     }
 
