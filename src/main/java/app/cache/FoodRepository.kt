@@ -392,6 +392,8 @@ class FoodRepository(
             SyncOperationEntity(id, userId, entityType, localId, remoteId, operationType, payload, UUID.randomUUID().toString(),
                 now, now, "PENDING_$operationType", PRIORITY, 0),
         )
+        // The change goes out with the next immediate sync (10 s later, once online).
+        runCatching { app.sync2.SyncScheduler.enqueueImmediateSync(context, userId) }
     }
 
     private fun operationId(userId: Long, entityType: String, localId: String) = "$userId:$entityType:$localId"
