@@ -12,6 +12,8 @@ import com.sytadex.app.data.remote.EzyApi
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.serialization.json.Json
 
 /**
@@ -50,6 +52,22 @@ class HomeRepository(
     }
 
     suspend fun streak(timezone: String): StreakSummary = getStreakSummary(timezone)
+
+    /**
+     * The day's summary as cached, again whenever the cache row changes (getHomeSummary writes it);
+     * null while there is none or no one is signed in.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun observeHomeSummary(date: LocalDate): kotlinx.coroutines.flow.Flow<HomeSummary?> =
+        sessionRepository.userIdFlow.flatMapLatest { userId ->
+            if (userId == null) {
+                kotlinx.coroutines.flow.flowOf(null)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                (cache.observeCachedResource(userId, "home:$userId:$date") as kotlinx.coroutines.flow.Flow<Any?>)
+                    .map { row -> decodeHome(row as CachedResourceEntity?) }
+            }
+        }
 
     /** The cached summary of a row, or null when there is none or it does not decode. */
     fun decodeHome(cached: CachedResourceEntity?): HomeSummary? =

@@ -10,13 +10,11 @@ internal suspend fun HomeSummaryLoad(
     homeViewModel: NutritionHomeViewModel
 ) {
     val mutableState = homeViewModel.mutableState
+    fun state() = mutableState.value as HomeUiState
     // A forced refresh keeps the current flags; otherwise the spinner shows only when there is no
     // summary yet.
     if (!forceRefresh) {
-        mutableState.value = mutableState.value.copy(
-            isLoading = mutableState.value.summary == null,
-            errorMessage = null
-        )
+        mutableState.value = HomeUiState.copy(state(), null, null, null, state().summary == null, null, 7)
     }
     // Streak refresh is best-effort: its result and any failure are ignored here.
     runCatching {
@@ -28,20 +26,14 @@ internal suspend fun HomeSummaryLoad(
         // change.
         homeViewModel.homeRepository.summary(day = LocalDate.now())
     }.onSuccess {
-        mutableState.value = mutableState.value.copy(
-            isLoading = false,
-            errorMessage = null
-        )
+        mutableState.value = HomeUiState.copy(state(), null, null, null, false, null, 7)
     }.onFailure {
         // Only show an error when there is no summary to fall back on.
-        val fallbackMessage = if (mutableState.value.summary == null) {
+        val fallbackMessage = if (state().summary == null) {
             AppContainer.applicationContext.getString(R.string.nutrition_home_load_error)
         } else {
             null
         }
-        mutableState.value = mutableState.value.copy(
-            isLoading = false,
-            errorMessage = fallbackMessage
-        )
+        mutableState.value = HomeUiState.copy(state(), null, null, null, false, fallbackMessage, 7)
     }
 }

@@ -12,8 +12,8 @@ public final class MacroSummaryUpdater extends f6.i_2 implements n6.e_2 {
     public final NutritionHomeViewModel owner;
 
     public MacroSummaryUpdater(NutritionHomeViewModel owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

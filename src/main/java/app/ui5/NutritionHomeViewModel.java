@@ -10,6 +10,10 @@ public final class NutritionHomeViewModel extends androidx.lifecycle.ViewModel {
     public final D6.i0_2 mutableState;
     public final FoodRepository foodRepository;
     public final D6.T_2 state;
+    /** The state under the name the home screen reads. */
+    public final D6.T_2 uiState;
+    /** The job that reloads the summary on data changes while nutrition is on (startHomeRealtime). */
+    public kotlinx.coroutines.Job realtimeJob;
 
     /**
      * Fails fast when the shared container has not been populated, so both repositories must be
@@ -28,6 +32,7 @@ public final class NutritionHomeViewModel extends androidx.lifecycle.ViewModel {
                 D6.i0_2 mutableStateFlow = D6.Y_2.c(new HomeUiState(null, new NutritionHomeSummary(0.0d, null, null, a6.u_2.V, a6.u_2.V, false), null, false, null));
                 this.mutableState = mutableStateFlow;
                 this.state = new D6.T_2(mutableStateFlow);
+                this.uiState = this.state;
                 // The four loads run concurrently in the view model scope and are cancelled with
                 // it; their order of completion is not fixed.
                 A6.G_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new TodayLoadAction(this, null), 3);

@@ -9,7 +9,8 @@ internal suspend fun SessionStoreSync(
     // collectLatest cancels a still-running start or load when the flag flips again, so only the
     // newest state is applied.
     AppContainer.sessionStore.foodEnabledFlow.collectLatest { enabled ->
-        if (enabled) {
+        // Nutrition is on unless the account turned it off.
+        if (enabled != false) {
             // Realtime is started before the forced load so updates arriving during the load are
             // not missed.
             homeViewModel.startHomeRealtime()

@@ -1,0 +1,52 @@
+package app.ui5
+
+import androidx.lifecycle.viewModelScope
+import app.core3.AppEvents
+import com.sytadex.app.data.model.HomeSummary
+import com.sytadex.app.data.model.MacroSummary
+import java.time.LocalDate
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+// The loads NutritionHomeViewModel starts in its scope, and the members its jobs call.
+
+/** Today's macro totals against the goals, as the local diary changes (MacroSummaryUpdater). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadTodayTotals(viewModel: NutritionHomeViewModel) {
+    viewModel.foodRepository.observeTotalsForDate(LocalDate.now().toString())
+        .collectLatest(MacroSummaryUpdater(viewModel, null) as suspend (MacroSummary) -> Unit)
+}
+
+/** Today's home summary as cached, whenever a load refreshes it (HomeSummaryUpdater). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun loadHomeSummary(viewModel: NutritionHomeViewModel) {
+    viewModel.homeRepository.observeHomeSummary(LocalDate.now())
+        .collectLatest(HomeSummaryUpdater(viewModel, null) as suspend (HomeSummary?) -> Unit)
+}
+
+/** The first load: the streak is refreshed and today's summary fetched. */
+internal suspend fun startHome(viewModel: NutritionHomeViewModel) {
+    HomeSummaryLoad(false, viewModel)
+}
+
+/** Loads the home summary again (the streak too); forceRefresh keeps the shown state meanwhile. */
+suspend fun NutritionHomeViewModel.loadHome(forceRefresh: Boolean) = HomeSummaryLoad(forceRefresh, this)
+
+/** While nutrition is on, any change of the app's data (a logged food, a sync) loads the summary again. */
+fun NutritionHomeViewModel.startHomeRealtime() {
+    realtimeJob?.cancel()
+    realtimeJob = viewModelScope.launch {
+        AppEvents.dataEventsFlow.collectLatest { HomeSummaryLoad(true, this@startHomeRealtime) }
+    }
+}
+
+fun NutritionHomeViewModel.stopHomeRealtime() {
+    realtimeJob?.cancel()
+    realtimeJob = null
+}
+
+/** Drops the loading flag and the error message (nutrition was turned off). */
+fun NutritionHomeViewModel.clearTransientState() {
+    val state = mutableState.value as HomeUiState
+    mutableState.value = HomeUiState.copy(state, null, null, null, false, null, 7)
+}
