@@ -2,7 +2,7 @@
 // chain: the factories make this class, so what they hand back is every alias.
 package composition;
 
-public class ComposableLambdaHolder extends lambda.ComposableLambda {
+public class ComposableLambdaHolder extends composable.ContentLambda {
     public ComposableLambdaHolder(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -283,6 +283,44 @@ public class w_2 {
         text(text, composer);
     }
 
+    /**
+     * The home screen's macro rows (app.ui5.NutritionGoalItem): per nutrient its name and grams,
+     * against the goal with a progress bar when one is set ("Protein 19.5 / 120 g").
+     */
+    public static void goalList(java.util.List items, Object modifier, runtime.Composer composer, int changed) {
+        t0.HostLayouts.begin(composer, modifier);
+        for (Object element : items) {
+            app.ui5.NutritionGoalItem item = (app.ui5.NutritionGoalItem) element;
+            int nameId;
+            switch (item.type) {
+                case PROTEIN:
+                    nameId = com.sytadex.app.R.string.nutrient_protein_grams;
+                    break;
+                case CARBS:
+                    nameId = com.sytadex.app.R.string.nutrient_carbs_grams;
+                    break;
+                case FAT:
+                    nameId = com.sytadex.app.R.string.nutrient_fat_grams;
+                    break;
+                case FIBER:
+                    nameId = com.sytadex.app.R.string.nutrient_fiber_grams;
+                    break;
+                default:
+                    nameId = com.sytadex.app.R.string.calories_kcal;
+                    break;
+            }
+            String current = item.currentValue == null ? "-" : formatDecimal(item.currentValue);
+            String amount = item.goalValue == null ? current + " " + item.unit
+                    : current + " / " + formatDecimal(item.goalValue) + " " + item.unit;
+            text(L4.Z4_2.b(nameId, composer) + " " + amount, composer);
+            if (item.goalValue != null) {
+                float progress = item.drawProgress;
+                R0.D2_2.progress(() -> progress, composer);
+            }
+        }
+        t0.HostLayouts.end(composer);
+    }
+
     public static void sectionLabel(String text, Object modifier, Object color, runtime.Composer composer,
             int changed, int defaults) {
         text(text, composer);

@@ -20,4 +20,9 @@ public abstract class InstantParserKt {
         }
         return null;
     }
+
+    /** parseInstantOrNull under the name the food log's timestamp uses. */
+    public static final Instant parseInstant(String value) {
+        return parseInstantOrNull(value);
+    }
 }

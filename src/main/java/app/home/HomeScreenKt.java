@@ -127,7 +127,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import barcode.ui.ViewModelStoreOwnerProvider;
+import owners.StoreOwnerLocal;
 
 import app.theme.ThemeColors;
 import app.core3.ThemeManager;
@@ -135,7 +135,6 @@ import app.core3.ThemeManager;
 import app.dispatch.ScreenContentLambda;
 import app.auth.ui.TextLambda;
 import app.logic.SwitchLambda;
-import app.lists.IndexedContentLambda;
 
 /**
  * Shared composable lambda, built once when the class loads and reused by every caller.
@@ -383,7 +382,7 @@ public abstract class HomeScreenKt {
                 title = GroupHelpers.groupedStringResource(composer, -2141769199, 2131756189, composer, false);
             }
             TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium;
-            Text.text(title, null, ThemeColors.onSurfaceText, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(title, null, ThemeManager.getColorScheme().onSurface, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             // The weekday and month names follow the device locale, for example "Monday, Mar 3" in
             // English.
@@ -397,7 +396,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(changed, 6, name);
+            scope.updateScope = new TextLambda(changed, 6, name);
         }
     }
 
@@ -521,7 +520,7 @@ public abstract class HomeScreenKt {
                     break;
                 }
                 NutritionProgressItem item = (NutritionProgressItem) iterator.next();
-                double rawItemConsumed = item.consumed;
+                double rawItemConsumed = item.currentValue;
                 Double finiteItemConsumed = rawItemConsumed;
                 if (!(Math.abs(rawItemConsumed) <= Double.MAX_VALUE)) {
                     finiteItemConsumed = null;
@@ -535,7 +534,7 @@ public abstract class HomeScreenKt {
                 } else {
                     itemConsumed = 0.0;
                 }
-                double rawItemGoal = item.goal;
+                double rawItemGoal = item.goalValue;
                 Double positiveItemGoal = rawItemGoal;
                 if (!(Math.abs(rawItemGoal) <= Double.MAX_VALUE) || !(rawItemGoal > 0.0)) {
                     positiveItemGoal = null;
@@ -567,9 +566,9 @@ public abstract class HomeScreenKt {
             Iterable goalSource;
             // Unlike the progress items, every goal item is kept. An unusable consumed or goal
             // value becomes null, and the item's progress becomes 0.
-            ArrayList goalItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goalSource = summary.goalItems, 10));
+            ArrayList goalItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(goalSource = summary.macroGoals, 10));
             for (NutritionGoalItem goalItem : (Iterable<NutritionGoalItem>) goalSource) {
-                Double rawGoalConsumed = goalItem.consumed;
+                Double rawGoalConsumed = goalItem.currentValue;
                 Double goalConsumed;
                 if (rawGoalConsumed != null) {
                     if (!(Math.abs(rawGoalConsumed.doubleValue()) <= Double.MAX_VALUE)) {
@@ -587,7 +586,7 @@ public abstract class HomeScreenKt {
                 } else {
                     goalConsumed = null;
                 }
-                Double goalTarget = goalItem.goal;
+                Double goalTarget = goalItem.goalValue;
                 double targetValue;
                 if (goalTarget == null || !(Math.abs(targetValue = goalTarget.doubleValue()) <= Double.MAX_VALUE)
                         || !(targetValue > 0.0)) {
@@ -683,7 +682,7 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(1510163873);
                 BoxWithConstraintsLayout.boxWithConstraints(SizeKt.e(base, 1.0F), null,
                         ComposableLambdaFactory.rememberComposableLambda(-220619094,
-                                new IndexedContentLambda(11, normalizedSummary), composer),
+                                new ScreenContentLambda(11, normalizedSummary), composer),
                         composer, 3078);
                 composer.end(false);
             }
@@ -730,7 +729,7 @@ public abstract class HomeScreenKt {
                 dirtyDefaults = dirty & ~0x380000;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.current(composer);
+                androidx.lifecycle.b0_2 owner = StoreOwnerLocal.current(composer);
                 // The view model comes from the nearest store owner. Without one, the screen
                 // cannot obtain its state and fails immediately.
                 if (owner == null) {
@@ -745,7 +744,7 @@ public abstract class HomeScreenKt {
             }
             composer.endDefaults();
             MutableState uiState = ComposerKt.collectAsState(currentViewModel.uiState, composer);
-            LazyListState listState = ListStates.rememberListState("home", false, composer, 6, 2);
+            LazyListState listState = ListStates.rememberListState("home", false, (U0.s_2) composer, 6, 2);
             Unit effectKey = Unit.INSTANCE;
             boolean viewModelChanged = composer.changedInstance(currentViewModel);
             Object effect = composer.rememberedValue();
@@ -834,7 +833,7 @@ public abstract class HomeScreenKt {
             TextStyle titleLarge = ((AppTypography) composer.consume(LocalAppTypography.local)).titleLarge;
             Text.text(consumedText, null, 0L, 0L, FontWeights.extraBold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     1572864, 0, 131006);
-            Text.text(StringResources.stringResource(2131755672, composer), null, ThemeColors.onSurfaceText, 0L,
+            Text.text(StringResources.stringResource(2131755672, composer), null, ThemeManager.getColorScheme().onSurface, 0L,
                     FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             Text.text(StringResources.stringResource(2131756006, composer), null, ThemeColors.mutedText(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
@@ -932,9 +931,9 @@ public abstract class HomeScreenKt {
                 composer.startReplaceGroup(-1033405737);
             }
             composer.end(false);
-            BoxLayout.box(androidx.compose.foundation.a_2.b(SizeKt.f(SizeKt.e(base, 1.0F), 1), ThemeColors.divider(),
+            BoxLayout.box(androidx.compose.foundation.a_2.b(SizeKt.f(SizeKt.e(base, 1.0F), 1), ThemeColors.outlineMuted(),
                     ShapeDefaults.rectangle), composer, 0);
-            ComposeComponents.goalList(summary.goalItems, null, composer, 0);
+            ComposeComponents.goalList(summary.macroGoals, null, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -955,8 +954,7 @@ public abstract class HomeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Clipping before the background keeps the track colour inside the rounded shape.
             Modifier track = ClipModifiers.clip(SizeKt.f(modifier, 8), RoundedCorners.rounded(4));
-            int accentArgb = ThemeColors.accentArgb;
-            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, ThemeManager.colors().progressTrack,
+            Modifier trackBackground = androidx.compose.foundation.a_2.b(track, ThemeManager.getColorScheme().surfaceVariant,
                     ShapeDefaults.rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -980,7 +978,7 @@ public abstract class HomeScreenKt {
             // Progress is clamped again here, so values outside 0-1 from any caller draw an empty
             // or full bar instead of overflowing.
             BoxLayout.box(BackgroundModifiers.background(SizeKt.e(SizeKt.c(ModifierCompanion.INSTANCE, 1.0F),
-                    ConstraintMath.coerceIn(progress, 0.0F, 1.0F)), ThemeManager.colors().progressFill), composer, 0);
+                    ConstraintMath.coerceIn(progress, 0.0F, 1.0F)), ThemeManager.getColorScheme().primary), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1074,7 +1072,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenContentLambda(workout, onWorkout, onPlan, changed, 16);
+            scope.updateScope = new SwitchLambda(workout, onWorkout, onPlan, changed, 16);
         }
     }
 
@@ -1109,7 +1107,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextLambda(changed, 16, summary, status);
+            scope.updateScope = new app.ui.ScreenContentLambda(changed, 16, summary, status);
         }
     }
 
@@ -1141,5 +1139,34 @@ public abstract class HomeScreenKt {
         // For example, 0.756 becomes 75 because the value is truncated, not rounded. Very large
         // ratios are capped at Int.MAX_VALUE so the cast cannot wrap.
         return (int) ConstraintMath.coerceIn(clamped * 100.0, 0.0, 2.147483647E09);
+    }
+
+    // The names other callers use for these composables.
+
+    public static final void WorkoutStatusCard(WorkoutStatusSummary workout, Function0 onWorkout, Function0 onPlan,
+            Composer composer, int changed) {
+        WorkoutCard(workout, onWorkout, onPlan, composer, changed);
+    }
+
+    public static final void ProgressSummary(NutritionHomeSummary summary, Modifier modifier, Composer composer, int changed) {
+        NutritionDetails(summary, modifier, composer, changed);
+    }
+
+    public static final void LabeledIcon(ImageVector icon, String label, Composer composer, int changed) {
+        IconLabelRow(icon, label, composer, changed);
+    }
+
+    public static final void PaddedSection(Modifier modifier, ComposableLambda content, Composer composer, int changed,
+            int defaults) {
+        HomeCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void NutritionSummaryCard(NutritionHomeSummary summary, Function0 onOpenFood, Function0 onSetGoals,
+            ModifierCompanion modifier, Composer composer, int changed) {
+        NutritionCard(summary, onOpenFood, onSetGoals, modifier, composer, changed);
+    }
+
+    public static final void WorkoutSummaryDetails(WorkoutStatusSummary summary, String status, Composer composer, int changed) {
+        WorkoutInfo(summary, status, composer, changed);
     }
 }

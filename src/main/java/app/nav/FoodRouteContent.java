@@ -330,7 +330,7 @@ public final class FoodRouteContent implements Function4 {
                 // A missing bundle gives meal id 0, which then matches only a meal whose id is 0.
                 long mealId = bundleBundle7 != null ? bundleBundle7.getLong("mealId") : 0L;
                 HomeViewModel homeViewModel2 = this.viewModel;
-                U0.W0_2 mealsState = U0.b_2.o(homeViewModel2.suggestionsFlow, composer6);
+                U0.W0_2 mealsState = U0.b_2.o(homeViewModel2.suggestionsState, composer6);
                 Long lValueOf = Long.valueOf(mealId);
                 boolean zChanged22 = composer6.i(homeViewModel2);
                 Object objRememberedValue21 = composer6.N();

@@ -10,6 +10,9 @@ public final class UiState {
     public final Object data;
     public final String error;
     public final boolean loading;
+    /** The names the food pages read: the result of the last save (data) and whether one runs (loading). */
+    public final Object result;
+    public final boolean saving;
 
     // Bit 1 of the mask clears loading; bits 2 and 4 drop data and error.
     public UiState(Boolean data, String error, int mask) {
@@ -22,6 +25,8 @@ public final class UiState {
         this.loading = loading;
         this.data = data;
         this.error = error;
+        this.result = data;
+        this.saving = loading;
     }
 
     public final Object getData() {

@@ -21,9 +21,8 @@ import app.logic.ActionLambda;
 import app.moduleinstall.ModuleFeatureComparator;
 import app.nav.NavHostGraph;
 import app.ordering.MessageComparator;
-import app.outline.ComposeOutlines;
 import app.core3.CreatedAtComparator;
-import app.state.PrimitiveFactory;
+import factory.PrimitiveFactory;
 import app.theme.ThemeColors;
 import app.ui5.HomeViewModel;
 import app.ui5.UiState;
@@ -238,7 +237,7 @@ public abstract class FoodScreensKt {
             U0.Z_2 hasMoreResults = (U0.Z_2) moreResultsState;
             Object countState = composer.N();
             if (countState == empty) {
-                countState = new U0.e0_2(0);
+                countState = (U0.e0_2) runtime.ComposerKt.mutableIntStateOf(0);
                 composer.i0(countState);
             }
             U0.e0_2 requestedResultCount = (U0.e0_2) countState;
@@ -375,7 +374,7 @@ public abstract class FoodScreensKt {
             boolean contentChanged = (dirty & 14) == 4 | (dirty & 234881024) == 67108864 | composer.g(searchText) | composer.g(filterOptions) | composer.g(selectedFilter) | composer.g(selectedLetter) | composer.i(sortedEntries) | (dirty & 3670016) == 1048576 | (dirty & 458752) == 131072 | composer.i(favoriteIds) | (dirty & 29360128) == 8388608;
             Object listContent = composer.N();
             if (contentChanged || listContent == empty) {
-                listContent = new NavHostGraph(sortedEntries, enableFeature, searchText, title, onDismiss, filterOptions, selectedFilter, selectedLetter, isLoading, hasMoreResults, requestedResultCount, onSelect, onFavorite, onDetails, favoriteIds);
+                listContent = new NavHostGraph(sortedEntries, enableFeature, (U0.MutableState) searchText, title, (functions.Function0) onDismiss, filterOptions, (U0.MutableState) selectedFilter, (U0.MutableState) selectedLetter, (U0.MutableState) isLoading, (U0.MutableState) hasMoreResults, (U0.ListState) requestedResultCount, (functions.Function1) onSelect, (functions.Function1) onFavorite, (functions.Function1) onDetails, favoriteIds);
                 composer.i0(listContent);
             }
             L4.E0_2.a(pickerModifier, null, contentPadding, false, spacing, null, null, false, null, (n6.c_2) listContent, composer, 24966, 490);
@@ -386,7 +385,7 @@ public abstract class FoodScreensKt {
         if (scope != null) {
             // Recomposition restarts with the caller's original changed flags, not the computed
             // dirty value.
-            scope.d = new ScreenSectionLambda(title, entries, usageStats, favoriteIds, search, onFavorite, onSelect, onDetails, onDismiss, enableFeature, changed);
+            scope.d = new ScreenSectionLambda(title, entries, usageStats, favoriteIds, (n6.Function3) search, (functions.Function1) onFavorite, (functions.Function1) onSelect, (functions.Function1) onDetails, (functions.Function0) onDismiss, enableFeature, changed);
         }
     }
 
@@ -400,11 +399,11 @@ public abstract class FoodScreensKt {
         composer.Z(-1404705012);
         int dirty = changed | (composer.g(kind) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.i(onResult) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
-            U0.Z_2 savedFoods = U0.b_2.o(viewModel.savedFoods, composer);
-            U0.Z_2 recentFoods = U0.b_2.o(viewModel.recentFoods, composer);
-            U0.Z_2 mealEntriesForDate = U0.b_2.o(viewModel.mealEntriesForDate, composer);
-            U0.Z_2 foodEntries = U0.b_2.o(viewModel.foodEntries, composer);
-            U0.Z_2 savedMeals = U0.b_2.o(viewModel.savedMeals, composer);
+            U0.Z_2 savedFoods = U0.b_2.o(viewModel.entriesState, composer);
+            U0.Z_2 recentFoods = U0.b_2.o(viewModel.suggestionsState, composer);
+            U0.Z_2 mealEntriesForDate = U0.b_2.o(viewModel.mealEntriesState, composer);
+            U0.Z_2 foodEntries = U0.b_2.o(viewModel.dailyTotalsState, composer);
+            U0.Z_2 savedMeals = U0.b_2.o(viewModel.weeklyTotalsState, composer);
             // Anything other than "MEAL" is treated as a food entry.
             String selectedKind = "MEAL";
             if (!kind.equals("MEAL")) {
@@ -415,7 +414,7 @@ public abstract class FoodScreensKt {
             // 4-6). For example, 2048 >> 6 = 32, and the & 112 keeps only that slot. 3072 fills
             // the content slot, so showFoodPage does not compare the lambda. Defaults 4 makes
             // showFoodPage ignore the false passed here and enable its actions.
-            showFoodPage(title, onBack, false, c1.h_2.d(-1362829873, new FoodSearchResultsLambda(title, selectedKind, viewModel, onResult, onBack, savedFoods, recentFoods, mealEntriesForDate, foodEntries, savedMeals), composer), composer, (dirty >> 6 & 112) | 3072, 4);
+            showFoodPage(title, onBack, false, c1.h_2.d(-1362829873, new FoodSearchResultsLambda(title, selectedKind, viewModel, (functions.Function1) onResult, (functions.ActionCallback) onBack, (runtime.MutableState) savedFoods, (runtime.MutableState) recentFoods, (runtime.MutableState) mealEntriesForDate, (runtime.MutableState) foodEntries, (runtime.MutableState) savedMeals), composer), composer, (dirty >> 6 & 112) | 3072, 4);
         } else {
             composer.T();
         }
@@ -428,7 +427,7 @@ public abstract class FoodScreensKt {
     /**
      * Edits a meal. The title resource depends on whether meal carries an existing meal.
      */
-    public static final void showMealEditor(LocalDate selectedDate, MealSelection meal, HomeViewModel viewModel, n6.a_2 onBack, n6.a_2 onSaved, U0.s_2 composer, int changed) {
+    public static final void showMealEditor(LocalDate selectedDate, FoodLibraryResult meal, HomeViewModel viewModel, n6.a_2 onBack, n6.a_2 onSaved, U0.s_2 composer, int changed) {
         o6.k.f(viewModel, "viewModel");
         o6.k.f(onBack, "onBack");
         o6.k.f(onSaved, "onSaved");
@@ -452,14 +451,14 @@ public abstract class FoodScreensKt {
             dirty |= composer.i(onSaved) ? 16384 : 8192;
         }
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            U0.Z_2 uiState = U0.b_2.o(viewModel.uiState, composer);
+            U0.Z_2 uiState = U0.b_2.o(viewModel.profileStateFlow, composer);
             Object result = ((UiState) uiState.getValue()).result;
             // 57344 masks onSaved's slot (bits 14-16), and 16384 is its changed bit. A new onSaved
             // therefore rebuilds the effect.
             boolean effectChanged = composer.g(uiState) | (dirty & 57344) == 16384;
             Object savedEffect = composer.N();
             if (effectChanged || savedEffect == U0.n_2.a) {
-                savedEffect = new ExpandableStateEffect(onSaved, uiState, null);
+                savedEffect = new ExpandableStateEffect((functions.ActionCallback) onSaved, (U0.MutableState) uiState, null);
                 composer.i0(savedEffect);
             }
             // The effect restarts whenever the ui state's result object changes.
@@ -485,8 +484,8 @@ public abstract class FoodScreensKt {
         composer.Z(-1519942829);
         int dirty = changed | (composer.i(selectedDate) ? 4 : 2) | (composer.f(entryId) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.i(onBack) ? 2048 : 1024) | (composer.i(onSaved) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            U0.W0_2 logsState = U0.b_2.o(viewModel.foodLogEntries, composer);
-            U0.Z_2 uiState = U0.b_2.o(viewModel.uiState, composer);
+            U0.W0_2 logsState = U0.b_2.o(viewModel.recentFoodsState, composer);
+            U0.Z_2 uiState = U0.b_2.o(viewModel.profileStateFlow, composer);
             List foodLogEntries = (List) logsState.getValue();
             // Find the entry with this id on the selected date.
             Iterator iterator = foodLogEntries.iterator();
@@ -514,7 +513,7 @@ public abstract class FoodScreensKt {
             boolean savedChanged = composer.g(uiState) | (dirty & 57344) == 16384;
             Object savedEffect = composer.N();
             if (savedChanged || savedEffect == empty) {
-                savedEffect = new StateChangeEffect(onSaved, uiState, null);
+                savedEffect = new StateChangeEffect((functions.ActionCallback) onSaved, (U0.MutableState) uiState, null);
                 composer.i0(savedEffect);
             }
             U0.b_2.g(composer, result, (n6.e_2) savedEffect);
@@ -582,7 +581,7 @@ public abstract class FoodScreensKt {
         composer.Z(300294486);
         int dirty = changed | (composer.i(selectedDate) ? 4 : 2) | (composer.g(filterKind) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024) | (composer.i(onBack) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            U0.W0_2 logsState = U0.b_2.o(viewModel.foodLogEntries, composer);
+            U0.W0_2 logsState = U0.b_2.o(viewModel.recentFoodsState, composer);
             boolean dateChanged = composer.i(viewModel) | composer.i(selectedDate);
             Object dateEffect = composer.N();
             if (dateChanged || dateEffect == U0.n_2.a) {
@@ -659,7 +658,7 @@ public abstract class FoodScreensKt {
                 // The fallback resource is read inside its own group. The other branch opens and
                 // closes an empty group with a different key, which keeps group structure aligned
                 // between the two outcomes.
-                label = ComposeOutlines.groupedStringResource(composer, 164580767, 2131755288, composer, false);
+                label = Q.f_2.groupString(composer, 164580767, 2131755288, composer, false);
             } else {
                 composer.Y(164578628);
                 composer.q(false);
@@ -812,7 +811,7 @@ public abstract class FoodScreensKt {
         if (scope != null) {
             // Restart reuses the original changed and defaults, so a defaulted actionsEnabled is
             // applied again on each restart.
-            scope.d = new DispatchingContent(title, onBack, actionsEnabled, content, changed, defaults);
+            scope.d = new DispatchingContent(title, (functions.Function0) onBack, actionsEnabled, (composable.ContentLambda) content, changed, defaults);
         }
     }
 
@@ -832,4 +831,9 @@ public abstract class FoodScreensKt {
         return w6.l_2.Y(lowered).toString();
     }
 
+
+    /** normalizeSearchText under the name the library entries use (null reads as ""). */
+    public static final String stripDiacritics(String value) {
+        return value == null ? "" : normalizeSearchText(value);
+    }
 }

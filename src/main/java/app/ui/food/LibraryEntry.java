@@ -156,7 +156,7 @@ public final class LibraryEntry {
         Intrinsics.checkNotNullParameter(str, "query");
         String displayName = getDisplayName();
         Food food = this.food;
-        ArrayList list = a6.n_2.s(new String[]{displayName, food != null ? food.getNameEn() : null, food != null ? food.getNameHu() : null, food != null ? food.getBrand() : null, food != null ? food.getBarcode() : null});
+        java.util.List list = a6.n_2.s(new String[]{displayName, food != null ? food.getNameEn() : null, food != null ? food.getNameHu() : null, food != null ? food.getBrand() : null, food != null ? food.getBarcode() : null});
         if (!list.isEmpty()) {
             int size = list.size();
             for (int i = 0; i < size; i++) {
