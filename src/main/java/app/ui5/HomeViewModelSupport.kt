@@ -39,8 +39,6 @@ fun HomeViewModel.toUserMessage(error: Throwable, fallback: String): String = Ho
 
 fun Throwable.toUserMessage(fallback: String): String = HomeViewModel.toUserMessage(null, this, fallback)
 
-fun Throwable.userMessage(fallback: String): String = toUserMessage(fallback)
-
 /** The error text slot (successMessage holds the failures the screens show). */
 val HomeViewModel.errorMessageFlow: D6.i0_2 get() = successMessage
 
