@@ -34,7 +34,7 @@ import okhttp3.OkHttpClient
  */
 class UpdateViewModel(application: Application) : AndroidViewModel(application) {
 
-    private val updateRepository = AppContainer.updateRepository
+    internal val updateRepository = AppContainer.updateRepository
     private val prefs: SharedPreferences =
         application.getSharedPreferences("ezy_update", Context.MODE_PRIVATE)
     /**
@@ -76,7 +76,7 @@ class UpdateViewModel(application: Application) : AndroidViewModel(application) 
 
     internal val context: Context get() = getApplication<Application>()
 
-    private fun onUpdateCheckResult(response: UpdateCheckResponse) {
+    internal fun onUpdateCheckResult(response: UpdateCheckResponse) {
         val release = response.release
         if (!response.updateAvailable || release == null) {
             uiState.value = Idle(null)
