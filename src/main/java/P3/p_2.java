@@ -3,7 +3,8 @@ package P3;
 /**
  * R8's merged click lambda (kind, callback); the language options of the preferences section:
  * kinds 14, 15 and 16 pick the app language "hu", "en" or "auto"; 17, 18 and 13 the food-database
- * language "FOLLOW_APP", "HU" or "EN". The other kinds belong to other screens.
+ * language "FOLLOW_APP", "HU" or "EN"; in the food screens, kind 2 picks the first of the grams /
+ * servings pair (false), kind 3 the second (true). The other kinds belong to other screens.
  */
 public final class p_2 implements n6.a_2 {
     public final int kind;
@@ -16,6 +17,10 @@ public final class p_2 implements n6.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 2 || this.kind == 3) {
+            this.callback.j(Boolean.valueOf(this.kind == 3));
+            return Z5.B_2.a;
+        }
         String value;
         switch (this.kind) {
             case 13:
