@@ -11,7 +11,9 @@ import java.io.File;
  * goes to the profile (ProfileViewModel.uploadAvatar). The editor shows UPLOADING meanwhile; on
  * success the draft is cleared and the editor closes, on failure the draft shows the error. Kind 12
  * is the confirm of the meal editor's amount dialog for an ingredient already in the meal: the
- * ingredient takes the new grams (its nutrients scaled with them) and the dialog closes.
+ * ingredient takes the new grams (its nutrients scaled with them) and the dialog closes. Kind 2 is
+ * Compose foundation's key command over a text field's prepared selection (its key-input lambda,
+ * merged here by R8); the host's text fields take typed text, so it leaves the selection.
  */
 public final class A_2 implements n6.c_2 {
     public final AvatarEditorViewModel editor;
@@ -56,8 +58,21 @@ public final class A_2 implements n6.c_2 {
         return Z5.B_2.a;
     }
 
+    /** Kind 2: the key command, the key input's state and the handled flag. */
+    public A_2(Object command, Object state, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
+        this.editor = null;
+        this.viewModel = null;
+        this.showEditor = null;
+        this.kind = kind;
+        this.ingredient = null;
+        this.form = null;
+    }
+
     @Override
     public final Object j(Object value) {
+        if (this.kind == 2) {
+            return Z5.B_2.a;
+        }
         if (this.kind == 12) {
             return updateIngredient(((Number) value).doubleValue());
         }
