@@ -201,7 +201,7 @@ public final class IndexedCallback implements functions.Function1 {
             case 27: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
-                U0.MutableState mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // In copy$default a set mask bit keeps that field's current value. 123 is
                 // 0b1111011, so only bit 2 is clear and only the third field takes the new text;
                 // the other six are kept.
@@ -211,7 +211,7 @@ public final class IndexedCallback implements functions.Function1 {
             case 28: {
                 String text = (String) obj;
                 o6.Intrinsics.f(text, "it");
-                U0.MutableState mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 // 125 is 0b1111101, so only bit 1 is clear and only the second field is replaced.
                 mutableState.setValue(MealEditorDraft.copy$default((MealEditorDraft) mutableState.getValue(), null, w6.l_2.X(text, 1000), null, false, false, null, null, 125));
                 return kotlin.Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class IndexedCallback implements functions.Function1 {
                 // This covers every kind other than 0–28. Mask 119 is 0b1110111, so only the
                 // fourth field, the boolean, is replaced.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                U0.MutableState mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 mutableState.setValue(MealEditorDraft.copy$default((MealEditorDraft) mutableState.getValue(), null, null, null, booleanValue, false, null, null, 119));
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,9 +3,9 @@ package app.theme;
 /**
  * The theme colours under the names the profile screens use (the one class is ThemeColors, whose
  * accent, secondaryText and cardBackground they read as they are): the getters follow the current
- * colour scheme, the fields are fixed. mutedText is the secondary text, border the muted outline,
- * onAccent the colour on the primary; dangerColor, successColor and headingColor are ThemeColors'
- * fixed error, green and light colours.
+ * colour scheme, the fields are fixed. mutedText is the secondary text, border the muted outline
+ * (onAccent, the colour on the primary, is ThemeColors' own); dangerColor, successColor and
+ * headingColor are ThemeColors' fixed error, green and light colours.
  */
 public abstract class AppColors extends ThemeColors {
     public static final long dangerColor = ErrorColor;

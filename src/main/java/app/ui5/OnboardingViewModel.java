@@ -33,7 +33,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
     // dialog's state, the remembered sign-in email, the registration form and the password reset.
     public final D6.T_2 name = profile;
     public final D6.T_2 selectedGender = identity;
-    public final D6.T_2 language = email;
+    public final D6.T_2 language;
     public final D6.i0_2 uiState = mutableRegistration;
     public final D6.T_2 verificationState = passwordReset;
     public final D6.i0_2 _passwordResetFlow = mutablePasswordReset;
@@ -61,6 +61,7 @@ public final class OnboardingViewModel extends androidx.lifecycle.V_2 {
         this.authRepository = repository;
         this.mutableEmail = D6.Y_2.c("");
         this.email = new D6.T_2(this.mutableEmail);
+        this.language = this.email;
         // Two long-running collectors start on the view model scope and are cancelled with it.
         A6.G_2.y(androidx.lifecycle.O_2.g(this), null, null, new SessionCollector(this, null), 3);
         A6.G_2.y(androidx.lifecycle.O_2.g(this), null, null, new StartSessionFlow(this, null), 3);

@@ -26,11 +26,9 @@ public final class SaveNonBlankCoroutine extends SuspendingBlock implements Comp
     public final StateHolder output;
 
     public SaveNonBlankCoroutine(StateHolder input, StateHolder output, Continuation continuation) {
+        super(2, continuation);
         this.input = input;
         this.output = output;
-        // Fields are assigned before super runs, so they are set even if the superclass reads
-        // them.
-        super(2, continuation);
     }
 
     @Override
