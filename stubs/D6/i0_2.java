@@ -22,6 +22,16 @@ public interface i0_2 extends MutableStateFlow<Object>, N_2 {
         setValue(value);
     }
 
+    /** updateState(expected, update) under its other name (set(null, value) is setValue). */
+    default boolean set(Object expected, Object update) {
+        return j(expected, update);
+    }
+
+    /** setValue under the name clear (callers pass null). */
+    default void clear(Object value) {
+        setValue(value);
+    }
+
     default boolean updateState(Object expected, Object update) {
         return j(expected, update);
     }

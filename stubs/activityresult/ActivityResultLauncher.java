@@ -1,8 +1,8 @@
 // Stand-in for the launcher that ActivityResultRegistry.register hands back: launch(input) starts
-// the contract's request under the registered key.
+// the contract's request under the registered key. progress.ActionHandler is its other name.
 package activityresult;
 
-public class ActivityResultLauncher {
+public class ActivityResultLauncher implements progress.ActionHandler {
     public final results.ActivityResultRegistry registry;
     public final String key;
     public final contracts.RequestPermissionContract contract;

@@ -17,7 +17,8 @@ import kotlin.Unit;
 
 /**
  * The camera permission result of the scanner screen (kind 3): granted, or denied, or denied for
- * good when the system no longer shows the rationale after the app has asked before.
+ * good when the system no longer shows the rationale after the app has asked before. Kind 4 is
+ * MainActivity's notification permission result, which the app does not act on.
  */
 public final class PermissionResultCallback implements functions.Action1 {
     public final Activity activity;
@@ -35,8 +36,15 @@ public final class PermissionResultCallback implements functions.Action1 {
         this.kind = kind;
     }
 
+    public PermissionResultCallback(int kind) {
+        this(null, null, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object granted) {
+        if (this.kind == 4) {
+            return Unit.INSTANCE;
+        }
         DetectionStatus status;
         if (((Boolean) granted).booleanValue()) {
             status = DetectionStatus.GRANTED;

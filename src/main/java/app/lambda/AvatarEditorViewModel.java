@@ -24,6 +24,9 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
     public final L_2 savedStateHandle;
     public final i0_2 editState;
     public final T_2 stateFlow;
+    /** editState under the names other callers read it by (uiState, draftState). */
+    public final app.flows.MutableValueFlow uiState;
+    public final app.flows.MutableValueFlow draftState;
 
     public AvatarEditorViewModel(Application application, L_2 savedStateHandle) {
         super(application);
@@ -65,6 +68,8 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
         }
         this.editState = Y_2.c(new ProfileImageDraft(sourceUri, normalizedPath, scale, offsetX, offsetY, rotation, cropViewport, avatarStage, 256));
         this.stateFlow = new T_2(this.editState);
+        this.uiState = (app.flows.MutableValueFlow) this.editState;
+        this.draftState = this.uiState;
     }
 
     public final void clearAvatar() {
@@ -98,6 +103,11 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
      * Every change should go through here so that savedStateHandle keeps matching editState. The
      * stage is stored by name and read back with valueOf.
      */
+    /** updateState under ActionReference's name for it. */
+    public final void updateDraft(ProfileImageDraft profileImageDraft) {
+        updateState(profileImageDraft);
+    }
+
     public final void updateState(ProfileImageDraft profileImageDraft) {
         this.editState.j(null, profileImageDraft);
         L_2 savedStateHandle = this.savedStateHandle;

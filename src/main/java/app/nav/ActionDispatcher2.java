@@ -13,7 +13,6 @@ import app.changes.Handle;
 import app.changes.HandleHolder;
 import app.changes.Resolver;
 import app.collections.CollectionUtils;
-import app.collections.StatusChange;
 import app.compose.ChildOwner;
 import app.compose.Composer;
 import app.compose.Marker;
@@ -34,8 +33,8 @@ import app.flows.MutableValueFlow;
 import app.geometry.Bounds;
 import app.input.GestureTarget;
 import app.key.StateKey;
-import app.lambda.ImageCropViewModel;
-import app.lambda.ImageStage;
+import app.lambda.AvatarEditorViewModel;
+import app.lambda.AvatarStage;
 import app.lambda.ProcessImageJob;
 import app.lambda.ProfileImageDraft;
 import app.layout.LayoutEntry;
@@ -257,7 +256,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 // permission prompt opens.
                 case 12:
                     ((MutableState) this.arg3).setValue(Boolean.TRUE);
-                    ((BarcodeScannerViewModel) obj).updateForm(new StatusChange(5, DetectionStatus.REQUESTING));
+                    ((BarcodeScannerViewModel) obj).updateForm(new a6.e_2(5, DetectionStatus.REQUESTING));
                     ((ActionHandler) this.arg1).launch("android.permission.CAMERA");
                     return unit;
                 // The torch is toggled and the flag cleared only when the controller is enabled;
@@ -362,15 +361,15 @@ public final class ActionDispatcher2 implements ActionCallback {
                     return CollectionUtils.plus(nodeValues, resolved);
                 case 19:
                     float floatValue = ((Ref.FloatRef) this.arg1).element;
-                    ImageCropViewModel imageCropViewModel = (ImageCropViewModel) obj;
+                    AvatarEditorViewModel imageCropViewModel = (AvatarEditorViewModel) obj;
                     Function1 onReady = (Function1) this.arg3;
                     Intrinsics.checkNotNullParameter(onReady, "onReady");
                     MutableValueFlow uiState = imageCropViewModel.uiState;
-                    ImageStage stage = ((ProfileImageDraft) uiState.getValue()).stage;
-                    ImageStage processing = ImageStage.PROCESSING;
+                    AvatarStage stage = ((ProfileImageDraft) uiState.getValue()).stage;
+                    AvatarStage processing = AvatarStage.PROCESSING;
                     // Ignored while an image is processing or uploading, so a second tap can't
                     // start a second job.
-                    if (stage != processing && ((ProfileImageDraft) uiState.getValue()).stage != ImageStage.UPLOADING) {
+                    if (stage != processing && ((ProfileImageDraft) uiState.getValue()).stage != AvatarStage.UPLOADING) {
                         // The state is set to PROCESSING before launch, so the guard above already
                         // holds when the job starts.
                         imageCropViewModel.updateState(ProfileImageDraft.copy$default((ProfileImageDraft) uiState.getValue(), null, 0.0F, 0.0F, 0.0F, 0, floatValue, processing, null, 63));

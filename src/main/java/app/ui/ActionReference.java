@@ -19,12 +19,11 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.lambda.ProfileImageDraft;
-import app.lambda.ProfileImageStage;
-import app.lambda.ProfileImageViewModel;
-import app.ui5.AddExerciseViewModel;
+import app.lambda.AvatarEditorViewModel;
+import app.lambda.AvatarStage;
 import app.ui5.HomeViewModel;
-import app.ui5.NutritionViewModel;
 import app.ui5.OnboardingViewModel;
+import app.ui5.PlanViewModel;
 import app.ui5.ProfileViewModel;
 import app.ui5.RegisterUiState;
 
@@ -120,29 +119,29 @@ public final class ActionReference extends o6.i_2 implements functions.ActionCal
                     return B_2.a;
                 }
                 case 6:
-                    ((NutritionViewModel) W).infoMessageState.i(null);
+                    ((HomeViewModel) W).noticeState.i(null);
                     return B_2.a;
                 case 7:
-                    ((AddExerciseViewModel) W).clearStatsError();
+                    ((PlanViewModel) W).clearStatsError();
                     return B_2.a;
                 case 8:
-                    ((AddExerciseViewModel) W).clearFeedback();
+                    ((PlanViewModel) W).clearFeedback();
                     return B_2.a;
                 case 9: {
-                    ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) W;
+                    AvatarEditorViewModel profileImageViewModel = (AvatarEditorViewModel) W;
                     // Resets the draft to scale 1.0 with zero offsets and puts it in EDITING; mask
                     // 67 keeps the fields passed as null or unchanged.
-                    profileImageViewModel.updateDraft(ProfileImageDraft.copy$default((ProfileImageDraft) profileImageViewModel.draftState.getValue(), null, 1.0f, 0.0f, 0.0f, 0, 0.0f, ProfileImageStage.EDITING, null, 67));
+                    profileImageViewModel.updateDraft(ProfileImageDraft.copy$default((ProfileImageDraft) profileImageViewModel.draftState.getValue(), null, 1.0f, 0.0f, 0.0f, 0, 0.0f, AvatarStage.EDITING, null, 67));
                     return B_2.a;
                 }
                 case 10:
-                    ((NutritionViewModel) W).errorMessageState.i(null);
+                    ((HomeViewModel) W).noticeDetailState.i(null);
                     return B_2.a;
                 case 11: {
-                    ProfileImageViewModel profileImageViewModel2 = (ProfileImageViewModel) W;
+                    AvatarEditorViewModel profileImageViewModel2 = (AvatarEditorViewModel) W;
                     // Moves the draft to ERROR with a resource message id; mask 127 keeps every
                     // field except the stage and the message.
-                    profileImageViewModel2.updateDraft(ProfileImageDraft.copy$default((ProfileImageDraft) profileImageViewModel2.draftState.getValue(), null, 0.0f, 0.0f, 0.0f, 0, 0.0f, ProfileImageStage.ERROR, 2131755148, 127));
+                    profileImageViewModel2.updateDraft(ProfileImageDraft.copy$default((ProfileImageDraft) profileImageViewModel2.draftState.getValue(), null, 0.0f, 0.0f, 0.0f, 0, 0.0f, AvatarStage.ERROR, 2131755148, 127));
                     return B_2.a;
                 }
                 case 12: {

@@ -47,10 +47,15 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
     public final D6.T_2 errorMessageState;
     public final D6.i0_2 successMessage;
     public final D6.T_2 successMessageState;
+    /** errorMessage (the notice) and successMessage (its detail, the error text) under ActionReference's names. */
+    public final D6.i0_2 noticeState;
+    public final D6.i0_2 noticeDetailState;
     public final D6.i0_2 selectedFoodId;
     public final D6.T_2 selectedFoodIdState;
     public final D6.i0_2 selectedMeal;
     public final D6.T_2 selectedMealState;
+    /** selectedMeal under ActionDispatcher2's name for it. */
+    public final D6.i0_2 _selectedMeal;
     public final D6.i0_2 loadState;
     public final D6.T_2 loadStateFlow;
     public String query;
@@ -100,9 +105,12 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
         errorMessageState = new D6.T_2(errorMessage);
         successMessage = D6.Y_2.c(null);
         successMessageState = new D6.T_2(successMessage);
+        noticeState = errorMessage;
+        noticeDetailState = successMessage;
         selectedFoodId = D6.Y_2.c(null);
         selectedFoodIdState = new D6.T_2(selectedFoodId);
         selectedMeal = D6.Y_2.c(null);
+        _selectedMeal = selectedMeal;
         selectedMealState = new D6.T_2(selectedMeal);
         loadState = D6.Y_2.c(LoadState.UNINITIALIZED);
         loadStateFlow = new D6.T_2(loadState);

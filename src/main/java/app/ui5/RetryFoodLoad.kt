@@ -16,3 +16,10 @@ internal suspend fun retryFoodLoad(viewModel: HomeViewModel) {
     // Loading was already shown above, so reload does not show it again.
     viewModel.reload(false)
 }
+
+/** retryFoodLoad as the suspend lambda RetryFunction launches (the view model and its completion). */
+class RetryFoodLoad(private val viewModel: HomeViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = retryFoodLoad(viewModel)
+}

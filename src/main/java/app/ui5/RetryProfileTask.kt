@@ -6,7 +6,12 @@ import java.util.UUID
 
 class RetryProfileTask(
     private val viewModel: ProfileViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** RetryFunction launches it as a suspend lambda (the view model and its completion). */
+    constructor(viewModel: ProfileViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val s = UUID.randomUUID().toString()
         // Six uppercase characters from a random UUID; the correlation id is built but never

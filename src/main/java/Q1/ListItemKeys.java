@@ -1,0 +1,24 @@
+package Q1;
+
+import app.ui.food.LibraryEntry;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key selectors of lazy lists, merged by R8 into one class; kind 16 (the food library's rows,
+ * NavHostGraph) keys a library entry by its storage key, so a food and a meal with the same id stay
+ * apart.
+ */
+public final class ListItemKeys implements Function1 {
+    public final int kind;
+
+    public ListItemKeys(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Kind 16 is the only one callers make.
+        return ((LibraryEntry) item).getStorageKey();
+    }
+}
