@@ -39,7 +39,7 @@ import app.ui4.ProgressValue;
 
 import home.ExerciseUi;
 import app.ui5.HomeViewModel;
-import home.LogEntryTask;
+import app.food.ui.DeleteLogCoroutine;
 
 import input.TextEditEvent;
 
@@ -69,7 +69,7 @@ import layout.SelectionState;
 
 import mapping.DurationMapper;
 
-import meals.MealUi;
+import app.ui.food.LibraryFilter;
 
 import nav.Bus;
 import nav.CameraEntry;
@@ -107,7 +107,7 @@ import text.TextRange;
 
 import timing.TimeRequest;
 
-import torch.TorchTask;
+import app.dispatch2.TorchToggle;
 
 import units.Duration;
 import units.LongValueHolder;
@@ -319,10 +319,10 @@ public final class ActionTask implements Function0 {
                 long id = ((FoodLogEntry) this.argument).getId();
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
                 homeViewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new LogEntryTask(homeViewModel, id, null), 3);
+                Launcher.launch(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DeleteLogCoroutine(homeViewModel, id, null), 3);
                 break;
             case 18:
-                ((MutableState) this.argument).setValue((MealUi) this.receiver);
+                ((MutableState) this.argument).setValue((LibraryFilter) this.receiver);
                 break;
             case 19:
                 List entries = ((AggregatedFoodLog) this.argument).entries;
@@ -384,7 +384,7 @@ public final class ActionTask implements Function0 {
                 return Boolean.TRUE;
             case 23:
                 TorchController torchController = (TorchController) this.argument;
-                Launcher.launch((CoroutineScope) this.receiver, null, null, new TorchTask(torchController, null), 3);
+                Launcher.launch((CoroutineScope) this.receiver, null, null, new TorchToggle(torchController, null), 3);
                 return Boolean.TRUE;
             case 24:
                 IndexedMap indexedMap = (IndexedMap) this.receiver;

@@ -119,7 +119,7 @@ class SwitchLambda(
             val composer = p1 as U0.s_2
             p2 as Int
             SectionComposables.OptionSection(
-                this.firstArg as b6.b_2,
+                this.firstArg as b6.b_2<*>,
                 this.secondArg as String,
                 this.thirdArg as Function1<Any?, Unit>,
                 composer,
@@ -541,7 +541,7 @@ class SwitchLambda(
             val uiState = viewModel.uiState
             // Once the state already has a result, every later detection is ignored and nothing is
             // forwarded, so one scan yields at most one navigation result.
-            val alreadyHandled = ((uiState.V as D6.i0_2).getValue() as BarcodeScannerState).hasResult
+            val alreadyHandled = ((uiState.V as D6.i0_2).value as BarcodeScannerState).hasResult
 
             var accepted: String? = null
             if (!alreadyHandled) {
@@ -552,7 +552,7 @@ class SwitchLambda(
                 if (candidate != null) {
                     val state = stateFlow as D6.i0_2
                     // Outside profile QR mode only numeric codes of the usual retail lengths are accepted.
-                    if ((state.getValue() as BarcodeScannerState).mode != ScanMode.PROFILE_QR) {
+                    if ((state.value as BarcodeScannerState).mode != ScanMode.PROFILE_QR) {
                         // Example: "012345678905" (12 digits) passes; "12345" or "12a45678" is
                         // rejected.
                         if (!(candidate.all { Character.isDigit(it) } &&
@@ -569,7 +569,7 @@ class SwitchLambda(
                         // The state is marked as holding a result before the callback runs, so a
                         // second detection arriving meanwhile sees hasResult and is dropped.
                         viewModel.updateState(StringLambda(candidate, 20))
-                        val mode = (state.getValue() as BarcodeScannerState).mode
+                        val mode = (state.value as BarcodeScannerState).mode
                         val length = candidate.length
                         Log.d("AppBarcodeScanner", "Processing result once mode=$mode length=$length")
                         accepted = candidate
@@ -577,7 +577,7 @@ class SwitchLambda(
                 }
                 // A null input reaches this path too and is logged as rejected with length 0.
                 if (accepted == null) {
-                    val mode = ((stateFlow as D6.i0_2).getValue() as BarcodeScannerState).mode
+                    val mode = ((stateFlow as D6.i0_2).value as BarcodeScannerState).mode
                     val length = str?.length ?: 0
                     Log.w("AppBarcodeScanner", "Rejected invalid barcode mode=$mode length=$length")
                 }
@@ -586,11 +586,11 @@ class SwitchLambda(
                 val scanState = this.thirdArg as U0.Z_2
                 Log.d(
                     "AppBarcodeScanner",
-                    "Setting navigation result mode=${(scanState.getValue() as BarcodeScannerState).mode}",
+                    "Setting navigation result mode=${(scanState.value as BarcodeScannerState).mode}",
                 )
                 // The mode comes from thirdArg's state, which can differ from the view model state
                 // used for validation.
-                val mode = (scanState.getValue() as BarcodeScannerState).mode
+                val mode = (scanState.value as BarcodeScannerState).mode
                 (this.secondArg as Function2<Any?, Any?, Unit>).invoke(accepted, mode)
             }
             Unit

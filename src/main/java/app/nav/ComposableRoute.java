@@ -9,7 +9,7 @@ import barcode.scanner.BarcodeScannerScreenKt;
 
 import functions.Function0;
 import functions.Function1;
-import n6.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 
 import o6.Intrinsics;

@@ -5,7 +5,7 @@ import app.dispatch.ArgIndex;
 import app.worker.BooleanHashUtils;
 import barcode.scanner.ScanMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

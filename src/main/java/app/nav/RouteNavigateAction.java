@@ -10,7 +10,7 @@ import barcode.scanner.ScanMode;
  * A single callback type for many routes, chosen by kind; most kinds just pop the back stack, and
  * any kind not listed also pops.
  */
-public final class RouteNavigateAction implements ActionCallback {
+public final class RouteNavigateAction implements ActionCallback, functions.Function0 {
     public final int kind;
     public final NavController $navController;
 
