@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     runtime.Composer composer = (runtime.Composer) o;
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
-                    app.ui.social.SocialComposables.ProfileDetails((SocialProfile) target, composer, changed);
+                    app.ui.social.SocialComposables.ProfileDetails((SocialProfile) target, (runtime.UiComposer) composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
