@@ -3,11 +3,16 @@ package app.ui5
 import app.food.data.AppContainer
 import java.util.Locale
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RetryProfileTask(
     private val viewModel: ProfileViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block as RetryFunction (retryProfileSync) builds it (the completion is always null). */
+    constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val s = UUID.randomUUID().toString()
         // Six uppercase characters from a random UUID; the correlation id is built but never
         // passed on.
