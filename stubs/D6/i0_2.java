@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the obfuscated name D6.i0_2:
 // the ROOT of every name callers give a mutable state flow (D6.StateFlowImpl, EventChannel,
 // MutableValueFlow, ...), a real MutableStateFlow. i and set are setValue. j(expected, update), also
-// named updateState, is StateFlowImpl.updateState:
+// named updateState and set, is StateFlowImpl.updateState:
 // with expected null it sets the value, otherwise it is compareAndSet. Its one implementation,
 // D6.StateFlowCell, hands on to a real MutableStateFlow; D6.Y_2.c makes one.
 package D6;
@@ -20,6 +20,11 @@ public interface i0_2 extends MutableStateFlow<Object>, N_2 {
 
     default void set(Object value) {
         setValue(value);
+    }
+
+    /** set(expected, update): updateState under a third name. */
+    default boolean set(Object expected, Object update) {
+        return j(expected, update);
     }
 
     default boolean updateState(Object expected, Object update) {

@@ -33,6 +33,11 @@ public class f_2 {
         return (acc + Long.hashCode(value)) * k;
     }
 
+    /** appendToString(sb, value, end): j under another name. */
+    public static String appendToString(StringBuilder sb, String value, String end) {
+        return j(sb, value, end);
+    }
+
     public static String j(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

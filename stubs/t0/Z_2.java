@@ -4,7 +4,7 @@
 package t0;
 
 public class Z_2 implements PaddingValues, layout.Padding, layouts.PaddingValues,
-        layouts.PaddingValuesImpl, layouts.PaddingSpec, app.layout.PaddingValues {
+        layouts.PaddingValuesImpl, layouts.PaddingSpec, app.layout.PaddingValues, spacing.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

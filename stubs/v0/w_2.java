@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (obfuscated name v0.w_2): the first visible item and its
 // offset (scrollPosition, also e) and the item count the lazy list last composed. Nothing scrolls or is
 // laid out here, so the layout info has an empty viewport. Code reads fields on it, so it is a class at
-// the top of a chain: lists.NutritionViewModel extends it and list.NutritionViewModel at the bottom is
+// the top of a chain: lists.NutritionViewModel extends it, app.viewmodel.NutritionViewModel that, and list.NutritionViewModel at the bottom is
 // the one stand-ins make; the other aliases (androidx.compose.foundation.lazy.LazyListState for Kotlin
 // callers, lazylist.LazyListState, lazylist.ListScrollState, lazy.LazyListState, lazy.ListState) are
 // interfaces it implements.

@@ -113,7 +113,7 @@ public final class NutritionFormItem implements ComposableFunction3 {
                 remembered = new InputValidator(this.scope, stepState, this.weightInput, this.heightInput, headerState, this.ageInput, this.errorMessage, this.caloriesInput, this.proteinInput, this.carbsInput, processingState, this.fatInput, this.fiberInput, this.onSubmit);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonComposables.button((ActionCallback) remembered, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(-1518887894, new MealDetailsContent2(processingState, stepState, 10), composer), composer, 805306416, 488);
+            ButtonComposables.button((ActionCallback) remembered, buttonModifier, enabled, null, buttonColors, null, null, null, null, ComposableLambdaFactory.composableLambda(-1518887894, new MealDetailsContent2((U0.Z_2) processingState, (U0.Z_2) stepState, 10), composer), composer, 805306416, 488);
             // Step 0 has nothing to go back to, so the back button is composed only for steps
             // above zero. The else branch still opens a group so that the endGroup below stays
             // balanced.
@@ -124,7 +124,7 @@ public final class NutritionFormItem implements ComposableFunction3 {
                 // The back action captures only the step and header states, so it depends only on
                 // the step state changing.
                 if (stepChanged || rememberedBack == composerEmptyValue) {
-                    rememberedBack = new StateUpdateAction(stepState, headerState, 6);
+                    rememberedBack = new StateUpdateAction((U0.Z_2) stepState, (U0.Z_2) headerState, 6);
                     composer.updateRememberedValue(rememberedBack);
                 }
                 ButtonComposables.textButton((ActionCallback) rememberedBack, null, !((Boolean) processingState.getValue()).booleanValue(), null, null, null, SessionScreens.ContentLambdaA, composer, 805306368, 506);

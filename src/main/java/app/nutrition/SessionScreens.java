@@ -390,7 +390,7 @@ public abstract class SessionScreens {
             boolean zG3 = $composer.changed(dialogShow2);
             Object objN18 = $composer.rememberedValue();
             if (zG3 || objN18 == empty) {
-                objN18 = new StateUpdateAction(dialogShow2, keyboardController, 7);
+                objN18 = new StateUpdateAction((U0.Z_2) dialogShow2, (U0.Z_2) keyboardController, 7);
                 $composer.updateRememberedValue(objN18);
             }
             DialogHost.show(showDialog, (ActionCallback) objN18, $composer, 0, 0);
@@ -404,7 +404,7 @@ public abstract class SessionScreens {
             boolean zG4 = $composer.changed(titleState2) | $composer.changed(titleState3) | $composer.changed(titleState4) | $composer.changed(titleState5) | $composer.changed(scrollState) | $composer.changed(titleState7) | $composer.changed(titleState8) | $composer.changed(titleState9) | $composer.changed(titleState10) | $composer.changed(titleState11);
             Object objN19 = $composer.rememberedValue();
             if (zG4 || objN19 == empty) {
-                objN19 = new DailyNutritionLog(titleState2, titleState3, titleState4, titleState5, scrollState, titleState7, titleState8, titleState9, titleState10, titleState11, null);
+                objN19 = new GoalCalculator((runtime.MutableState) titleState2, (runtime.MutableState) titleState3, (runtime.MutableState) titleState4, (runtime.MutableState) titleState5, (runtime.MutableState) scrollState, (runtime.MutableState) titleState7, (runtime.MutableState) titleState8, (runtime.MutableState) titleState9, (runtime.MutableState) titleState10, (runtime.MutableState) titleState11, null);
                 $composer.updateRememberedValue(objN19);
             }
             ComposerKt.launchedEffectKeys(keys$iv, (ComposableFunction2) objN19, $composer);
@@ -433,7 +433,7 @@ public abstract class SessionScreens {
             values$iv[1] = configurationLocal.provides(configuration);
             // Content inside sees the localized context and configuration in place of the ambient
             // ones, so resource lookups there use the chosen locale.
-            ComposerKt.provideLocals(values$iv, ComposableLambdaFactory.rememberComposableLambda(1553528622, new MainScreenContent(nutritionViewModelA, dialogShow2, titleState2, titleState3, titleState4, titleState5, localeState, titleState6, titleState7, titleState8, titleState9, titleState10, titleState11, scope, onComplete, keyboardController, dialogShown2), $composer), $composer, 56);
+            ComposerKt.provideLocals(values$iv, ComposableLambdaFactory.rememberComposableLambda(1553528622, new MainScreenContent(nutritionViewModelA, (U0.Z_2) dialogShow2, (U0.Z_2) titleState2, (U0.Z_2) titleState3, (U0.Z_2) titleState4, (U0.Z_2) titleState5, (U0.Z_2) localeState, (U0.Z_2) titleState6, (U0.Z_2) titleState7, (U0.Z_2) titleState8, (U0.Z_2) titleState9, (U0.Z_2) titleState10, (U0.Z_2) titleState11, scope, onComplete, (U0.Z_2) keyboardController, (U0.Z_2) dialogShown2), $composer), $composer, 56);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -67,7 +67,7 @@ public final class TabbedContent implements Function1 {
         // Tab values other than 0, 1 or 2 add no tab-specific items, leaving only the header, form
         // and trailing block.
         if (((Number) this.$tab$delegate.getValue()).intValue() == 0) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(1496027230, new MealDetailsContent2(this.$dateInput$delegate, this.$fatInput$delegate, 9), true), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(1496027230, new MealDetailsContent2((U0.Z_2) this.$dateInput$delegate, (U0.Z_2) this.$fatInput$delegate, 9), true), 3);
             LazyListScope.item(lazyListScope, null, new ComposableLambda(-162307499, new ProfileScreenContent(this.$carbsInput$delegate, 11), true), 3);
             LazyListScope.item(lazyListScope, null, new ComposableLambda(2000994710, new ProfileScreenContent(this.$success$delegate, 12), true), 3);
         }
@@ -76,11 +76,11 @@ public final class TabbedContent implements Function1 {
             LazyListScope.item(lazyListScope, null, new ComposableLambda(-1602944884, new ProfileScreenContent(this.$extraInput$delegate, 14), true), 3);
         }
         if (((Number) this.$tab$delegate.getValue()).intValue() == 2) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(1159470294, new MacroFieldsLambda(this.$calculatedFat$delegate, this.$selectedMealType$delegate, this.$tab$delegate2, this.$fatInput$delegate2, this.$macroInput$delegate, 1), true), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(1159470294, new MacroFieldsLambda((runtime.MutableState) this.$calculatedFat$delegate, (runtime.MutableState) this.$selectedMealType$delegate, (runtime.MutableState) this.$tab$delegate2, (runtime.MutableState) this.$fatInput$delegate2, (runtime.MutableState) this.$macroInput$delegate, 1), true), 3);
         }
         // The form item receives the states of all tabs, so its actions can read or reset fields
         // regardless of which tab is showing.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(269657146, new NutritionFormItem(this.$scope, this.$tab$delegate, this.$dateInput$delegate, this.$fatInput$delegate, this.$calculatedFat$delegate, this.$selectedMealType$delegate, this.$tab$delegate2, this.$fatInput$delegate2, this.$macroInput$delegate, this.$successMsg$delegate, this.$extraInput$delegate, this.$tab$delegate3, this.$successMsg$delegate2, this.$onComplete), true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(269657146, new NutritionFormItem(this.$scope, (runtime.MutableState) this.$tab$delegate, (runtime.MutableState) this.$dateInput$delegate, (runtime.MutableState) this.$fatInput$delegate, (runtime.MutableState) this.$calculatedFat$delegate, (runtime.MutableState) this.$selectedMealType$delegate, (runtime.MutableState) this.$tab$delegate2, (runtime.MutableState) this.$fatInput$delegate2, (runtime.MutableState) this.$macroInput$delegate, (runtime.MutableState) this.$successMsg$delegate, (runtime.MutableState) this.$extraInput$delegate, (runtime.MutableState) this.$tab$delegate3, (runtime.MutableState) this.$successMsg$delegate2, this.$onComplete), true), 3);
         // This content lambda is a shared static instance, so the same one is reused every time
         // the list is rebuilt.
         LazyListScope.item(lazyListScope, null, SessionScreens.ContentLambdaB, 3);

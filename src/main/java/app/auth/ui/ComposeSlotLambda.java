@@ -47,11 +47,11 @@ public final class ComposeSlotLambda implements Function2 {
                 // F turns the argument into the updated-changed flags for the callee. Kinds 0, 1
                 // and 3–6 pass 7, and kind 2 passes 55.
                 i = U0.b_2.F(7);
-                AuthFieldsKt.ContentBlock(this.content, composer, i);
+                AuthFieldsKt.ContentBlock((lambda.ComposableLambda) this.content, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 i = U0.b_2.F(7);
-                AuthFieldsKt.CenteredContent(this.content, composer, i);
+                AuthFieldsKt.CenteredContent((lambda.ComposableLambda) this.content, composer, i);
                 return Unit.INSTANCE;
             case 2:
                 i = U0.b_2.F(55);
