@@ -4,6 +4,9 @@
 package N1;
 
 public final class v_2 {
+    /** The file's $$delegatedProperties (its delegated semantics properties; none are read here). */
+    public static final u6.e_2[] a = new u6.e_2[0];
+
     private v_2() {
     }
 

@@ -3,6 +3,7 @@
 // (separator, prefix, postfix, transform, mask of defaults, as a6.o_2.E); each hands on to Kotlin's own.
 package collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -38,8 +39,8 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List toMutableList(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
     }
 
     public static Set toSet(Iterable iterable) {

@@ -166,4 +166,25 @@ public abstract class ThemeColors {
     public static final long inactiveContent() {
         return textSecondary();
     }
+
+    // The scheme colours under the names the plan screen's pills and labels read.
+    public static final long getBorderBright() {
+        return ThemeManager.getColorScheme().primary;
+    }
+
+    public static final long getMutedText() {
+        return textSecondary();
+    }
+
+    public static final long getDarkBackground() {
+        return ThemeManager.getColorScheme().surfaceContainer;
+    }
+
+    public static final long getSelectedBorder() {
+        return ThemeManager.getColorScheme().primary;
+    }
+
+    public static final long getGrayBorder() {
+        return ThemeManager.getColorScheme().outlineVariant;
+    }
 }

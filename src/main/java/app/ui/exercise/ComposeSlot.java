@@ -36,7 +36,7 @@ public final class ComposeSlot implements ComposableFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$$dirty | 1);
-                ProfileComposablesKt.labelValueRow(this.$label, this.$value, composer2, updateChangedFlags2);
+                ProfileComposablesKt.labelValueRow(this.$label, this.$value, (U0.s_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

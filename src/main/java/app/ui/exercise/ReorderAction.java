@@ -4,8 +4,8 @@ import app.core2.FoodListFactory;
 import app.ui5.PlanSplitExerciseUi;
 import runtime.MutableState;
 import kotlin.Unit;
-import http2.ErrorCode;
-import http2.Http2Connection;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import java.io.IOException;
@@ -79,12 +79,12 @@ public final class ReorderAction implements ActionCallback {
                     if (false) {
                         throw (IOException) null;
                     }
-                    http2Connection.writer.rstStream(this.index, (ErrorCode) this.stateHolder);
+                    http2Connection.getWriter().rstStream(this.index, (ErrorCode) this.stateHolder);
                     return Unit.INSTANCE;
                 } catch (IOException e) {
                     http2Connection.getClass();
                     ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                    http2Connection.close(errorCode, errorCode, e);
+                    http2Connection.close$okhttp(errorCode, errorCode, e);
                     return Unit.INSTANCE;
                 }
         }

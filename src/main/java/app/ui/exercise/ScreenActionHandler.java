@@ -125,7 +125,7 @@ public final class ScreenActionHandler implements n6.e_2 {
                     int composerCacheLocal = U0.b_2.F(1);
                     n6.a_2 saveShapeOptional = (n6.a_2) third;
                     SupportViewModel viewModel = (SupportViewModel) fourth;
-                    SupportScreens.SupportViewModelScreen((Long) id, callback, (n6.c_2) fifth, (n6.a_2) primary,
+                    SupportScreens.ticketsScreen((Long) id, callback, (n6.c_2) fifth, (n6.a_2) primary,
                             saveShapeOptional, viewModel, composer, composerCacheLocal);
                     return Z5.B_2.a;
                 }

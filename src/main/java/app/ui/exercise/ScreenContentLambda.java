@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 Function1 lambdaCLocal = (Function1) lambdaC;
                 ProfileViewModel extraLocal = (ProfileViewModel) this.extra;
                 ProfileComposablesKt.profileScreen(lambdaA, lambdaB, (ActionCallback) source,
-                        (ActionCallback) lambdaD, (ActionCallback) this.lambdaE, lambdaCLocal, extraLocal, composer, changed);
+                        (ActionCallback) lambdaD, (ActionCallback) this.lambdaE, lambdaCLocal, extraLocal, (U0.s_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -91,7 +91,7 @@ public final class FormStateUpdater implements n6.c_2 {
                 o6.k.f(it9, "it");
                 // Adding from an exercise carries no split id; kind 16 does the reverse, passing a
                 // split id and no exercise.
-                mutableState.setValue(new AddExerciseToSplit(null, it9.exerciseId));
+                mutableState.setValue(new AddExerciseToSplit(null, it9.id));
                 return unit;
             case 12:
                 PlanExerciseUi it10 = (PlanExerciseUi) obj;
