@@ -21,7 +21,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.lambda.ProfileImageDraft;
 import app.lambda.ProfileImageStage;
 import app.lambda.ProfileImageViewModel;
-import app.ui5.AddExerciseViewModel;
+import app.ui5.PlanViewModel;
 import app.ui5.HomeViewModel;
 import app.ui5.NutritionViewModel;
 import app.ui5.OnboardingViewModel;
@@ -123,10 +123,10 @@ public final class ActionReference extends o6.i_2 implements functions.ActionCal
                     ((NutritionViewModel) W).infoMessageState.i(null);
                     return B_2.a;
                 case 7:
-                    ((AddExerciseViewModel) W).clearStatsError();
+                    ((PlanViewModel) W).clearStatsError();
                     return B_2.a;
                 case 8:
-                    ((AddExerciseViewModel) W).clearFeedback();
+                    ((PlanViewModel) W).clearFeedback();
                     return B_2.a;
                 case 9: {
                     ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) W;

@@ -28,7 +28,7 @@ import app.ui.food.MealComposables;
 import app.ui4.ButtonComponents;
 import app.ui4.ContentWrapper;
 import app.ui4.RowComponents;
-import app.ui5.ActiveWorkoutState;
+import app.ui5.Workout;
 import app.ui5.ExerciseEditorState;
 import app.ui5.ExerciseStatsOverviewUi;
 import app.ui5.OnboardingViewModel;
@@ -478,7 +478,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 Composer composer20 = (Composer) first;
                 ((Number) second).intValue();
                 int flags22 = ComposerKt.updateChangedFlags(1);
-                BodyPartComposables.ActiveWorkoutCard((ActiveWorkoutState) primary, (ActionCallback) secondary, composer20, flags22);
+                BodyPartComposables.ActiveWorkoutCard((Workout) primary, (ActionCallback) secondary, composer20, flags22);
                 return unit;
             case 23:
                 Composer composer21 = (Composer) first;

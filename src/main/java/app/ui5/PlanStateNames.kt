@@ -78,7 +78,6 @@ fun defaultStats(): StatsUiState = StatsUiState("", "All", "All", DateRange.LAST
 val PlanUiState.tab: PlanTab get() = activeTab
 val PlanUiState.selectedTab: PlanTab get() = activeTab
 val PlanUiState.today: ScreenState get() = todayTraining
-val PlanUiState.activeWorkout: ScreenState get() = todayTraining
 val PlanUiState.rankedTemplates: List<RankedTemplate> get() = templates
 val PlanUiState.splitsLoaded: Boolean get() = splitsInitialized
 val PlanUiState.isLoading: Boolean get() = loading
@@ -396,7 +395,6 @@ fun ExerciseStatsDetail.toUi(trackingMode: String): ExerciseStatsDetailUi = Exer
 val StatsUiState.exercises: List<ExerciseStatsOverviewUi> get() = exerciseOverviews
 val StatsUiState.exerciseDetail: ExerciseStatsDetailUi? get() = selectedExerciseStats
 val StatsUiState.error: String? get() = errorMessage
-val StatsUiState.progressRange: DateRange get() = selectedDateRange
 
 /**
  * A copy with the named fields changed; exerciseDetail takes the API's detail (or null) and shows
@@ -405,6 +403,7 @@ val StatsUiState.progressRange: DateRange get() = selectedDateRange
 fun StatsUiState.copy(
     searchQuery: String? = this.searchQuery,
     historyQuery: String? = searchQuery,
+    prSuggestionInput: String? = historyQuery,
     rankedFilter: String? = this.rankedFilter,
     muscleFilter: String? = this.muscleFilter,
     selectedDateRange: DateRange = this.selectedDateRange,
@@ -426,7 +425,7 @@ fun StatsUiState.copy(
         else -> exerciseDetail as ExerciseStatsDetailUi?
     }
     return StatsUiState(
-        historyQuery, rankedFilter, muscleFilter, progressRange, dashboard, exercises, detail, selectedExerciseId, isLoading,
+        prSuggestionInput, rankedFilter, muscleFilter, progressRange, dashboard, exercises, detail, selectedExerciseId, isLoading,
         isDetailLoading, error,
     )
 }

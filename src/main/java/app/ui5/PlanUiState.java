@@ -370,4 +370,9 @@ public final class PlanUiState {
                 (mask & 0x40000) == 0 ? exercisesError : null,
                 null);
     }
+
+    /** Today's training under the name the dispatch lambdas read (activeWorkout). */
+    public final ScreenState getActiveWorkout() {
+        return todayTraining;
+    }
 }

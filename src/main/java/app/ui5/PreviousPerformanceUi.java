@@ -38,4 +38,9 @@ public final class PreviousPerformanceUi {
     public final String toString() {
         return "PreviousPerformanceUi(workoutDate=" + this.workoutDate + ", sets=" + this.sets + ")";
     }
+
+    /** The previous session's sets under the name the dispatch lambdas read (setGroups). */
+    public final java.util.List<TodaySetLogUi> getSetGroups() {
+        return sets;
+    }
 }

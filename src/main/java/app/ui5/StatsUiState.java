@@ -139,4 +139,9 @@ public final class StatsUiState {
         sb.append(", errorMessage=");
         return ComposeCompositionHelper.appendAndBuild(sb, this.errorMessage, ")");
     }
+
+    /** The selected range under the name the dispatch lambdas read (progressRange). */
+    public final DateRange getProgressRange() {
+        return selectedDateRange;
+    }
 }

@@ -162,4 +162,14 @@ public final class TodayExerciseLogUi {
                 + ", sets=" + sets + ", previousPerformance=" + previousPerformance + ", previousBestE1rm="
                 + previousBestE1rm + ")";
     }
+
+    /** The sets under the name the dispatch lambdas read (setGroups). */
+    public final List<TodaySetLogUi> getSetGroups() {
+        return sets;
+    }
+
+    /** The previous session under the name the dispatch lambdas read (previous). */
+    public final PreviousPerformanceUi getPrevious() {
+        return previousPerformance;
+    }
 }

@@ -41,4 +41,14 @@ public final class TodaySetLogUi {
     public String toString() {
         return "TodaySetLogUi(setLogId=" + setLogId + ", setIndex=" + setIndex + ", entries=" + entries + ")";
     }
+
+    /** The set's entries (one per side) under the name the dispatch lambdas read (sets). */
+    public final List<TodaySetEntryUi> getSets() {
+        return entries;
+    }
+
+    /** The set's place in the exercise under the name the dispatch lambdas read (position). */
+    public final int getPosition() {
+        return setIndex;
+    }
 }

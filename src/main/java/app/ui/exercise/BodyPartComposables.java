@@ -2125,4 +2125,37 @@ public final class BodyPartComposables {
     public static void BodyPartSelector(String selected, Object onSelect, Composer composer, int changed) {
         MuscleGroupPicker(selected, null, onSelect, composer, changed);
     }
+
+    // ---- The signatures SwitchLambda's restart kinds 17-20 call again ----
+
+    /** A chip row of options (e.g. the muscle groups), the selected one checked. */
+    public static void BodyPartSelector(List options, String selected, Object onSelect, Composer composer, int changed) {
+        SelectionDialog(options, selected, onSelect, composer, changed);
+    }
+
+    /** A library exercise as a pick row with its action label (e.g. "Add"). */
+    public static void ExerciseRow(PlanExerciseUi exercise, String label, Object onClick, Composer composer, int changed) {
+        text(composer, exercise.name);
+        text(composer, exercise.muscleGroup + " · " + lookupDisplayName(exercise.exerciseType));
+        textButton(composer, label + " " + exercise.name, true, onClick);
+    }
+
+    /** One week day with the split assigned to it (null: none), opening the assign-day form. */
+    public static void PlanDayCard(PlanDayUi day, PlanSplitUi split, Object onClick, Composer composer, int changed) {
+        String assigned = day.isRestDay ? "Rest day" : split != null ? split.name : day.splitName != null ? day.splitName : "Not assigned";
+        UiNode.open(composer, "Button", null).onClick(action(onClick));
+        text(composer, day.label + ": " + assigned);
+        UiNode.close(composer);
+    }
+
+    /** The stats dashboard with its exercises; a tap on one opens its detail. */
+    public static void StatsContent(StatsUiState stats, Object onClearDetail, Object onSelectExercise, Composer composer, int changed) {
+        ExerciseStatsSection(stats, onClearDetail, null, composer, 0);
+        for (ExerciseStatsOverviewUi overview : stats.exerciseOverviews) {
+            StatsOverview(overview, (Function0) () -> {
+                call1(onSelectExercise, overview.exerciseId);
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }

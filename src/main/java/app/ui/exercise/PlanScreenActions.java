@@ -40,6 +40,11 @@ public final class PlanScreenActions implements ComposableFunction3 {
         this.error = error;
     }
 
+    /** For callers that hold the states under U0's MutableState name (one state class is all of them). */
+    public PlanScreenActions(int classId, U0.Z_2 loading, U0.Z_2 error, PlanViewModel viewModel) {
+        this(classId, (MutableState) loading, (MutableState) error, viewModel);
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;

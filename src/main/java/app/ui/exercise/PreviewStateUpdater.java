@@ -18,6 +18,11 @@ public final class PreviewStateUpdater implements ActionCallback {
     public final int index;
     public final MutableState state;
 
+    /** For callers that hold the state under runtime's MutableState name (one state class is all of them). */
+    public PreviewStateUpdater(runtime.MutableState state, int index) {
+        this((MutableState) state, index);
+    }
+
     public PreviewStateUpdater(MutableState state, int index) {
         this.index = index;
         this.state = state;

@@ -195,6 +195,11 @@ public final class FormStateUpdater implements n6.c_2 {
         }
     }
 
+    /** For callers that hold the state under runtime's MutableState name (one state class is all of them). */
+    public FormStateUpdater(runtime.MutableState mutableState, int i) {
+        this((U0.Z_2) mutableState, i);
+    }
+
     public FormStateUpdater(U0.Z_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;

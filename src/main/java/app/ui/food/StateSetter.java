@@ -15,6 +15,11 @@ public final class StateSetter implements n6.a_2 {
     public final int $r8$classId;
     public final U0.Z_2 $showCustomServingDialog$delegate;
 
+    /** For callers that hold the state under runtime's MutableState name (one state class is all of them). */
+    public StateSetter(runtime.MutableState mutableState, int i) {
+        this((U0.Z_2) mutableState, i);
+    }
+
     public StateSetter(U0.Z_2 mutableState, int i) {
         this.$r8$classId = i;
         this.$showCustomServingDialog$delegate = mutableState;
