@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector (obfuscated name t1.f_2), the ROOT of the ImageVector aliases:
 // t1.f_2 <- t1.ImageVector <- icons.Context2 <- graphics.Context2 <- vectors.Context2
 // <- app.graphics.VectorIcon <- vectors.VectorIcon <- app.vector.VectorImage <- vectors.VectorImage
-// <- app.vector.ImageVector <- vector.ImageVector (the one class made). An icon is its name and
+// <- app.vector.ImageVector <- vector.Context2 <- vector.ImageVector (the one class made). An icon is its name and
 // paths; it is never drawn.
 package t1;
 

@@ -3,7 +3,7 @@
 // icon fits every alias.
 package vector;
 
-public final class ImageVector extends app.vector.ImageVector {
+public final class ImageVector extends vector.Context2 {
     public ImageVector(String name, java.util.List<java.util.List<?>> paths) {
         super(name, paths);
     }

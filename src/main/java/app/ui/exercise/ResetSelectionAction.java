@@ -22,6 +22,11 @@ public final class ResetSelectionAction implements ActionCallback {
         this.selectedId = mutableState2;
     }
 
+    /** For callers that hold the states under U0's MutableState name (one state class is all of them). */
+    public ResetSelectionAction(PlanSplitUi planSplitUi, U0.Z_2 mutableState, U0.Z_2 mutableState2, int i) {
+        this(planSplitUi, (MutableState) mutableState, (MutableState) mutableState2, i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function3 {
                 BodyPartComposables.resetSplitDialogState((U0.Z_2) this.capture1, (U0.Z_2) this.capture2);
                 // The split id is read from capture4 now. The coroutine receives the id, not the
                 // SplitQrContent.
-                long splitId = ((SplitQrContent) this.capture4).split.id;
+                long splitId = ((app.ui.exercise.SetListTab) this.capture4).split.id;
                 PlanViewModel capture3 = (PlanViewModel) this.capture3;
                 // The call runs in the scope derived from the view model, so the update can
                 // outlive this composition.
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements Function3 {
                             PlanSplitUi planSplitUi = (PlanSplitUi) element;
                             String splitName = planSplitUi.name;
                             // The subtitle is formatted from the split's count.
-                            String splitSubtitle = Z4_2.c(2131755750, new Object[]{planSplitUi.count}, column3);
+                            String splitSubtitle = Z4_2.c(2131755750, new Object[]{planSplitUi.exerciseCount}, column3);
                             t1.f_2 context25 = m6.a();
                             Long selectedSplitId;
                             boolean splitSelected = !((Boolean) mutableState4.getValue()).booleanValue()
