@@ -26,7 +26,7 @@ public final class AvatarUploadContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws IOException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Setting the sign bit tells uploadAvatar this frame is resuming rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
