@@ -125,9 +125,9 @@ class WorkoutRepository(
             cached("days:$planId", ListSerializer(WorkoutDay.serializer()), force) { api.workoutDays(token(), planId) }
         }
 
-    suspend fun getSplits(planId: Long, force: Boolean = false): List<WorkoutSplit> =
+    suspend fun getSplits(planId: Long, forceRefresh: Boolean = false): List<WorkoutSplit> =
         runLoggedOperation("loadSplits", mapOf("planId" to planId)) {
-            cached("splits:$planId", ListSerializer(WorkoutSplit.serializer()), force) { api.splits(token(), planId) }
+            cached("splits:$planId", ListSerializer(WorkoutSplit.serializer()), forceRefresh) { api.splits(token(), planId) }
         }
 
     suspend fun getSplitExercises(splitId: Long, force: Boolean = false): List<SplitExercise> =
@@ -136,6 +136,9 @@ class WorkoutRepository(
                 api.splitExercises(token(), splitId)
             }
         }
+
+    /** loadWorkoutSplits' name for getSplitExercises: one split's exercises. */
+    suspend fun loadSplit(splitId: Long, force: Boolean = false): List<SplitExercise> = getSplitExercises(splitId, force)
 
     /**
      * Today's planned workout for the date. Missing texts get their defaults: an empty date and

@@ -2,8 +2,8 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.CacheEntry;
-import storage.CacheRecord;
+import app.data.local.SyncModule;
+import app.data.local.SyncBootstrapStateEntity;
 
 /**
  * Suspension frame for syncModule. Both lock fields and the counters are preserved so the resumed
@@ -13,14 +13,14 @@ public final class CacheCleanupContinuation extends ContinuationImpl {
     public long savedLong;
     public long savedSecondLong;
     public long savedThirdLong;
-    public CacheEntry savedEntry;
+    public SyncModule savedEntry;
     public n6.c_2 savedCallback;
     public String savedString;
     public String savedSecondString;
     public kotlinx.coroutines.sync.Mutex savedLock;
     public kotlinx.coroutines.sync.Mutex savedSecondLock;
     public Object savedObject;
-    public CacheRecord savedRecord;
+    public SyncBootstrapStateEntity savedRecord;
     public boolean savedFlag;
     public int savedInt;
     public int savedSecondInt;

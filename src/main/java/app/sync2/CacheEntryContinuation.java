@@ -2,8 +2,8 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.CacheEntry;
-import storage.CacheRecord;
+import app.data.local.SyncModule;
+import app.data.local.SyncBootstrapStateEntity;
 
 /**
  * Suspension frame for markFailed, keeping ids, the error, strings and the record across
@@ -12,11 +12,11 @@ import storage.CacheRecord;
 public final class CacheEntryContinuation extends ContinuationImpl {
     public long savedLong;
     public long savedSecondLong;
-    public CacheEntry savedEntry;
+    public SyncModule savedEntry;
     public Throwable savedError;
     public String savedString;
     public String savedSecondString;
-    public CacheRecord savedRecord;
+    public SyncBootstrapStateEntity savedRecord;
     public Object result;
     public int label;
     public final SyncManager manager;

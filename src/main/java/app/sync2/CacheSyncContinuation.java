@@ -2,13 +2,13 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.CacheEntry;
+import app.data.local.SyncModule;
 
 /**
  * Suspension frame for isModuleCompleted, holding one cache entry.
  */
 public final class CacheSyncContinuation extends ContinuationImpl {
-    public CacheEntry savedEntry;
+    public SyncModule savedEntry;
     public Object result;
     public int label;
     public final SyncManager manager;

@@ -2,13 +2,13 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.OutboxEntry;
+import app.data.local.SyncOperationEntity;
 
 /**
  * Suspension frame for syncPlan, holding only the outbox entry.
  */
 public final class DailySetSyncContinuation extends ContinuationImpl {
-    public OutboxEntry savedEntry;
+    public SyncOperationEntity savedEntry;
     public Object result;
     public int label;
     public final SyncEngine engine;

@@ -2,13 +2,13 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.OutboxEntry;
+import app.data.local.SyncOperationEntity;
 
 /**
  * Suspension frame for syncFoodLog, keeping an entry and one long across suspension.
  */
 public final class DaySyncContinuation extends ContinuationImpl {
-    public OutboxEntry savedEntry;
+    public SyncOperationEntity savedEntry;
     public long savedLong;
     public Object result;
     public int label;

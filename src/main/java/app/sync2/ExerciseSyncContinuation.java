@@ -2,14 +2,14 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.OutboxEntry;
+import app.data.local.SyncOperationEntity;
 
 /**
  * Suspension frame for syncFood, keeping the entry and food payload between resumptions.
  */
 public final class ExerciseSyncContinuation extends ContinuationImpl {
-    public OutboxEntry savedEntry;
-    public FoodSyncPayload savedPayload;
+    public SyncOperationEntity savedEntry;
+    public FoodMutationSyncPayload savedPayload;
     public Object result;
     public int label;
     public final SyncEngine engine;

@@ -4,7 +4,7 @@ import com.sytadex.app.data.model.SupportConversationMessage;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.SupportMessageRecord;
+import app.data.local.SupportTicketMessageEntity;
 
 /**
  * Suspension state for recordDeliveredSupportMessage: fields keep locals across suspension points.
@@ -13,7 +13,7 @@ public final class PlanSyncContinuation extends ContinuationImpl {
     public long savedLong;
     public long savedSecondLong;
     public SupportConversationMessage savedMessage;
-    public SupportMessageRecord savedRecord;
+    public SupportTicketMessageEntity savedRecord;
     public Object result;
     public int label;
     public final SyncEngine engine;

@@ -2,14 +2,14 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.OutboxEntry;
+import app.data.local.SyncOperationEntity;
 
 /**
  * Suspension frame for syncMeal, keeping the entry and meal payload between resumptions.
  */
 public final class SplitExerciseSyncContinuation extends ContinuationImpl {
-    public OutboxEntry savedEntry;
-    public MealSyncPayload savedPayload;
+    public SyncOperationEntity savedEntry;
+    public MealMutationSyncPayload savedPayload;
     public Object result;
     public int label;
     public final SyncEngine engine;

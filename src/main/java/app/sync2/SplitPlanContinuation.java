@@ -2,13 +2,13 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.OutboxEntry;
+import app.data.local.SyncOperationEntity;
 
 /**
  * Suspension frame for syncEntity, holding the outbox entry and support payload across suspension.
  */
 public final class SplitPlanContinuation extends ContinuationImpl {
-    public OutboxEntry savedEntry;
+    public SyncOperationEntity savedEntry;
     public SupportMessageSyncPayload savedPayload;
     public Object result;
     public int label;

@@ -2,8 +2,8 @@ package app.sync2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import storage.OutboxEntry;
-import storage.SyncAttempt;
+import app.data.local.SyncOperationEntity;
+import app.data.local.SyncStatus;
 
 import java.util.Iterator;
 
@@ -16,11 +16,11 @@ public final class SupportMessageSyncContinuation extends ContinuationImpl {
     public String savedSecondString;
     public o6.s_2 savedRef;
     public Iterator iterator;
-    public OutboxEntry savedEntry;
+    public SyncOperationEntity savedEntry;
     public Object savedObject;
     public Throwable savedError;
     public ErrorClassification savedClassification;
-    public SyncAttempt savedAttempt;
+    public SyncStatus savedAttempt;
     public SupportMessageSyncPayload savedPayload;
     public long savedLong;
     public long savedSecondLong;

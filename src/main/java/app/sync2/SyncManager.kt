@@ -38,7 +38,7 @@ class SyncManager(
         return states.getBootstrapState(userId, module.name)?.status == "COMPLETED"
     }
 
-    private suspend fun markFailed(userId: Long, module: SyncModule, error: Throwable, correlationId: String) {
+    suspend fun markFailed(userId: Long, module: SyncModule, error: Throwable, correlationId: String) {
         // HTTP errors are stored by status code, for example HTTP_404. Any other error is stored
         // by its class name.
         val safeCode = when (error) {
@@ -64,7 +64,7 @@ class SyncManager(
         )
     }
 
-    private suspend fun syncModule(userId: Long, module: SyncModule, force: Boolean, block: suspend () -> Unit) {
+    suspend fun syncModule(userId: Long, module: SyncModule, force: Boolean, block: suspend () -> Unit) {
         // Example: module PROFILE gives an id like SYNC-PROF-1A2B3C, that is the first four
         // letters of the name and six uppercase characters of a random UUID.
         val correlationId = "SYNC-${module.name.take(4)}-${UUID.randomUUID().toString().take(6).uppercase()}"
@@ -174,6 +174,15 @@ class SyncManager(
             syncModule(userId, SyncModule.NUTRITION_GOALS, force) { AppContainer.profileRepository.loadUser(true) }
         }
     }
+
+    /** PlanRefreshCall's name for syncProfileModules. */
+    suspend fun syncProfileData(userId: Long, force: Boolean, includeTraining: Boolean) = syncProfileModules(userId, force, includeTraining)
+
+    /** PlanCleanupCall's name for syncTrainingModules. */
+    suspend fun syncWorkoutData(userId: Long, force: Boolean) = syncTrainingModules(userId, force)
+
+    /** TodayRefreshCall's name for syncNutritionModules. */
+    suspend fun syncMealsForDate(userId: Long, date: LocalDate, force: Boolean) = syncNutritionModules(userId, date, force)
 
     suspend fun syncSession(force: Boolean = false) {
         val userId = AppContainer.sessionStore.getSelectionFlow().first() ?: return
