@@ -204,4 +204,9 @@ public class f_2 {
         drawContext.j().restore();
         drawContext.size = size;
     }
+
+    /** AutoCloseable.close() outlined (kotlin's AutoCloseableKt.closeFinally path). */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
 }

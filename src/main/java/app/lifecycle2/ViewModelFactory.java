@@ -7,7 +7,7 @@ import app.food.data.ViewModelBuilder;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewmodel.creation.FactoryExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -18,7 +18,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final ViewModel create(KClass modelClass, FactoryExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         // The extras are ignored, so view models made here get no saved state or arguments.
         return ViewModelBuilder.create(ModelHolder.javaClassOf(modelClass));
     }

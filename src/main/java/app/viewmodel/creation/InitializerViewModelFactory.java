@@ -21,7 +21,6 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         this.initializers = viewModelInitializerArr;
     }
 
-    @Override
     public final ViewModel create(Class cls, MutableCreationExtras creationExtras) {
         Function1 initializer;
         KClass kClass = Reflection.getOrCreateKotlinClass(cls);
