@@ -46,4 +46,13 @@ object FoodMapper {
     @JvmStatic
     fun normalizeMessage(message: SupportConversationMessage): SupportConversationMessage =
         message.copy(senderType = buildSenderKey(message.senderType, message.senderRole))
+
+    /** Kotlin's checkRadix (merged here by R8): the radix when it is within 2..36. */
+    @JvmStatic
+    fun checkRadix(radix: Int): Int {
+        if (radix !in Character.MIN_RADIX..Character.MAX_RADIX) {
+            throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
+        }
+        return radix
+    }
 }
