@@ -129,6 +129,10 @@ public class e_2 {
         return l(composer, key, id, composer2, unused);
     }
 
+    public static String groupString(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return l(composer, key, id, composer2, unused);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return n(a, b, c);
     }

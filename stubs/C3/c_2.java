@@ -7,7 +7,7 @@ package C3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class c_2 {
+public class c_2 implements app.holder.SerializerHolder {
     public final Function2 save;
     public final Function1 restore;
 

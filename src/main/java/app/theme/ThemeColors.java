@@ -54,6 +54,19 @@ public abstract class ThemeColors {
         return ThemeManager.getColorScheme().onError;
     }
 
+    /** The warning colour (the password-strength bar's, the food form's notices). */
+    public static final long WarningColor = warning;
+
+    /** A card title's colour: the scheme's text on surfaces. */
+    public static final long getTitleColor() {
+        return ThemeManager.getColorScheme().onSurface;
+    }
+
+    /** A divider line's colour: the scheme's muted outline. */
+    public static final long getDividerColor() {
+        return ThemeManager.getColorScheme().outlineVariant;
+    }
+
     public static final long getScrim() {
         return ThemeManager.getColorScheme().scrim;
     }

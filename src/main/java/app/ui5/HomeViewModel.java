@@ -41,6 +41,8 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
     public final D6.T_2 selectedItemState;
     public final D6.i0_2 selectedDate;
     public final D6.T_2 selectedDateState;
+    /** The selected day as the screens' effects read it (the same read-only flow). */
+    public final D6.T_2 selectedDateFlow;
     public final D6.i0_2 macroSummary;
     public final D6.T_2 macroSummaryState;
     public final D6.i0_2 errorMessage;
@@ -92,6 +94,7 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
         selectedItemState = new D6.T_2(selectedItem);
         selectedDate = D6.Y_2.c(LocalDate.now());
         selectedDateState = new D6.T_2(selectedDate);
+        selectedDateFlow = selectedDateState;
         // Every macro total and target starts at zero until the summary loader delivers real
         // values.
         macroSummary = D6.Y_2.c(new MacroSummary(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1023, null));

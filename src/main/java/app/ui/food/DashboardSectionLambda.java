@@ -1,5 +1,7 @@
 package app.ui.food;
 
+import com.sytadex.app.R;
+
 import app.ui.exercise.BodyPartComposables;
 import app.ui4.Text;
 

@@ -29,6 +29,14 @@ public final class FoodFormAction
         this.notesState = notesState;
     }
 
+    /** The same action built from the states under the runtime.MutableState name. */
+    public FoodFormAction(n6.c_2 onSubmit, runtime.MutableState nameState, runtime.MutableState brandState, runtime.MutableState servingState,
+            runtime.MutableState barcodeState, runtime.MutableState caloriesState, runtime.MutableState proteinState,
+            runtime.MutableState carbsState, runtime.MutableState flagState, runtime.MutableState notesState) {
+        this(onSubmit, (U0.Z_2) nameState, (U0.Z_2) brandState, (U0.Z_2) servingState, (U0.Z_2) barcodeState, (U0.Z_2) caloriesState,
+                (U0.Z_2) proteinState, (U0.Z_2) carbsState, (U0.Z_2) flagState, (U0.Z_2) notesState);
+    }
+
     @Override
     public final Object a() {
         // Values are read at call time, not at construction, so the draft reflects the latest

@@ -3,7 +3,7 @@ package app.ui.food;
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.MacroSummary;
 
-import app.ui.home.HomeStatus;
+import app.ui5.LoadState;
 import app.ui5.HomeViewModel;
 import n6.a_2;
 import n6.c_2;
@@ -60,7 +60,7 @@ public final class FoodLogLambda implements e_2 {
      * Builds kind 1. Fields match their names, except state, which holds the last a_2 callback.
      * $changed is not stored.
      */
-    public FoodLogLambda(LocalDate date, List extra, List entries, MacroSummary summary, Food food, HomeStatus target, String label, c_2 onChange, a_2 onAction, c_2 onEdit, a_2 onBack, a_2 onDelete, a_2 $changed0, int $changed) {
+    public FoodLogLambda(LocalDate date, List extra, List entries, MacroSummary summary, Food food, LoadState target, String label, c_2 onChange, a_2 onAction, c_2 onEdit, a_2 onBack, a_2 onDelete, a_2 $changed0, int $changed) {
         this.kind = 1;
         this.date = date;
         this.extra = extra;
@@ -89,7 +89,7 @@ public final class FoodLogLambda implements e_2 {
             default:
                 s_2 composer3 = (s_2) composer;
                 ((Integer) changed).intValue();
-                FoodScreens.FoodLogScreen((LocalDate) this.date, (List) this.extra, (List) this.entries, (MacroSummary) this.summary, (Food) this.food, (HomeStatus) this.target, this.label, this.onChange, this.onAction, this.onEdit, this.onBack, this.onDelete, (a_2) this.state, composer3, b_2.F(1));
+                FoodScreens.FoodLogScreen((LocalDate) this.date, (List) this.extra, (List) this.entries, (MacroSummary) this.summary, (Food) this.food, (LoadState) this.target, this.label, this.onChange, this.onAction, this.onEdit, this.onBack, this.onDelete, (a_2) this.state, composer3, b_2.F(1));
                 return B_2.a;
         }
     }

@@ -5,7 +5,8 @@ import com.sytadex.app.data.model.MacroSummary;
 /**
  * The food screens' composables (Q3.FoodScreens) under the package and names their other callers
  * use: the members are Q3.FoodScreens', and the names below hand on to them (OptionChip and
- * inputField are its text field, DailyTargetBar with a summary its macro summary header).
+ * inputField are its text field, DailyTargetBar with a summary its macro summary header); the
+ * composables also take the other names of the Composer.
  */
 public abstract class FoodScreens extends Q3.FoodScreens {
     protected FoodScreens() {
@@ -23,5 +24,37 @@ public abstract class FoodScreens extends Q3.FoodScreens {
 
     public static final void DailyTargetBar(MacroSummary summary, runtime.Composer composer, int changed) {
         MacroSummaryHeader(summary, (U0.s_2) composer, changed);
+    }
+
+    public static final void SectionHeader(String message, String error, n6.a_2 onDismiss, runtime.Composer composer, int changed) {
+        SectionHeader(message, error, onDismiss, (U0.s_2) composer, changed);
+    }
+
+    public static final void SummaryHeading(String text, long color, runtime.Composer composer, int changed) {
+        SummaryHeading(text, color, (U0.s_2) composer, changed);
+    }
+
+    public static final void GroupedFoodLogs(java.util.List logs, n6.c_2 onEditLog, runtime.Composer composer, int changed) {
+        GroupedFoodLogs(logs, onEditLog, (U0.s_2) composer, changed);
+    }
+
+    public static final void FoodEditForm(String name, com.sytadex.app.data.model.Food food, FoodFormDraft prefill, n6.c_2 onName,
+            n6.c_2 onServing, n6.a_2 onDelete, n6.a_2 onSecondaryAction, runtime.Composer composer, int changed, int defaults) {
+        FoodEditForm(name, food, prefill, onName, onServing, onDelete, onSecondaryAction, (U0.s_2) composer, changed, defaults);
+    }
+
+    public static final void FoodDetailCard(com.sytadex.app.data.model.Food food, n6.a_2 onMenu, n6.c_2 onServing, n6.a_2 onClick,
+            runtime.Composer composer, int changed) {
+        FoodDetailCard(food, onMenu, onServing, onClick, (U0.s_2) composer, changed);
+    }
+
+    public static final void ToggleButtonPair(boolean secondSelected, boolean secondAllowed, boolean enabled, n6.c_2 onSelect,
+            runtime.Composer composer, int changed) {
+        ToggleButtonPair(secondSelected, secondAllowed, enabled, onSelect, (U0.s_2) composer, changed);
+    }
+
+    public static final void FoodOptionButton(String label, t1.f_2 icon, n6.a_2 onClick, g1.r_2 modifier, runtime.Composer composer,
+            int changed) {
+        FoodOptionButton(label, icon, onClick, modifier, (U0.s_2) composer, changed);
     }
 }
