@@ -80,7 +80,7 @@ public final class ComposeSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 i = U0.b_2.F(7);
-                ScreenDemo.screenContent(this.content, composer, i);
+                ScreenDemo.screenContent((composable.ComposableLambda) this.content, (runtime.ComposerImpl) composer, i);
                 return Unit.INSTANCE;
             default:
                 i = U0.b_2.F(7);

@@ -47,7 +47,7 @@ public final class LabeledToggleLambda implements functions.ComposableFunction2 
                     int changed = app.runtime.ComposerKt.updateChangedFlags(1);
                     boolean isEnabled = this.isEnabled;
                     functions.ActionCallback onClick = this.onClick;
-                    FoodScreens.NamedToggle(this.text, isEnabled, onClick, composer, changed);
+                    FoodScreens.NamedToggle(this.text, isEnabled, onClick, (U0.s_2) composer, changed);
                     return Unit.INSTANCE;
                 }
         }

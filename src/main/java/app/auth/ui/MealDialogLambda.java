@@ -153,7 +153,7 @@ public final class MealDialogLambda implements n6.e_2 {
                 SupportCategory category = (SupportCategory) subject;
                 n6.a_2 action = onAction;
                 g1.r_2 modifier = (g1.r_2) text;
-                SupportScreens.categoryItem(category, enabled, action, modifier, sa6, changedFlags);
+                SupportScreens.categoryItem(category, enabled, action, (modifiers.Modifier) modifier, sa6, changedFlags);
                 return Z5.B_2.a;
             }
             default: {
@@ -177,7 +177,7 @@ public final class MealDialogLambda implements n6.e_2 {
                     Object exitAction = sa7.N();
                     if (changed || exitAction == U0.n_2.a) {
                         // The trailing 1 selects the variant of RequestExitAction used here.
-                        RequestExitAction requestExitAction = new RequestExitAction(z, action, subjectState, textState, 1);
+                        RequestExitAction requestExitAction = new RequestExitAction(z, (functions.ActionCallback) action, (runtime.MutableState) subjectState, (runtime.MutableState) textState, 1);
                         sa7.i0(requestExitAction);
                         exitAction = requestExitAction;
                     }

@@ -298,7 +298,7 @@ public final class MealScreenLambda implements n6.e_2 {
                         boolean changed = sa4.g(food);
                         Object selectionAction = sa4.N();
                         if (changed || selectionAction == empty) {
-                            selectionAction = new FoodSelectionAction(food, dialogState, (Z_2) this.fifthArg, 0);
+                            selectionAction = new FoodSelectionAction(food, (runtime.MutableState) dialogState, (runtime.MutableState) this.fifthArg, 0);
                             sa4.i0(selectionAction);
                         }
                         I2_2.b((n6.a_2) selectionAction, null, false, null, null, null, null, null, null, FoodScreensKt.ownFoodButtonContent, sa4,
@@ -315,7 +315,7 @@ public final class MealScreenLambda implements n6.e_2 {
                         boolean changed = sa4.g(food);
                         Object selectionAction = sa4.N();
                         if (changed || selectionAction == empty) {
-                            selectionAction = new FoodSelectionAction(food, (Z_2) this.thirdArg, dialogState, 1);
+                            selectionAction = new FoodSelectionAction(food, (runtime.MutableState) this.thirdArg, (runtime.MutableState) dialogState, 1);
                             sa4.i0(selectionAction);
                         }
                         I2_2.b((n6.a_2) selectionAction, null, false, null, null, null, null, null, null, FoodScreensKt.sharedFoodButtonContent, sa4,

@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements Function3 {
                             Object objRememberedValue17 = composer6.N();
                             U0.U_2 empty = U0.n_2.a;
                             if (changed || objRememberedValue17 == empty) {
-                                objRememberedValue17 = new PreviewStateUpdater(mutableState4, 28);
+                                objRememberedValue17 = new PreviewStateUpdater((app.runtime.MutableState) mutableState4, 28);
                                 composer6.i0(objRememberedValue17);
                             }
                             Function0 function0 = (Function0) objRememberedValue17;
@@ -510,10 +510,10 @@ public final class ScreenContentLambda implements Function3 {
                             boolean changed2 = composer6.g(mutableState5);
                             Object objRememberedValue18 = composer6.N();
                             if (changed2 || objRememberedValue18 == empty) {
-                                objRememberedValue18 = new PreviewStateUpdater(mutableState5, 29);
+                                objRememberedValue18 = new PreviewStateUpdater((app.runtime.MutableState) mutableState5, 29);
                                 composer6.i0(objRememberedValue18);
                             }
-                            ProfileComposablesKt.profileHeader(displayName, email, profileImageUrl, function0, (Function0) objRememberedValue18, composer6, 0);
+                            ProfileComposablesKt.profileHeader(displayName, email, profileImageUrl, (n6.a_2) function0, (n6.a_2) objRememberedValue18, composer6, 0);
                             composer6.q(false);
                         } else if ((Boolean) ((Z_2) this.data).getValue()) {
                             composer6.Y(-146920034);

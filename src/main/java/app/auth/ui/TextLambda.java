@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.core2.DimensionResources;
 
-import food.FoodScreens;
+import Q3.FoodScreens;
 
 import app.ui4.Text;
 
@@ -119,7 +119,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
-                    FoodScreens.BodyText(text, composer, changed);
+                    FoodScreens.BodyText(text, (U0.s_2) composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
@@ -234,7 +234,7 @@ public final class TextLambda implements functions.ComposableFunction2 {
                     runtime.Composer composer = (runtime.Composer) first;
                     ((Integer) second).getClass();
                     int changed = runtime.ComposerKt.updateChangedFlags(1);
-                    ProfileComposablesKt.qrCodeImage(text, composer, changed);
+                    ProfileComposablesKt.qrCodeImage(text, (U0.s_2) composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             // Any index above 16, as well as negative ones, falls through to plain text.

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import food.FoodScreens;
+import Q3.FoodScreens;
 
 import app.ui.food.ReportTarget;
 
@@ -184,7 +184,7 @@ public final class ViewModelAction implements functions.ActionCallback {
                     String nonEmpty = trimmed.length() > 0 ? trimmed : null;
                     HomeViewModel viewModel = (HomeViewModel) state;
                     checks.Intrinsics.checkNotNullParameter(value, "reason");
-                    CoroutineScopeHolder scope = O_2.g(viewModel);
+                    kotlinx.coroutines.CoroutineScope scope = O_2.g(viewModel);
                     long id = reportTarget.id;
                     DelayKt.launch(scope, null, null, new SaveEntryAndNotifyJob(viewModel, type, id, value, nonEmpty, null), 3);
                     ((MutableState) callback).setValue(null);
@@ -200,7 +200,7 @@ public final class ViewModelAction implements functions.ActionCallback {
                     ((MutableState) passwordState).setValue(draft);
                     ((MutableState) confirmState).setValue(text);
                     ((HomeViewModel) state).selectedMeal.setValue(null);
-                    FoodScreens.updateState((MutableState) callback, true);
+                    FoodScreens.updateState((U0.Z_2) callback, true);
                     return unit;
                 }
             case 3:
