@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' MutableStateFlow (StateFlowImpl) under the obfuscated name D6.i0_2:
 // the ROOT of every name callers give a mutable state flow (D6.StateFlowImpl, EventChannel,
 // MutableValueFlow, ...), a real MutableStateFlow. i and set are setValue. j(expected, update), also
-// named updateState and set, is StateFlowImpl.updateState:
+// named updateState, is StateFlowImpl.updateState:
 // with expected null it sets the value, otherwise it is compareAndSet. Its one implementation,
 // D6.StateFlowCell, hands on to a real MutableStateFlow; D6.Y_2.c makes one.
 package D6;
@@ -22,9 +22,14 @@ public interface i0_2 extends MutableStateFlow<Object>, N_2 {
         setValue(value);
     }
 
-    /** set(expected, update): updateState under a third name. */
+    /** updateState(expected, update) under its other name (set(null, value) is setValue). */
     default boolean set(Object expected, Object update) {
         return j(expected, update);
+    }
+
+    /** setValue under the name clear (callers pass null). */
+    default void clear(Object value) {
+        setValue(value);
     }
 
     default boolean updateState(Object expected, Object update) {
