@@ -30,4 +30,11 @@ class FriendRepository(private val api: EzyApi, private val sessionRepository: S
 
     /** The profile behind a profile QR code. */
     suspend fun fetchSocialProfile(code: String): SocialProfile = api.socialProfileByQr(bearer(), code)
+
+    // The names the continuation frames in app/cache call these functions by.
+    suspend fun count(query: String): List<FriendRequest> = search(query)
+    suspend fun delete(): List<FriendRequest> = loadFriends()
+    suspend fun post(): List<FriendRequest> = loadFriendRequests()
+    suspend fun fetchRemote(userId: Long): SocialProfile = getSocialProfile(userId)
+    suspend fun update(userId: Long): Map<String, String> = blockUser(userId)
 }

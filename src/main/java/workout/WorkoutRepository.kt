@@ -413,6 +413,26 @@ class WorkoutRepository(
         }
     }
 
+    // ---- The names the continuation frames in app/cache call these functions by ----
+
+    suspend fun loadCached(force: Boolean): WorkoutPlan? = loadPlan(force)
+    suspend fun loadFeed(force: Boolean): List<Exercise> = getExercises(force)
+    suspend fun saveProgress(force: Boolean): List<RankedTemplate> = getRankedTemplates(force)
+    suspend fun syncProgress(planId: Long, force: Boolean): List<WorkoutDay> = getWorkoutDays(planId, force)
+    suspend fun overviewReport(planId: Long, force: Boolean): List<WorkoutSplit> = getSplits(planId, force)
+    suspend fun syncReport(splitId: Long, force: Boolean): List<SplitExercise> = getSplitExercises(splitId, force)
+    suspend fun loadTicket(date: String, force: Boolean): TodayPlanWorkout = getTodayPlanWorkout(date, force)
+    suspend fun saveWorkoutSplit(split: WorkoutSplit): WorkoutSplit = saveSplit(split)
+    suspend fun saveSplitExercise(splitId: Long, splitExercise: SplitExercise): SplitExercise = addSplitExercise(splitId, splitExercise)
+    suspend fun updateDailySet(entryId: Long, weight: Double?, reps: Int?): DailySetEntry = updateDailySetEntry(entryId, weight, reps)
+    suspend fun setBookmark(splitId: Long, orderedIds: List<Long>): List<SplitExercise> = reorderSplitExercises(splitId, orderedIds)
+    suspend fun <T> clearCache(block: suspend () -> T): T = runCacheRefresh(block)
+    suspend fun fetchWorkout(logId: Long) = markDailyWorkoutCompleted(logId)
+    suspend fun loadConfig() = clearPlanCache()
+
+    /** A plan with an id is updated, a new one created (as saveSplit does for splits). */
+    suspend fun saveWorkoutPlan(plan: WorkoutPlan): WorkoutPlan = if (plan.id > 0) updatePlan(plan) else createPlan(plan)
+
     private companion object {
         const val TTL_MS = 10 * 60_000L
     }

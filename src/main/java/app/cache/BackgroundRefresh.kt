@@ -6,7 +6,7 @@ import app.data.local.CachedResourceEntity
 import app.data.local.SyncCoordinator
 import app.food.data.FoodMapper
 import app.food.data.RepositoryUtils
-import app.workout.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.WorkoutSplit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

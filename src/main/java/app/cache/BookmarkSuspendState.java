@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.data.local.SyncCoordinator;
-import app.data.repository.WorkoutRepository;
+import workout.WorkoutRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import app.data.repository.WorkoutRepository;
+import workout.WorkoutRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheClearState extends ContinuationImpl {

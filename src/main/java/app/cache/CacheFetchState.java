@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.data.local.SyncOperationEntity;
-import app.data.repository.WorkoutRepository;
+import workout.WorkoutRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheFetchState extends ContinuationImpl {

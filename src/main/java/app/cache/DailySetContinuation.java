@@ -2,7 +2,7 @@ package app.cache;
 
 import app.coroutine.base.Continuation;
 import app.data.local.SyncOperationEntity;
-import app.workout.WorkoutRepository;
+import workout.WorkoutRepository;
 import com.sytadex.app.data.model.DailySetUpdate;
 
 /**

@@ -6,7 +6,7 @@ import app.data.local.CachedResourceEntity
 import app.data.local.ResourceCache
 import app.food.data.getBearerToken
 import app.food.data.toExercise
-import app.repository.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.Exercise
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer

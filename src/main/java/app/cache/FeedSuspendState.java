@@ -2,7 +2,7 @@ package app.cache;
 
 import app.data.local.CachedResourceEntity;
 import app.data.local.SyncCoordinator;
-import app.data.repository.WorkoutRepository;
+import workout.WorkoutRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;

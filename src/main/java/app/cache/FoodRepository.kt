@@ -69,11 +69,14 @@ class FoodRepository(
     val json: Json,
     val context: Context,
     val database: EzyDatabase,
-    val api: EzyApi,
-) {
+    override val api: EzyApi,
+) : RemoteSource {
     private suspend fun userId(): Long = requireNotNull(sessionRepository.userIdFlow.first()) { "No active session" }
 
     private val nutritionLogs: NutritionLogRepository get() = database.nutritionDao()
+
+    override val session: SessionRepository get() = sessionRepository
+    override val nutritionLogRepository: NutritionLogRepository get() = nutritionLogs
 
     /**
      * The food log entries of the day, also written to the local database that the diary shows
@@ -187,7 +190,7 @@ class FoodRepository(
     }
 
     /** Creates a custom food: it joins the cached library at once and its creation is queued. */
-    suspend fun saveFood(food: Food): Food {
+    override suspend fun saveFood(food: Food): Food {
         val userId = userId()
         val created = food.copy(userId = userId, clientMutationId = food.clientMutationId ?: UUID.randomUUID().toString())
         updateLibrary(userId) { foods -> foods + created }
@@ -215,7 +218,7 @@ class FoodRepository(
     }
 
     /** Creates (id 0) or changes a meal. */
-    suspend fun saveMeal(meal: Meal): Meal {
+    override suspend fun saveMeal(meal: Meal): Meal {
         val userId = userId()
         val isNew = meal.id == 0L
         val saved = meal.copy(userId = userId, clientMutationId = meal.clientMutationId ?: UUID.randomUUID().toString())
@@ -475,6 +478,27 @@ class FoodRepository(
 
     /** The food search by name (the first page, every scope). */
     suspend fun search(query: String): List<Food> = searchFoods(query, null)
+
+    // ---- The names the continuation frames in app/cache call these functions by ----
+
+    override suspend fun login(): List<FoodUsageStat> = loadMealEntries()
+    override suspend fun loadDailyLog(date: String, entryId: Long) = deleteLog(date, entryId)
+    override suspend fun exportData(mealId: Long) = delete(mealId)
+    override suspend fun fetchFoods(id: Long, food: Food): Food = save(id, food)
+    override suspend fun loadProfile(type: String): Set<Long> = loadTotals(type)
+    override suspend fun syncProfile(date: String) = refreshDailyNutrition(date)
+    override suspend fun loadPlan(food: Food) = deleteFood(food)
+    override suspend fun syncFromRemote(query: String): List<Food> = search(query)
+    override suspend fun loadSummary(mealId: Long): Meal = duplicateMeal(mealId)
+    override suspend fun syncAll(query: String?, scope: String?, offset: Int, limit: Int): List<Meal> = fetchSuggestions(query, scope, offset, limit)
+    override suspend fun sync(force: Boolean): NutritionGoals = loadNutritionGoals(force)
+    suspend fun loadFoods(id: Long, food: Food): Food = save(id, food)
+    suspend fun loadMeals(id: Long, meal: Meal): Meal = saveMeal(meal.copy(id = id))
+    suspend fun loadFoodLog(entryId: Long, log: FoodLog): DailyNutritionLogEntity = log(entryId, log)
+    suspend fun loadGoals(goals: NutritionGoals): NutritionGoals = saveGoals(goals)
+    suspend fun closeTicket(type: String, id: Long, favorite: Boolean) = setFavorite(type, id, favorite)
+    suspend fun updateTicket(type: String, id: Long, reason: String, details: String) = saveEntry(type, id, reason, details)
+    suspend fun syncRemote(query: String): Food = searchFood(query)
 
     /** The user's own foods, read again each time the app's data changes. */
     fun observeFoods(): Flow<List<Food>> =

@@ -41,7 +41,7 @@ public final class ProfileSyncContinuation extends f6.c_2 {
     }
 
     @Override
-    public final Object w(Object obj) throws IOException {
+    public final Object w(Object obj) {
         this.response = obj;
         // Setting the sign bit marks this frame as resumed, so syncProfile continues from the
         // profile, cache and page state saved here.

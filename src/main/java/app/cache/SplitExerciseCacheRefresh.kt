@@ -4,7 +4,7 @@ import android.util.Log
 import app.core3.AppEvents
 import app.data.local.CachedResourceEntity
 import app.data.local.SyncCoordinator
-import app.data.repository.WorkoutRepository
+import workout.WorkoutRepository
 import app.food.data.accessToken
 import com.sytadex.app.data.model.SplitExercise
 import kotlinx.coroutines.sync.Mutex

@@ -2,7 +2,7 @@ package app.cache
 
 import app.core3.CorrelatedLogger
 import app.data.local.CachedResourceEntity
-import app.data.repository.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.SplitExercise
 import kotlinx.serialization.builtins.ListSerializer
 

@@ -4,7 +4,7 @@ import app.coroutine.base.Continuation;
 import app.data.local.CachedResourceEntity;
 import app.data.local.SyncCoordinator;
 import kotlinx.coroutines.sync.Mutex;
-import app.workout.WorkoutRepository;
+import workout.WorkoutRepository;
 
 /**
  * Frame for loadTicket, holding the strings, coordinator, cache entities and in-flight jobs that

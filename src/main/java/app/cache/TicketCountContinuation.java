@@ -3,7 +3,7 @@ package app.cache;
 import app.coroutine.base.Continuation;
 import app.data.local.SyncCoordinator;
 import app.functions.Callback;
-import app.workout.WorkoutRepository;
+import workout.WorkoutRepository;
 
 /**
  * Frame for countTickets, saving the callback, a string and the coordinator across suspensions.

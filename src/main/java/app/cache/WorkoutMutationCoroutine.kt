@@ -19,7 +19,7 @@ import app.session3.CaptureCallback
 import app.session3.CaptureRequestOptions
 import app.session3.SessionKind
 import app.ui4.TorchController
-import app.workout.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.Exercise
 import com.sytadex.app.data.model.SplitShareImportRequest
 import com.sytadex.app.data.model.WorkoutPlan

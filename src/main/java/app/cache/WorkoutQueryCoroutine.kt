@@ -1,7 +1,7 @@
 package app.cache
 
 import app.food.data.getBearerToken
-import app.workout.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.ExerciseStatsOverview
 import com.sytadex.app.data.model.WorkoutPlan
 import retrofit2.HttpException

@@ -56,6 +56,11 @@ class AuthRepository(val api: EzyApi, private val sessionRepository: SessionRepo
         sessionRepository.clear()
     }
 
+    // The names the continuation frames in app/cache call these functions by.
+    suspend fun saveLocal(email: String, password: String): AuthSession = signIn(email, password)
+    suspend fun deleteLocal(request: RegisterRequest): AuthSession = register(request)
+    suspend fun loadLocal(): User = fetchProfile()
+
     private suspend fun deviceInfo(): DeviceInfo = DeviceInfo(
         installationId = sessionRepository.getOrCreateInstallationId(),
         deviceName = Build.MODEL,

@@ -55,6 +55,12 @@ class HomeRepository(
     fun decodeHome(cached: CachedResourceEntity?): HomeSummary? =
         cached?.payloadJson?.let { runCatching { json.decodeFromString(HomeSummary.serializer(), it) }.getOrNull() }
 
+    /** DateLookupContinuation's name for getHomeSummary. */
+    suspend fun findByDate(date: LocalDate): HomeSummary = getHomeSummary(date)
+
+    /** RemoteLookupContinuation's name for getStreakSummary. */
+    suspend fun fetchById(timezone: String): StreakSummary = getStreakSummary(timezone)
+
     private companion object {
         const val SUMMARY_TTL_MS = 10 * 60_000L
     }

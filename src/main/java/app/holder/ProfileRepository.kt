@@ -1736,6 +1736,11 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
     suspend fun loadPendingRequests(): List<DeviceSession> = getDevices() as List<DeviceSession>
     suspend fun loadCachedMap(deviceId: Long, isOtherSessionRevoked: Boolean): Any? = revokeSession(deviceId, isOtherSessionRevoked)
     suspend fun loadProfileMap(): Any? = revokeAllSessions()
+    suspend fun loadHistory(): List<BodyMeasurement> = getBodyMeasurements(false)
+    suspend fun flush(forceRefresh: Boolean): List<BodyMeasurement> = getBodyMeasurements(forceRefresh)
+    suspend fun refresh() = refreshProfileCache()
+    suspend fun register(currentPassword: String, newPassword: String): Any? = changePassword(currentPassword, newPassword)
+    suspend fun submit(password: String): Any? = deleteAccount(password)
 
     /**
      * The cursor and the statement are released in `finally`, even if reading a row throws. An

@@ -224,6 +224,9 @@ class SessionRepository(private val context: Context) {
         return activated
     }
 
+    /** ClearSessionContinuation's name for activateSession. */
+    suspend fun fetchUserOnce(userId: Long): Boolean = activateSession(userId)
+
     suspend fun getOrCreateInstallationId(): String {
         val existing = context.sessionStore.data.first()[installationIdKey]
         if (existing != null) {

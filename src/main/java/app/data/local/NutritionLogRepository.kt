@@ -43,6 +43,11 @@ class NutritionLogRepository(
          * Matching rows are deleted first, then the items are inserted. The two steps run as
          * separate transactions, so observers may see the empty state between them.
          */
+        /** SuspendContinuation's name for replaceAll. */
+        @JvmStatic
+        suspend fun execute(repository: NutritionLogRepository, ownerUserId: Long, key: String, items: List<DailyNutritionLogEntity>) =
+            replaceAll(repository, ownerUserId, key, items)
+
         suspend fun replaceAll(
             repository: NutritionLogRepository,
             ownerUserId: Long,

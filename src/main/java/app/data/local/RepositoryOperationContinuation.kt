@@ -3,7 +3,7 @@ package app.data.local
 import app.cache.FoodRepository
 import app.core2.RoomTransactionRunner
 import app.food.data.RepositoryUtils
-import app.workout.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.Exercise
 import com.sytadex.app.data.model.SplitExerciseReorderRequest
 import com.sytadex.app.data.model.WorkoutPlan

@@ -1,0 +1,35 @@
+package app.cache
+
+import app.data.local.NutritionLogRepository
+import app.session.SessionRepository
+import com.sytadex.app.data.model.Food
+import com.sytadex.app.data.model.FoodUsageStat
+import com.sytadex.app.data.model.Meal
+import com.sytadex.app.data.model.NutritionGoals
+import com.sytadex.app.data.remote.EzyApi
+
+/**
+ * The food repository under the name its continuation frames and background helpers in app/cache
+ * use: its API, session and local nutrition log, and its calls under the frames' names (each one
+ * is the FoodRepository function whose arguments and saved locals the frame shows). FoodRepository
+ * is the one implementation.
+ */
+interface RemoteSource {
+    val api: EzyApi
+    val session: SessionRepository
+    val nutritionLogRepository: NutritionLogRepository
+
+    suspend fun login(): List<FoodUsageStat>
+    suspend fun loadDailyLog(date: String, entryId: Long)
+    suspend fun exportData(mealId: Long)
+    suspend fun fetchFoods(id: Long, food: Food): Food
+    suspend fun saveFood(food: Food): Food
+    suspend fun saveMeal(meal: Meal): Meal
+    suspend fun loadProfile(type: String): Set<Long>
+    suspend fun syncProfile(date: String)
+    suspend fun loadPlan(food: Food)
+    suspend fun syncFromRemote(query: String): List<Food>
+    suspend fun loadSummary(mealId: Long): Meal
+    suspend fun syncAll(query: String?, scope: String?, offset: Int, limit: Int): List<Meal>
+    suspend fun sync(force: Boolean): NutritionGoals
+}
