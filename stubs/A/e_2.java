@@ -175,4 +175,31 @@ public class e_2 {
     public static int hashWithBoolean(int acc, int k, boolean value) {
         return combineBoolean(acc, k, value);
     }
+
+    /** Field descriptors of the encoders (as bundled in ML Kit): every registered property. */
+    public static final java.util.List<Object> REGISTERED = new java.util.ArrayList<>();
+
+    /** A field descriptor's property: (annotation type, value). */
+    public static java.util.Map.Entry<Class, Object> bind(Class key, Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(key, value);
+    }
+
+    public static java.util.Map.Entry<Class, Object> chainEntry(Class key, Object value) {
+        return bind(key, value);
+    }
+
+    /** A property nested one level further (the level's number, the inner property). */
+    public static java.util.Map.Entry<Integer, Object> nest(Object inner, int depth) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(depth, inner);
+    }
+
+    public static java.util.Map.Entry<Integer, Object> depthEntry(Object inner, int depth) {
+        return nest(inner, depth);
+    }
+
+    public static void register(Object property) {
+        synchronized (REGISTERED) {
+            REGISTERED.add(property);
+        }
+    }
 }

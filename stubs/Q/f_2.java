@@ -209,4 +209,17 @@ public class f_2 {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** The failure of an encoder that cannot encode value (as bundled in ML Kit's encoders). */
+    public static RuntimeException fail(Object value) {
+        return new UnsupportedOperationException("No encoder for " + (value == null ? null : value.getClass().getName()));
+    }
+
+    public static RuntimeException toException(Object value) {
+        return fail(value);
+    }
+
+    public static RuntimeException createThrowable(Object value) {
+        return fail(value);
+    }
 }
