@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class AppCompatActivity extends android.app.Activity
         implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        androidx.lifecycle.u_2, androidx.lifecycle.b0_2, androidx.lifecycle.k {
+        androidx.lifecycle.u_2, androidx.lifecycle.b0_2, androidx.lifecycle.k, c.h_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final components.SavedStateRegistryController savedStateRegistryController = new components.SavedStateRegistryController();
     public final results.ActivityResultRegistry activityResultRegistry = new results.ActivityResultRegistry(this);

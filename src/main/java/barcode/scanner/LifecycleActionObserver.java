@@ -34,7 +34,7 @@ public final class LifecycleActionObserver implements s_2 {
     }
 
     @Override
-    public final void k(u_2 owner, o_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
                 // Case 0: on every resume, recheck the camera permission so a grant given in
