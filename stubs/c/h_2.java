@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Activity's ComponentActivity (obfuscated name c.h_2), the part its back
-// observer reads: the platform's OnBackInvokedDispatcher. appcompat.AppCompatActivity implements it.
+// Stand-in for AndroidX Activity's ComponentActivity (obfuscated name c.h_2), as the lifecycle
+// observer that hands the back dispatcher on reads it: the platform's OnBackInvokedDispatcher.
 package c;
 
 import android.window.OnBackInvokedDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under the name app.core2.ResultSupport: hands on to Kotlin's own.
+// Stand-in for kotlin.ResultKt under the name app.core2.ResultSupport: createFailure; hands on to Kotlin's own.
 package app.core2;
 
 public final class ResultSupport {

@@ -1,16 +1,18 @@
-// Stand-in for kotlin.text.MatchResult under the name app.match.RegexMatch: holds Kotlin's own.
+// Stand-in for kotlin.text.MatchResult under the name app.match.RegexMatch: groupValues; hands on to Kotlin's own match.
 package app.match;
 
 import java.util.List;
 
-public final class RegexMatch {
-    public final kotlin.text.MatchResult result;
+import kotlin.text.MatchResult;
 
-    public RegexMatch(kotlin.text.MatchResult result) {
-        this.result = result;
+public final class RegexMatch {
+    public final MatchResult match;
+
+    public RegexMatch(MatchResult match) {
+        this.match = match;
     }
 
-    public List groupValues() {
-        return result.getGroupValues();
+    public List<String> groupValues() {
+        return match.getGroupValues();
     }
 }

@@ -1,19 +1,22 @@
-// Stand-in for kotlin.text.Regex under the name app.regex.RegexPattern (Kotlin's Regex is final): holds
-// Kotlin's own; find(regex, input) = regex.find(input) as an app.match.RegexMatch.
+// Stand-in for kotlin.text.Regex under the name app.regex.RegexPattern: the pattern and find; hands on to Kotlin's own Regex.
 package app.regex;
 
 import app.match.RegexMatch;
 
-public final class RegexPattern {
-    public final kotlin.text.Regex regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
-    /** The int is the Kotlin default mask of the constructor; unused. */
-    public RegexPattern(String pattern, int defaults) {
-        this.regex = new kotlin.text.Regex(pattern);
+public final class RegexPattern {
+    public final Regex regex;
+
+    /** Regex(pattern); the int is the synthetic constructor's marker. */
+    public RegexPattern(String pattern, int unused) {
+        this.regex = new Regex(pattern);
     }
 
+    /** find(input) from the start; null when nothing matches. */
     public static RegexMatch find(RegexPattern pattern, CharSequence input) {
-        kotlin.text.MatchResult result = pattern.regex.find(input, 0);
-        return result == null ? null : new RegexMatch(result);
+        MatchResult match = pattern.regex.find(input, 0);
+        return match == null ? null : new RegexMatch(match);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name app.text.StringComparisons: equals(a, b, ignoreCase),
-// handing on to Kotlin's own.
+// Stand-in for kotlin.text.StringsKt under the name app.text.StringComparisons: equals(other, ignoreCase); hands on to Kotlin's own.
 package app.text;
 
 import kotlin.text.StringsKt;
@@ -8,7 +7,7 @@ public final class StringComparisons {
     private StringComparisons() {
     }
 
-    public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) {
-        return StringsKt.equals(a, b, ignoreCase);
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
     }
 }

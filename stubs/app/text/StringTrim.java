@@ -1,5 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under the name app.text.StringTrim: isBlank, contains(char),
-// split(chars) with no limit, substringBefore/After(char); each hands on to Kotlin's own.
+// Stand-in for kotlin.text.StringsKt under the name app.text.StringTrim: isBlank, split, substringBefore/After, contains; each hands on to Kotlin's own.
 package app.text;
 
 import java.util.List;
@@ -14,21 +13,20 @@ public final class StringTrim {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean contains(CharSequence text, char c) {
-        return StringsKt.contains(text, c, false);
-    }
-
-    /** split(*delimiters) with ignoreCase and limit left at their defaults (mask 6). */
-    public static List split(CharSequence text, char[] delimiters, int defaults) {
+    /** split(delimiters) with ignoreCase and limit left at their defaults (mask 6). */
+    public static List<String> split(CharSequence text, char[] delimiters, int defaultsMask) {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    /** substringBefore(delimiter): the whole string when the delimiter is missing. */
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }
 
     public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
     }
 }
