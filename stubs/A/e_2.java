@@ -13,6 +13,16 @@ public class e_2 {
         return (acc + Boolean.hashCode(value)) * k;
     }
 
+    /** (acc + a float's hash) * k, with the float given first. */
+    public static int combineHash(float value, int acc, int k) {
+        return (acc + Float.hashCode(value)) * k;
+    }
+
+    /** a + b + c + d (a string built in four parts). */
+    public static String combine(String a, long b, String c, String d) {
+        return a + b + c + d;
+    }
+
     public static int c(int acc, int k, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * k;
     }
