@@ -33,6 +33,11 @@ public class f_2 {
         return (acc + Long.hashCode(value)) * k;
     }
 
+    /** appendToString(sb, value, end): j under another name. */
+    public static String appendToString(StringBuilder sb, String value, String end) {
+        return j(sb, value, end);
+    }
+
     public static String j(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
@@ -203,5 +208,23 @@ public class f_2 {
     public static void r(C3.m_2 drawContext, long size) {
         drawContext.j().restore();
         drawContext.size = size;
+    }
+
+    /** AutoCloseable.close() outlined (kotlin's AutoCloseableKt.closeFinally path). */
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
+    /** The failure of an encoder that cannot encode value (as bundled in ML Kit's encoders). */
+    public static RuntimeException fail(Object value) {
+        return new UnsupportedOperationException("No encoder for " + (value == null ? null : value.getClass().getName()));
+    }
+
+    public static RuntimeException toException(Object value) {
+        return fail(value);
+    }
+
+    public static RuntimeException createThrowable(Object value) {
+        return fail(value);
     }
 }

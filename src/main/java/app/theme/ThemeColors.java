@@ -54,6 +54,19 @@ public abstract class ThemeColors {
         return ThemeManager.getColorScheme().onError;
     }
 
+    /** The warning colour (the password-strength bar's, the food form's notices). */
+    public static final long WarningColor = warning;
+
+    /** A card title's colour: the scheme's text on surfaces. */
+    public static final long getTitleColor() {
+        return ThemeManager.getColorScheme().onSurface;
+    }
+
+    /** A divider line's colour: the scheme's muted outline. */
+    public static final long getDividerColor() {
+        return ThemeManager.getColorScheme().outlineVariant;
+    }
+
     public static final long getScrim() {
         return ThemeManager.getColorScheme().scrim;
     }
@@ -165,5 +178,26 @@ public abstract class ThemeColors {
 
     public static final long inactiveContent() {
         return textSecondary();
+    }
+
+    // The scheme colours under the names the plan screen's pills and labels read.
+    public static final long getBorderBright() {
+        return ThemeManager.getColorScheme().primary;
+    }
+
+    public static final long getMutedText() {
+        return textSecondary();
+    }
+
+    public static final long getDarkBackground() {
+        return ThemeManager.getColorScheme().surfaceContainer;
+    }
+
+    public static final long getSelectedBorder() {
+        return ThemeManager.getColorScheme().primary;
+    }
+
+    public static final long getGrayBorder() {
+        return ThemeManager.getColorScheme().outlineVariant;
     }
 }
