@@ -130,6 +130,14 @@ fun HomeViewModel.deleteFood(food: Food): Job =
             .onFailure { successMessage.value = toUserMessage(it, resolveString(com.sytadex.app.R.string.delete_failed)) }
     }
 
+/** Saves a meal from the meal editor (a new one, or the changes of an existing one). */
+fun HomeViewModel.saveMeal(meal: Meal): Job =
+    viewModelScope.launch { saveMealCoroutine(this@saveMeal, meal, {}, {}) }
+
+/** Deletes a meal. */
+fun HomeViewModel.deleteMeal(mealId: Long): Job =
+    viewModelScope.launch { deleteMealCoroutine(this@deleteMeal, mealId) }
+
 /** Reports a food or meal. */
 fun HomeViewModel.report(type: String, id: Long, reason: String, note: String): Job =
     viewModelScope.launch { saveEntryAndNotify(type, id, reason, note) }
