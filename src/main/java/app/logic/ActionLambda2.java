@@ -1,10 +1,10 @@
 package app.logic;
 
-import O3.VisibilityToggleIcon;
+import app.nav.VisibilityToggleIcon;
 import R0.i3_2;
 import R0.q3;
 import U0.Composer;
-import V3.ProfileComposablesKt;
+import app.lambda.ProfileComposablesKt;
 import kotlin.Unit;
 import g1.Modifier;
 import functions.Function0;
@@ -69,7 +69,7 @@ public final class ActionLambda2 implements Function2 {
             case 3:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
-                ProfileComposablesKt.themeSelector((Modifier) this.subject, this.enabled, composer3, U0.b_2.F(49));
+                ProfileComposablesKt.themePickerContent((g1.r_2) this.subject, this.enabled, (U0.s_2) composer3, U0.b_2.F(49));
                 return unit;
             default:
                 Composer composer4 = (Composer) composerObj;
