@@ -503,7 +503,7 @@ public final class BodyPartComposables {
         button(composer, label, true, onClick);
     }
 
-    public static void IconTextButton(String label, Object modifier, String description, Object onClick, Composer composer, int changed, int defaults) {
+    public static void IconTextButton(String label, Object modifier, Object icon, Object onClick, Composer composer, int changed, int defaults) {
         button(composer, label, true, onClick);
     }
 

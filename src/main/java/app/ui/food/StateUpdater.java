@@ -30,6 +30,11 @@ public final class StateUpdater implements Function1 {
         this.secondaryState = secondaryState;
     }
 
+    /** For callers that hold the states under runtime's MutableState name (one state class is all of them). */
+    public StateUpdater(runtime.MutableState valueState, runtime.MutableState secondaryState, int tag) {
+        this((U0.Z_2) valueState, (U0.Z_2) secondaryState, tag);
+    }
+
     /**
      * The argument is cast to the type the tag expects, so a mismatched value throws
      * ClassCastException before any state is written.
