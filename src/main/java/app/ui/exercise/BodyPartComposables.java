@@ -303,8 +303,14 @@ public final class BodyPartComposables {
     }
 
     /** The text style of the exercise search field. */
-    public static Object createTextStyle(Composer composer) {
-        return null;
+    /** The plan screen's text field colours (the stats search field): the theme's text, accent and outlines. */
+    public static app.ui4.ComponentColors createTextStyle(Composer composer) {
+        long text = app.theme.ThemeColors.getScrim();
+        long accent = app.theme.ThemeColors.getSecondary();
+        long outline = app.theme.ThemeColors.getOutlineVariant();
+        long error = app.theme.ThemeColors.getError();
+        return app.ui4.ColorDefaults.outlinedTextFieldColors(text, text, 0L, 0L, 0L, 0L, accent, error, accent, outline, error,
+                accent, app.theme.ThemeColors.getMutedText(), error, composer, 0);
     }
 
     /** The float value of a drag offset state (0 when unset). */
