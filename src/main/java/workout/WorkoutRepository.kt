@@ -65,6 +65,9 @@ class WorkoutRepository(
     val session: SessionRepository get() = sessionRepository
     val syncCoordinator: SyncCoordinator get() = sync
     val auth: SessionRepository get() = sessionRepository
+    val tokenProvider: SessionRepository get() = sessionRepository
+    val cache: SyncCoordinator get() = sync
+    val cacheStore: SyncCoordinator get() = sync
 
     private suspend fun userId(): Long = requireNotNull(sessionRepository.userIdFlow.first()) { "No active session" }
 

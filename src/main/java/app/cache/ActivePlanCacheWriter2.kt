@@ -1,6 +1,6 @@
 package app.cache
 
-import app.data.WorkoutRepository
+import workout.WorkoutRepository
 import app.data.local.CachedResourceEntity
 import com.sytadex.app.data.model.WorkoutPlan
 

@@ -1,6 +1,9 @@
 package app.cache
 
+import app.data.local.CachedResourceEntity as CacheEntry
+import app.data.local.upsert
 import com.sytadex.app.data.model.SplitExercise
+import workout.WorkoutRepository
 import kotlinx.serialization.builtins.ListSerializer
 
 class SplitCacheFailureWriter(

@@ -7,6 +7,7 @@ import app.data.local.SyncCoordinator
 import workout.WorkoutRepository
 import app.food.data.accessToken
 import com.sytadex.app.data.model.SplitExercise
+import app.data.local.upsertCachedResource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer
 

@@ -2,6 +2,7 @@ package app.cache
 
 import app.food.data.RepositoryUtils
 import com.sytadex.app.data.model.SplitExercise
+import workout.WorkoutRepository
 
 class SplitExerciseRemoteMutation(
     private val context: WorkoutRepository,

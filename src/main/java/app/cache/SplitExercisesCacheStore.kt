@@ -3,7 +3,9 @@ package app.cache
 import app.core3.CorrelatedLogger
 import app.data.local.CachedResourceEntity
 import com.sytadex.app.data.model.SplitExercise
+import app.data.local.upsertCachedResource
 import kotlinx.serialization.builtins.ListSerializer
+import workout.WorkoutRepository
 
 /**
  * Appends one exercise to the cached list for this split and plan, and resets its expiry.

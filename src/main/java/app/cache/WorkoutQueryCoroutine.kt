@@ -1,6 +1,5 @@
 package app.cache
 
-import app.food.data.getBearerToken
 import workout.WorkoutRepository
 import com.sytadex.app.data.model.ExerciseStatsOverview
 import com.sytadex.app.data.model.WorkoutPlan
@@ -25,7 +24,7 @@ suspend fun WorkoutRepository.getActivePlan(): WorkoutPlan? {
     )
 }
 
-suspend fun WorkoutRepository.getExerciseStatsOverview(): ExerciseStatsOverview {
+suspend fun WorkoutRepository.getExerciseStatsOverview(): List<ExerciseStatsOverview> {
     val token = sessionRepository.getBearerToken()
     return api.exerciseStatsOverview(token)
 }

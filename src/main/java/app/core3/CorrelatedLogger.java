@@ -59,6 +59,25 @@ public final class CorrelatedLogger {
                 error);
     }
 
+    /** The cache helpers' name for logError. */
+    public static void error(String tag, String correlationId, String reason, Throwable error) {
+        logError(tag, correlationId, reason, error);
+    }
+
+    /** The cache helpers' name for generateCorrelationId. */
+    public static String newCorrelationId(String prefix) {
+        return generateCorrelationId(prefix);
+    }
+
+    /** The cache helpers' names for maskKey. */
+    public static String sanitizeKey(String key) {
+        return maskKey(key);
+    }
+
+    public static String redactKey(String key) {
+        return maskKey(key);
+    }
+
     /**
      * Arguments are checked for null, but nothing is logged.
      */

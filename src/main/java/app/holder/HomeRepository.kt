@@ -1,5 +1,6 @@
 package app.holder
 
+import app.cache.HomeDataLoader
 import app.data.local.CachedResourceDao
 import app.data.local.CachedResourceEntity
 import app.data.local.read
@@ -59,15 +60,7 @@ class HomeRepository(
      */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     fun observeHomeSummary(date: LocalDate): kotlinx.coroutines.flow.Flow<HomeSummary?> =
-        sessionRepository.userIdFlow.flatMapLatest { userId ->
-            if (userId == null) {
-                kotlinx.coroutines.flow.flowOf(null)
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                (cache.observeCachedResource(userId, "home:$userId:$date") as kotlinx.coroutines.flow.Flow<Any?>)
-                    .map { row -> decodeHome(row as CachedResourceEntity?) }
-            }
-        }
+        sessionRepository.userIdFlow.flatMapLatest { userId -> HomeDataLoader(this).observeWorkouts(userId, date) }
 
     /** The cached summary of a row, or null when there is none or it does not decode. */
     fun decodeHome(cached: CachedResourceEntity?): HomeSummary? =

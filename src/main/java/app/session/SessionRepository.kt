@@ -2,6 +2,7 @@ package app.session
 
 import android.content.Context
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -206,6 +207,23 @@ class SessionRepository(private val context: Context) {
             .split(',')
             .mapNotNull { id -> id.toLongOrNull() }
             .toSet()
+    }
+
+    /**
+     * One of the stored session values by DataSource's mode, in the order of the flows above:
+     * token, user id, last route, last plan tab, training enabled, food enabled, language,
+     * account role, food language.
+     */
+    fun sessionValue(prefs: Preferences, mode: Int): Any? = when (mode) {
+        0 -> prefs[tokenKey]
+        1 -> prefs[userIdKey]
+        2 -> prefs[lastRouteKey]
+        3 -> prefs[lastPlanTabKey]
+        4 -> prefs[trainingEnabledKey]
+        5 -> prefs[foodEnabledKey]
+        6 -> prefs[languageKey]
+        7 -> prefs[accountRoleKey]
+        else -> prefs[foodLanguageKey]
     }
 
     // Makes the stored account with the given user id the active one.

@@ -31,7 +31,7 @@ public final class CachedResourceDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object getCachedResource(String key, long ownerUserId, Continuation<? super CachedResourceEntity> continuation) {
+    public final Object getCachedResource(String key, long ownerUserId, Continuation<CachedResourceEntity> continuation) {
         return RoomTransactionRunner.run(this.database, continuation, new LocalDbQuery(key, ownerUserId, 2), true, false);
     }
 
@@ -39,9 +39,9 @@ public final class CachedResourceDao {
      * Emits again whenever the cached_resources table is invalidated, so any write to that table
      * triggers a fresh query, not only writes to this key.
      */
-    public final Flow observeCachedResource(long ownerUserId, String key) {
+    public final Flow<CachedResourceEntity> observeCachedResource(long ownerUserId, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return InvalidationFlows.observeTables((app.db.SupportDatabase) this.database, new String[]{"cached_resources"}, new LocalDbQuery(key, ownerUserId, 1));
+        return (Flow) InvalidationFlows.observeTables((app.db.SupportDatabase) this.database, new String[]{"cached_resources"}, new LocalDbQuery(key, ownerUserId, 1));
     }
 
     public final Object insertCachedResource(CachedResourceEntity cachedResourceEntity, Continuation continuation) {

@@ -65,6 +65,11 @@ public final class CachedResourceEntity {
         return this.expiresAt;
     }
 
+    /** The cache helpers' name for the payload. */
+    public final String getPayload() {
+        return this.payloadJson;
+    }
+
     public final String getPayloadJson() {
         return this.payloadJson;
     }

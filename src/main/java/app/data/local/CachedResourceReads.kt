@@ -8,3 +8,10 @@ suspend fun CachedResourceDao.read(key: String, ownerUserId: Long): CachedResour
 suspend fun CachedResourceDao.write(entity: CachedResourceEntity) {
     insertCachedResource(entity)
 }
+
+/** The cache helpers' names for the row read and the insert-or-replace. */
+suspend fun CachedResourceDao.find(key: String, ownerUserId: Long): CachedResourceEntity? = read(key, ownerUserId)
+
+suspend fun CachedResourceDao.upsert(entity: CachedResourceEntity) = write(entity)
+
+suspend fun CachedResourceDao.upsertCachedResource(entity: CachedResourceEntity) = write(entity)

@@ -43,6 +43,16 @@ public final class SyncCoordinator {
         return this.provider;
     }
 
+    /** The cache helpers' name for the provider. */
+    public final kotlinx.serialization.json.Json getJson() {
+        return this.provider;
+    }
+
+    /** The cache helpers' name for the in-flight map. */
+    public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> getLocks() {
+        return this.inFlight;
+    }
+
     public final kotlinx.coroutines.CoroutineScope getScope() {
         return this.scope;
     }

@@ -14,6 +14,7 @@ import retrofit2.HttpException
  */
 object RepositoryUtils {
     /** "Bearer <token>" of the active session. */
+    @JvmStatic
     suspend fun getBearerToken(session: SessionRepository): String = session.getBearerToken()
 
     suspend fun authHeader(session: SessionRepository): String = session.getBearerToken()
@@ -23,6 +24,7 @@ object RepositoryUtils {
      * OperationFailedException: HTTP_<status> for HTTP errors, CONNECTION_ERROR for I/O errors,
      * else the exception's simple class name. Cancellation passes through unchanged.
      */
+    @JvmStatic
     suspend fun <T> runLoggedOperation(operation: String, params: Map<String, Any?>, block: suspend () -> T): T =
         try {
             block()
@@ -50,3 +52,6 @@ object RepositoryUtils {
         else -> false
     }
 }
+
+/** The cache helpers' name for the active session's "Bearer <token>". */
+suspend fun accessToken(session: SessionRepository): String = session.getBearerToken()
