@@ -12,6 +12,11 @@ public final class ProgressIndicators {
         R0.D2_2.a(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }
 
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            runtime.Composer composer, int changed, int defaults) {
+        CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+
     public static void linearProgressIndicator(Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, runtime.Composer composer, int changed, int defaults) {
         R0.D2_2.progress(progress, composer);

@@ -90,6 +90,14 @@ public class w_2 {
                 defaults);
     }
 
+    /** The bottom sheet (h) under the name its restart lambda app.avatar.HeaderLayoutContent uses. */
+    public static void CircularProgress(Function0 onDismiss, Object modifier, Object sheetState, long containerColor,
+            long contentColor, Object dragHandle, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        h(onDismiss, modifier, sheetState, containerColor, contentColor, dragHandle, content, composer, changed,
+                defaults);
+    }
+
     // ---- cards and boxes ---------------------------------------------------------------------
 
     /**
@@ -186,6 +194,13 @@ public class w_2 {
         i(text, modifier, enabled, loading, loadingText, icon, fill, onClick, composer, changed, defaults);
     }
 
+    /** The primary button (i) under the name its restart lambda app.avatar.IconLabelContent uses. */
+    public static void LoadingButton(String text, Object modifier, boolean enabled, boolean loading,
+            String loadingText, Object icon, boolean fill, Function0 onClick, runtime.Composer composer, int changed,
+            int defaults) {
+        i(text, modifier, enabled, loading, loadingText, icon, fill, onClick, composer, changed, defaults);
+    }
+
     /** The primary button in its short form (text, modifier, enabled, onClick). */
     public static void ActionButton(String text, Object modifier, boolean enabled, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
@@ -205,6 +220,12 @@ public class w_2 {
             runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
+    }
+
+    /** The outlined icon button (k) under the name its restart lambda app.avatar.ChipLambdaContent uses. */
+    public static void ToggleChip(String text, Object modifier, boolean enabled, Object icon, boolean fill, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        k(text, modifier, enabled, icon, fill, onClick, composer, changed, defaults);
     }
 
     /**
@@ -290,7 +311,15 @@ public class w_2 {
     public static void goalList(java.util.List items, Object modifier, runtime.Composer composer, int changed) {
         t0.HostLayouts.begin(composer, modifier);
         for (Object element : items) {
-            app.ui5.NutritionGoalItem item = (app.ui5.NutritionGoalItem) element;
+            NutrientSummaryRow((app.ui5.NutritionGoalItem) element, null, composer, 0);
+        }
+        t0.HostLayouts.end(composer);
+    }
+
+    /** One of goalList's macro rows (its name under the grid lambda app.avatar.MealSectionsContent). */
+    public static void NutrientSummaryRow(app.ui5.NutritionGoalItem item, Object modifier, runtime.Composer composer,
+            int changed) {
+        {
             int nameId;
             switch (item.type) {
                 case PROTEIN:
@@ -318,7 +347,6 @@ public class w_2 {
                 R0.D2_2.progress(() -> progress, composer);
             }
         }
-        t0.HostLayouts.end(composer);
     }
 
     public static void sectionLabel(String text, Object modifier, Object color, runtime.Composer composer,
@@ -419,6 +447,12 @@ public class w_2 {
         if (scope != null) {
             scope.d = new Restart(2, new Object[]{title, body, icon, color, buttonLabel, waiting, onDismiss}, changed, defaults);
         }
+    }
+
+    /** The message dialog under the name its restart lambda app.avatar.TitledPanelContent uses. */
+    public static void ConfirmDialog(String title, String body, t1.f_2 icon, long color, String buttonLabel, boolean waiting,
+            Function0 onDismiss, runtime.Composer composer, int changed, int defaults) {
+        messageDialog(title, body, icon, color, buttonLabel, waiting, (n6.a_2) onDismiss, (U0.s_2) composer, changed, defaults);
     }
 
     /**
