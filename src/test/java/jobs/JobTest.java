@@ -13,6 +13,7 @@ import com.sytadex.app.data.model.RegisterRequest;
 import compose.ComposeView;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,17 +23,21 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the job tests share: the backend's replacement, a signed-in user, a screen in the Compose host. */
 public abstract class JobTest {
     protected static EzyBackend backend;
     protected AppCompatActivity activity;
+    private ActivityController<AppCompatActivity> controller;
 
     @BeforeClass
     public static void startBackend() {
@@ -43,6 +48,15 @@ public abstract class JobTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+    }
+
+    /** The screen's activity ends with the test, so its composition leaves the host. */
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+        }
     }
 
     /** Registers and signs in through the app's AuthRepository; the new user's id on the backend. */
@@ -65,7 +79,8 @@ public abstract class JobTest {
 
     /** Composes content (given the composer) in a ComposeView of an activity, and lets it load. */
     protected ComposeView show(Function1<runtime.Composer, Object> content) {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new c1.c_2(0, (Function2<Object, Object, Object>) (c, changed) -> {
             content.invoke((runtime.Composer) c);
@@ -74,6 +89,28 @@ public abstract class JobTest {
         activity.setContentView(view);
         settle();
         return view;
+    }
+
+    /** A callback (as the app's Function0 name) that runs r. */
+    protected static n6.a_2 fn0(Runnable r) {
+        return new n6.a_2() {
+            @Override
+            public Object invoke() {
+                r.run();
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** A one-argument callback (as the app's Function1 name) that hands its argument to r. */
+    protected static n6.c_2 fn1(java.util.function.Consumer<Object> r) {
+        return new n6.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                r.accept(value);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** Taps the node shown with text, which must be there, and lets the app act. */
@@ -90,6 +127,20 @@ public abstract class JobTest {
             throw new AssertionError("No field \"" + label + "\" on the screen:\n" + view.screen());
         }
         settle();
+    }
+
+    /** Lets the app work (background calls too) until done holds; fails after about 15 s. */
+    protected static void await(String what, BooleanSupplier done) {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** Lets the immediate sync (queued 10 s ahead) run, until done holds. */
+    protected static void awaitSync(String what, BooleanSupplier done) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        await(what, done);
     }
 
     /** Runs the main looper until it stays idle a while, letting background work post back. */
