@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 class LoadUserCoroutine(
     private val userId: Long?,
     private val viewModel: OnboardingViewModel,
-    private val onResult: (Boolean) -> Unit,
+    private val onResult: (Boolean) -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(userId: Long?, viewModel: OnboardingViewModel, onResult: (Boolean) -> Unit, completion: Continuation<*>?) :
+    constructor(userId: Long?, viewModel: OnboardingViewModel, onResult: (Boolean) -> Any?, completion: Continuation<*>?) :
         this(userId, viewModel, onResult)
 
     override suspend fun invoke(scope: CoroutineScope) {
