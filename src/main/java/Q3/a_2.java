@@ -117,6 +117,10 @@ public final class a_2 {
     public static final c1.c_2 amountDialogIcon = new c1.c_2(-57427396, new c_2(1, (byte) 0), false);
 
     /** The meal editor's ingredient search field: its label and its leading search icon. */
+    /** The details button's icon of a library card. */
+    public static final c1.c_2 libraryDetailsIcon = plain(-1920483105, composer -> icon(vector.ImageVector.named("Outlined.Info"),
+            Z4_2.b(2131755261, composer), composer));
+
     public static final c1.c_2 fieldLabel = plain(-1920483107, composer -> text(Z4_2.b(R.string.food_search_library, composer), composer));
     public static final c1.c_2 fieldLeadingIcon = plain(-1920483106, composer -> icon(resources.SearchIcons.get(), null, composer));
 

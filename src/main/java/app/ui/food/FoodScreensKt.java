@@ -75,6 +75,7 @@ public abstract class FoodScreensKt {
     public static final c1.c_2 lambda23;
     public static final c1.c_2 lambda24;
     public static final c1.c_2 lambda25;
+    public static final c1.c_2 actionButtonContent = Q3.a_2.libraryDetailsIcon;
     public static final c1.c_2 lambda26;
     public static final c1.c_2 lambda27;
     public static final c1.c_2 lambda28;

@@ -142,7 +142,7 @@ public final class FoodSearchResultsLambda implements functions.ComposableFuncti
                         // The flags argument is fixed rather than derived from intValue, so the
                         // picker gets no skip information from this call.
                         FoodScreensKt.showLibraryPicker((String) query, items, matches, selectedIds, searchFn, onQuery,
-                                onTap, onEdit, onSelect, false, composer, 805306368);
+                                onTap, onEdit, onSelect, false, (U0.s_2) composer, 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }
