@@ -4,8 +4,8 @@ import G1.a1_2;
 import kotlinx.coroutines.CoroutineScope;
 import N3.SessionDisposableEffect;
 import N3.SessionResultObserver;
-import P3.ProfileScreenContent;
-import P3.ScreenContentLambda;
+import app.auth.ui.ProfileScreenContent;
+import app.auth.ui.ScreenContentLambda;
 import Q3.FoodLibraryItemContent;
 import R0.LambdaSwitch;
 import U0.MutableState;
@@ -182,8 +182,8 @@ public final class MultiLambda implements Function1 {
             case 3: {
                 v0.h_2 listScope = (v0.h_2) arg;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                v0.h_2.n(listScope, null, new c1.c_2(-1096337063, new ProfileScreenContent((MutableState) holder, 0), true), 3);
-                v0.h_2.n(listScope, null, new c1.c_2(544176002, new ScreenContentLambda(0, (MutableState) holder, (MutableState) callback, (OnboardingViewModel) textLayout, (l1.i_2) textStyle, (Function0) scope), true), 3);
+                v0.h_2.n(listScope, null, new c1.c_2(-1096337063, new ProfileScreenContent((app.runtime.MutableState) holder, 0), true), 3);
+                v0.h_2.n(listScope, null, new c1.c_2(544176002, new ScreenContentLambda(0, (U0.Z_2) holder, (U0.Z_2) callback, (OnboardingViewModel) textLayout, (l1.i_2) textStyle, (Function0) scope), true), 3);
                 return unit;
             }
             case 4: {

@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     // The send action is rebuilt when either the state holder or the view model
                     // instance changes, so it never writes to a stale one.
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new SendEmailAction(onboardingViewModel, mutableState, 0);
+                        rememberedValue3 = new SendEmailAction(onboardingViewModel, (app.runtime.MutableState) mutableState, 0);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     ButtonComponents.TextButton((ActionCallback) rememberedValue3, null, false, null, null, null, FormComponentsKt.cachedLambdaG, composer7, 805306368, 510);
