@@ -5,7 +5,7 @@ import M4.A2_2;
 import U0.Z_2;
 
 // Writes an input value into the held state; the last kind instead applies the held mapping function.
-public final class StateSetter implements n6.c_2 {
+public final class StateSetter implements functions.Function1 {
     public final int kind;
     public final Z_2 state;
 

@@ -107,7 +107,7 @@ public final class StateUpdateAction implements n6.a_2 {
                 // Cases 6 and up decrement the count without a lower bound, so 0 becomes -1, and
                 // clear the result.
                 state2 = flagState;
-                countValue = SessionScreens.readInt(state2);
+                countValue = SessionScreens.readInt((app.runtime.MutableState) state2);
                 i2 = countValue - 1;
                 state2.setValue(Integer.valueOf(i2));
                 state = resultState;
@@ -115,7 +115,7 @@ public final class StateUpdateAction implements n6.a_2 {
                 return Unit.INSTANCE;
             default:
                 state2 = flagState;
-                countValue = SessionScreens.readInt(state2);
+                countValue = SessionScreens.readInt((app.runtime.MutableState) state2);
                 i2 = countValue - 1;
                 state2.setValue(Integer.valueOf(i2));
                 state = resultState;

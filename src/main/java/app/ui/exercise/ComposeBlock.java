@@ -59,7 +59,7 @@ public final class ComposeBlock implements ComposableFunction2 {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                SessionScreens.ShowLocalizedScreen(this.$label, this.$action, composer4, updateChangedFlags4);
+                SessionScreens.ShowLocalizedScreen(this.$label, this.$action, (app.runtime.Composer) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.food;
 import N3.ComposeComponents;
 import L4.StringResources;
 import V3.ProfileComposablesKt;
-import X3.SessionScreens;
+import app.nutrition.SessionScreens;
 import Z3.ThemeColors;
 import R0.ButtonColors;
 import R0.ButtonComposables;

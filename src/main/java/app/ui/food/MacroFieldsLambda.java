@@ -208,46 +208,46 @@ public final class MacroFieldsLambda implements functions.ComposableFunction3 {
                             // StateSetter indices run 11 to 15 in field order (protein, carbs,
                             // fat, calories, goal), offset by one from the IndexedCallback indices
                             // in kind 0, and each must stay paired with its state.
-                            callback = new app.lambda.StateSetter(proteinLocal, 11);
+                            callback = new app.lambda.StateSetter((U0.Z_2) proteinLocal, 11);
                             composer.updateRememberedValue(callback);
                         }
-                        app.nutrition.SessionScreens.ShowLabeledField(label, value, (functions.Function1) callback, composer, 0);
+                        app.nutrition.SessionScreens.ShowLabeledField(label, value, (functions.Function1) callback, (app.runtime.Composer) composer, 0);
                         String label1 = StringResources.getString(2131756025, composer);
                         String value1 = (String) carbLocal.getValue();
                         boolean changed2 = composer.changed(carbLocal);
                         Object callback1 = composer.rememberedValue();
                         if (changed2 || callback1 == empty) {
-                            callback1 = new app.lambda.StateSetter(carbLocal, 12);
+                            callback1 = new app.lambda.StateSetter((U0.Z_2) carbLocal, 12);
                             composer.updateRememberedValue(callback1);
                         }
-                        app.nutrition.SessionScreens.ShowLabeledField(label1, value1, (functions.Function1) callback1, composer, 0);
+                        app.nutrition.SessionScreens.ShowLabeledField(label1, value1, (functions.Function1) callback1, (app.runtime.Composer) composer, 0);
                         String label2 = StringResources.getString(2131756009, composer);
                         String value2 = (String) fatLocal.getValue();
                         boolean changed3 = composer.changed(fatLocal);
                         Object callback2 = composer.rememberedValue();
                         if (changed3 || callback2 == empty) {
-                            callback2 = new app.lambda.StateSetter(fatLocal, 13);
+                            callback2 = new app.lambda.StateSetter((U0.Z_2) fatLocal, 13);
                             composer.updateRememberedValue(callback2);
                         }
-                        app.nutrition.SessionScreens.ShowLabeledField(label2, value2, (functions.Function1) callback2, composer, 0);
+                        app.nutrition.SessionScreens.ShowLabeledField(label2, value2, (functions.Function1) callback2, (app.runtime.Composer) composer, 0);
                         String label3 = StringResources.getString(2131756010, composer);
                         String value3 = (String) calorieLocal.getValue();
                         boolean changed4 = composer.changed(calorieLocal);
                         Object callback3 = composer.rememberedValue();
                         if (changed4 || callback3 == empty) {
-                            callback3 = new app.lambda.StateSetter(calorieLocal, 14);
+                            callback3 = new app.lambda.StateSetter((U0.Z_2) calorieLocal, 14);
                             composer.updateRememberedValue(callback3);
                         }
-                        app.nutrition.SessionScreens.ShowLabeledField(label3, value3, (functions.Function1) callback3, composer, 0);
+                        app.nutrition.SessionScreens.ShowLabeledField(label3, value3, (functions.Function1) callback3, (app.runtime.Composer) composer, 0);
                         String label4 = StringResources.getString(2131756011, composer);
                         String value4 = (String) goalLocal.getValue();
                         boolean changed5 = composer.changed(goalLocal);
                         Object callback4 = composer.rememberedValue();
                         if (changed5 || callback4 == empty) {
-                            callback4 = new app.lambda.StateSetter(goalLocal, 15);
+                            callback4 = new app.lambda.StateSetter((U0.Z_2) goalLocal, 15);
                             composer.updateRememberedValue(callback4);
                         }
-                        app.nutrition.SessionScreens.ShowLabeledField(label4, value4, (functions.Function1) callback4, composer, 0);
+                        app.nutrition.SessionScreens.ShowLabeledField(label4, value4, (functions.Function1) callback4, (app.runtime.Composer) composer, 0);
                         // Closes the box node opened above.
                         composer.endGroup(true);
                     } else {

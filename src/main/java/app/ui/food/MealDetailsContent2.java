@@ -413,7 +413,7 @@ public final class MealDetailsContent2 implements n6.f_2 {
                         rememberedValue11 = new StateSetter(mutableState17, 9);
                         composer10.i0(rememberedValue11);
                     }
-                    SessionScreens.ShowLabeledField(string5, str5, (n6.c_2) rememberedValue11, composer10, 0);
+                    SessionScreens.ShowLabeledField(string5, str5, (functions.Function1) rememberedValue11, composer10, 0);
                     String string6 = L4.Z4_2.b(2131756017, composer10);
                     U0.Z_2 mutableState19 = this.secondState;
                     String str6 = (String) mutableState19.getValue();
@@ -423,7 +423,7 @@ public final class MealDetailsContent2 implements n6.f_2 {
                         rememberedValue12 = new StateSetter(mutableState19, 10);
                         composer10.i0(rememberedValue12);
                     }
-                    SessionScreens.ShowLabeledField(string6, str6, (n6.c_2) rememberedValue12, composer10, 0);
+                    SessionScreens.ShowLabeledField(string6, str6, (functions.Function1) rememberedValue12, composer10, 0);
                     composer10.q(true);
                     return Z5.B_2.a;
                 }
