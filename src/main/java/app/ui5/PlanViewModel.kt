@@ -337,7 +337,10 @@ class PlanViewModel : ViewModel() {
                 planError = planError,
                 daysError = daysError,
                 splitsError = splitsError,
-                exercisesError = exercisesError
+                exercisesError = exercisesError,
+                // The share preview is the share flow's, which may have written it while this
+                // load ran; the reload keeps it.
+                splitShare = mutableState.value.splitShare
             )
             loadTodayTraining(showLoadingState = showLoading)
             loadStatsOverview()
