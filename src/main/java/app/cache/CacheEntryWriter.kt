@@ -2,6 +2,8 @@ package app.cache
 
 import app.data.local.DailyNutritionLogEntity
 import app.data.local.SyncOperationEntity
+import app.data.local.insertOperation
+import app.cache.FoodRepository as SyncResources
 
 internal class CacheEntryWriter(
     private val entries: List<Pair<DailyNutritionLogEntity, SyncOperationEntity>>,

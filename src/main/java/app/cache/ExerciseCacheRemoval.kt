@@ -1,7 +1,8 @@
 package app.cache
 
 import app.core3.CorrelatedLogger
-import app.data.WorkoutRepository
+import workout.WorkoutRepository
+import app.data.local.SyncCoordinator as WorkoutSyncCoordinator
 import app.data.local.CachedResourceEntity
 import com.sytadex.app.data.model.Exercise
 import kotlinx.serialization.builtins.ListSerializer

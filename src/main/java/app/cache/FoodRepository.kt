@@ -73,7 +73,8 @@ class FoodRepository(
 ) : RemoteSource {
     private suspend fun userId(): Long = requireNotNull(sessionRepository.userIdFlow.first()) { "No active session" }
 
-    private val nutritionLogs: NutritionLogRepository get() = database.nutritionDao()
+    val nutritionLogs: NutritionLogRepository get() = database.nutritionDao()
+    val syncOperations get() = database.syncOperationDao()
 
     override val session: SessionRepository get() = sessionRepository
     override val nutritionLogRepository: NutritionLogRepository get() = nutritionLogs

@@ -1,6 +1,5 @@
 package app.cache
 
-import app.data.RemoteSource
 import app.data.local.SyncStatus
 import app.food.data.RepositoryUtils
 import com.sytadex.app.data.model.FoodLogEntry

@@ -32,7 +32,7 @@ public final class PagedFlow implements FlowTransform {
             // The default branch is listed first but is matched only when mode is not 0.
             default: {
                 CacheDecodingCollector cacheDecodingCollector = new CacheDecodingCollector(flowCollector, query, 1);
-                Object value = source.collect(cacheDecodingCollector, continuation);
+                Object value = source.collect((FlowCollector) cacheDecodingCollector, continuation);
                 // Keep the suspended marker so the caller suspends; otherwise report completion as
                 // Unit.
                 if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -43,7 +43,7 @@ public final class PagedFlow implements FlowTransform {
 
             case 0: {
                 CacheDecodingCollector cacheDecodingCollector = new CacheDecodingCollector(flowCollector, query, 0);
-                Object value = source.collect(cacheDecodingCollector, continuation);
+                Object value = source.collect((FlowCollector) cacheDecodingCollector, continuation);
                 if (value != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     value = Unit.INSTANCE;
                 }

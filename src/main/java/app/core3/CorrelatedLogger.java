@@ -69,6 +69,10 @@ public final class CorrelatedLogger {
         return generateCorrelationId(prefix);
     }
 
+    public static String scope(String prefix) {
+        return generateCorrelationId(prefix);
+    }
+
     /** The cache helpers' names for maskKey. */
     public static String sanitizeKey(String key) {
         return maskKey(key);

@@ -65,6 +65,11 @@ public final class CachedResourceEntity {
         return this.expiresAt;
     }
 
+    /** The cache helpers' name for the cache key. */
+    public final String getKey() {
+        return this.cacheKey;
+    }
+
     /** The cache helpers' name for the payload. */
     public final String getPayload() {
         return this.payloadJson;

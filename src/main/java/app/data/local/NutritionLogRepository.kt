@@ -4,6 +4,7 @@ import app.core2.RoomTransactionRunner
 import B0.k as ActionLambda
 import B0.c_2 as TaskRunner
 import app.core2.InvalidationFlows
+import app.cache.toEntity
 import app.db.SupportDatabase
 import kotlinx.coroutines.flow.Flow
 
@@ -36,6 +37,12 @@ class NutritionLogRepository(
 
     suspend fun saveLog(log: DailyNutritionLogEntity) {
         RoomTransactionRunner.execute(database, false, true, ActionLambda(6, this, log))
+    }
+
+    /** Replaces the owner's rows of the date with these entries, stored as synced (NutritionGoalsSync). */
+    suspend fun replaceForDate(date: String, ownerUserId: Long, entries: List<com.sytadex.app.data.model.FoodLogEntry>) {
+        val now = System.currentTimeMillis()
+        replaceAll(this, ownerUserId, date, entries.map { it.toEntity(ownerUserId, now) })
     }
 
     companion object {

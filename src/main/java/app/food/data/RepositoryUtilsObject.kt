@@ -2,6 +2,10 @@ package app.food.data
 
 import android.util.Log
 import app.cache.OperationFailedException
+import app.cache.toEntity
+import app.data.local.NutritionGoalsEntity
+import app.data.local.SyncStatus
+import com.sytadex.app.data.model.NutritionGoals
 import app.session.SessionRepository
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -43,6 +47,10 @@ object RepositoryUtils {
             Log.e("EzyPlanRepository", "operation=$operation code=$code params=$params errorBody=$errorBody", error)
             throw OperationFailedException(operation, code, error)
         }
+
+    /** The goals as their local row with this sync status. */
+    fun toGoalEntity(goals: NutritionGoals, ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
+        goals.toEntity(ownerUserId, updatedAt, status.name)
 
     /** Whether a failed change is kept for a later retry: no connection, timeouts, throttling, 5xx. */
     fun isRetryable(error: Throwable): Boolean = when (error) {
