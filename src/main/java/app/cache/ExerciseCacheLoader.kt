@@ -3,8 +3,8 @@ package app.cache
 import android.util.Log
 import app.core3.AppEvents
 import app.data.local.CachedResourceEntity
-import app.data.local.ResourceCache
-import app.food.data.getBearerToken
+import app.data.local.SyncCoordinator as ResourceCache
+import app.support.getBearerToken
 import app.food.data.toExercise
 import workout.WorkoutRepository
 import com.sytadex.app.data.model.Exercise

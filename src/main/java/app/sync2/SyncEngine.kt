@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
 class SyncEngine(
-    private val api: EzyApi,
+    val api: EzyApi,
     private val tokenStore: SessionRepository,
     private val database: EzyDatabase,
     private val json: Json

@@ -63,3 +63,6 @@ object RepositoryUtils {
 
 /** The cache helpers' name for the active session's "Bearer <token>". */
 suspend fun accessToken(session: SessionRepository): String = session.getBearerToken()
+
+/** The exercise as the app keeps it (the API already answers with the app's Exercise). */
+fun com.sytadex.app.data.model.Exercise.toExercise(): com.sytadex.app.data.model.Exercise = this
