@@ -21,4 +21,10 @@ public final class ProgressIndicators {
             Object drawStopIndicator, runtime.Composer composer, int changed, int defaults) {
         R0.D2_2.progress(progress, composer);
     }
+
+    /** The indeterminate linear indicator. */
+    public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gapSize, runtime.Composer composer,
+            int changed, int defaults) {
+        R0.D2_2.c(modifier, color, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -258,6 +258,14 @@ public class w_2 {
         UiNode.close(composer);
     }
 
+    /** A selectable chip with a leading icon: text, modifier, enabled, icon, onClick, selected. */
+    public static void SelectionChip(String text, Object modifier, boolean enabled, Object icon, Function0 onClick,
+            boolean selected, runtime.Composer composer, int changed) {
+        UiNode.open(composer, "Chip", null).checked(selected).enabled(enabled).onClick(onClick);
+        text(text, composer);
+        UiNode.close(composer);
+    }
+
     // ---- headers and text --------------------------------------------------------------------
 
     /** Sheet header: a title and, under it, a muted subtitle. */
