@@ -22,6 +22,8 @@ public abstract class Composer {
     public boolean S;
     /** Whether parameter information is collected (never, here). */
     public boolean C;
+    /** The slot table Compose's tooling reads (U0.E0_2); the host keeps its slots below, so it is empty. */
+    public final U0.E0_2 c = new U0.E0_2();
     /** The compound key hash of the current group, under every name callers read. */
     public long compoundKeyHash;
     public long T;
@@ -471,6 +473,11 @@ public abstract class Composer {
 
     public boolean c(float value) {
         return changed((Object) value);
+    }
+
+    /** The tooling's source information of the current group's parents (none is recorded). */
+    public java.util.List G() {
+        return java.util.Collections.emptyList();
     }
 
     // ---- nodes ----
