@@ -69,4 +69,9 @@ public class c_2 implements
     public Object f(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);
     }
+
+    /** invoke(p1, p2, p3, composer, changed) under its obfuscated name. */
+    public Object m(Object a, Object b, Object c, runtime.Composer composer, int changed) {
+        return invoke(a, b, c, composer, changed);
+    }
 }

@@ -65,7 +65,7 @@ public final class DispatchLambda implements ComposableFunction2 {
       default: {
         int dirty = U0.b_2.F(1);
         SessionScreens.ShowLabeledField(
-            title, subtitle, onClick, composer, dirty);
+            title, subtitle, (functions.Function1) onClick, composer, dirty);
         return Unit.INSTANCE;
       }
     }

@@ -2,7 +2,6 @@ package app.ui.food;
 
 import app.food.data.StringResources;
 import app.ui4.Icon;
-import app.ui5.MealEditor;
 
 import com.sytadex.app.data.model.FoodLogEntry;
 import com.sytadex.app.data.model.MacroSummary;
@@ -35,7 +34,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     // Setting bit 0 of the captured changed flags forces the callee to recompose
                     // rather than skip, since this lambda is the restart path for that call.
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
-                    FoodScreensKt.showLogTimestamp((FoodLogEntry) target, composer, changed);
+                    FoodScreensKt.showLogTimestamp((FoodLogEntry) target, (U0.s_2) composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -75,7 +74,7 @@ public final class ScreenContentLambda implements functions.ComposableFunction2 
                     runtime.Composer composer = (runtime.Composer) o;
                     ((Integer) o1).intValue();
                     int changed = runtime.ComposerKt.updateChangedFlags(changedBits | 1);
-                    app.ui.exercise.BodyPartComposables.renderRecordStatus((MealEditor) target, composer, changed);
+                    app.ui.exercise.BodyPartComposables.renderRecordStatus((MealEditorDraft) target, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
