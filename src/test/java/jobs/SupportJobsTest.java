@@ -115,7 +115,7 @@ public class SupportJobsTest extends JobTest {
         assertTrue(view.screen().contains("Not sent"));
         backend.start(port);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        for (int i = 0; i < 40 && ticketOf("Offline chat").getMessages().size() < 2; i++) {
+        for (int i = 0; i < 40 && (ticketOf("Offline chat").getMessages().size() < 2 || view.screen().contains("Not sent")); i++) {
             settle();
         }
         assertEquals("Sent offline", ticketOf("Offline chat").getMessages().get(1).getContent());
