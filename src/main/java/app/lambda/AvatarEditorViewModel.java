@@ -24,9 +24,10 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
     public final L_2 savedStateHandle;
     public final i0_2 editState;
     public final T_2 stateFlow;
-    /** editState under the names other callers read it by (uiState, draftState). */
+    /** editState under the names other callers read it by (uiState, draftState, state). */
     public final app.flows.MutableValueFlow uiState;
     public final app.flows.MutableValueFlow draftState;
+    public final app.flows.MutableValueFlow state;
 
     public AvatarEditorViewModel(Application application, L_2 savedStateHandle) {
         super(application);
@@ -70,6 +71,7 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
         this.stateFlow = new T_2(this.editState);
         this.uiState = (app.flows.MutableValueFlow) this.editState;
         this.draftState = this.uiState;
+        this.state = this.uiState;
     }
 
     public final void clearAvatar() {
@@ -103,8 +105,12 @@ public final class AvatarEditorViewModel extends androidx.lifecycle.a_2 {
      * Every change should go through here so that savedStateHandle keeps matching editState. The
      * stage is stored by name and read back with valueOf.
      */
-    /** updateState under ActionReference's name for it. */
+    /** updateState under ActionReference's and RouteContentLambda's names for it. */
     public final void updateDraft(ProfileImageDraft profileImageDraft) {
+        updateState(profileImageDraft);
+    }
+
+    public final void update(ProfileImageDraft profileImageDraft) {
         updateState(profileImageDraft);
     }
 

@@ -215,7 +215,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                 case 8:
                     ((HomeViewModel) obj)._selectedMeal.clear(null);
                     ((MutableState) this.arg1).setValue(new FoodFormDraft(null, 511));
-                    FoodScreens.updateState((MutableState) this.arg3, true);
+                    FoodScreens.updateState((U0.Z_2) this.arg3, true);
                     return unit;
                 // No selection leaves the date alone, but the picker is still closed.
                 case 9:

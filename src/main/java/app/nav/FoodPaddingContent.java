@@ -125,7 +125,7 @@ public final class FoodPaddingContent implements functions.ComposableFunction3 {
             if (changed14 || rememberedValue == U0.ComposerEmpty.EMPTY) {
                 // The constructor's argument order differs from the field order, so new parameters
                 // must be matched by position.
-                NavHostGraph navHostGraph = new NavHostGraph(coroutineScope, mutableState, mutableState2, scannerState, onboardingViewModel, homeViewModel, updateRepository, time, str, str2, str3, (functions.Function0) actionCallback, (functions.Function0) actionCallback2, (functions.Function0) actionCallback3, isEnabled);
+                NavHostGraph navHostGraph = new NavHostGraph(coroutineScope, mutableState, mutableState2, (U2.NavController) scannerState, onboardingViewModel, homeViewModel, updateRepository, time, str, str2, str3, (functions.Function0) actionCallback, (functions.Function0) actionCallback2, (functions.Function0) actionCallback3, isEnabled);
                 composer.updateRememberedValue(navHostGraph);
                 rememberedValue = navHostGraph;
             }

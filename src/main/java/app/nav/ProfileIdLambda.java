@@ -35,14 +35,14 @@ public final class ProfileIdLambda implements Function1 {
                     l.getClass();
                     NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda((U2.A_2) this.$navController, 1);
                     OnboardingViewModel loadUserHost = this.$viewModel;
-                    Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, navigationRouteLambda, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, (kotlin.jvm.functions.Function1) navigationRouteLambda, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     NavigationRouteLambda navigationRouteLambda = new NavigationRouteLambda((U2.A_2) this.$navController, 0);
                     OnboardingViewModel loadUserHost = this.$viewModel;
-                    Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, navigationRouteLambda, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(loadUserHost), null, null, new LoadUserCoroutine(l, loadUserHost, (kotlin.jvm.functions.Function1) navigationRouteLambda, null), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -13,8 +13,8 @@ import app.food.data.ConstraintMath;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import app.lambda.ProfileImageDraft;
-import profile.ProfileImageEditMode;
-import profile.ProfileImageViewModel;
+import app.lambda.AvatarEditorViewModel;
+import app.lambda.AvatarStage;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import app.core2.UpdateScreens;
@@ -77,7 +77,7 @@ public final class RouteContentLambda implements Function4 {
                     // Width comes from the high 32 bits of the measured size; this cast fails
                     // unless kind is nonzero and obj was a NodeCoordinator.
                     float width = (int) (((NodeCoordinator) (LayoutCoordinates) this.$navController).measuredSize >> 32);
-                    ProfileImageViewModel viewModel = (ProfileImageViewModel) this.$updateViewModel;
+                    AvatarEditorViewModel viewModel = (AvatarEditorViewModel) this.$updateViewModel;
                     ProfileImageDraft profileImageDraft = (ProfileImageDraft) viewModel.state.getValue();
                     // scale stays within [1, 5]; offsets stay within the extra width the scaling adds on each side
                     float scale = ConstraintMath.clamp(profileImageDraft.scale * zoom, 1.0f, 5.0f);
@@ -91,7 +91,7 @@ public final class RouteContentLambda implements Function4 {
                     float minOffset = -limit;
                     viewModel.update(ProfileImageDraft.copy(profileImageDraft, null, scale, ConstraintMath.clamp(offsetX, minOffset, limit),
                             ConstraintMath.clamp(profileImageDraft.offsetY + panY, minOffset, limit), 0, width,
-                            ProfileImageEditMode.EDITING, null, 35));
+                            AvatarStage.EDITING, null, 35));
                     return Unit.INSTANCE;
                 }
         }

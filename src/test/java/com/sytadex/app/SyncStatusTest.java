@@ -2,6 +2,8 @@ package com.sytadex.app;
 
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelStore;
+
 import app.food.data.AppContainer;
 import app.nav.RetryFunction;
 import app.ui5.SyncState;
@@ -33,7 +35,9 @@ public class SyncStatusTest extends JobTest {
         signUp("sam@example.com");
         call((scope, c) -> AppContainer.getFoodRepository().saveFood(new Food(0L, 0L, "Rye bread", 250.0, 9.0, 3.0, 48.0,
                 60.0, null, null, null, 6.0, null, null, true, "UNVERIFIED", "custom", null, false, null, null, false), c));
+        ViewModelStore store = new ViewModelStore();
         SyncViewModel viewModel = new SyncViewModel();
+        store.put("sync", viewModel);
         settle();
         SyncUiState pending = (SyncUiState) viewModel.state.getValue();
         assertEquals(SyncState.PENDING, pending.status);
@@ -48,5 +52,6 @@ public class SyncStatusTest extends JobTest {
         // The immediate sync the save scheduled (10 s later) runs too, finding nothing left.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         settle();
+        store.clear();
     }
 }
