@@ -57,4 +57,33 @@ public abstract class FoodScreens extends Q3.FoodScreens {
             int changed) {
         FoodOptionButton(label, icon, onClick, modifier, (U0.s_2) composer, changed);
     }
+
+    public static final void LabeledOptionRow(String value, n6.c_2 onChange, String title, String label, long color,
+            g1.r_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        LabeledOptionRow(value, onChange, title, label, color, modifier, (U0.s_2) composer, changed, defaults);
+    }
+
+    public static final void ContentSlotsBox(c1.c_2 first, c1.c_2 second, runtime.Composer composer, int changed) {
+        ContentSlotsBox(first, second, (U0.s_2) composer, changed);
+    }
+
+    public static final void FoodSearchBar(boolean busy, n6.a_2 onSearch, n6.a_2 onCreate, n6.a_2 onExtraAction,
+            runtime.Composer composer, int changed, int defaults) {
+        FoodSearchBar(busy, onSearch, onCreate, onExtraAction, (U0.s_2) composer, changed, defaults);
+    }
+
+    public static final void LabeledValueRow(String label, String value, long color, g1.r_2 modifier, runtime.Composer composer,
+            int changed) {
+        LabeledValueRow(label, value, color, modifier, (U0.s_2) composer, changed);
+    }
+
+    public static final void AmountRow(String label, double amount, long color, g1.r_2 modifier, runtime.Composer composer,
+            int changed) {
+        AmountRow(label, amount, color, modifier, (U0.s_2) composer, changed);
+    }
+
+    public static final void NutritionSummary(double kcal, double protein, double carbs, double fat, double fiber,
+            runtime.Composer composer, int changed) {
+        NutritionSummary(kcal, protein, carbs, fat, fiber, (U0.s_2) composer, changed);
+    }
 }
