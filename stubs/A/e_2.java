@@ -139,6 +139,10 @@ public class e_2 {
         return l(composer, key, id, composer2, unused);
     }
 
+    public static String groupString(runtime.Composer composer, int key, int id, runtime.Composer composer2, boolean unused) {
+        return l(composer, key, id, composer2, unused);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return n(a, b, c);
     }
@@ -184,5 +188,32 @@ public class e_2 {
 
     public static int hashWithBoolean(int acc, int k, boolean value) {
         return combineBoolean(acc, k, value);
+    }
+
+    /** Field descriptors of the encoders (as bundled in ML Kit): every registered property. */
+    public static final java.util.List<Object> REGISTERED = new java.util.ArrayList<>();
+
+    /** A field descriptor's property: (annotation type, value). */
+    public static java.util.Map.Entry<Class, Object> bind(Class key, Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(key, value);
+    }
+
+    public static java.util.Map.Entry<Class, Object> chainEntry(Class key, Object value) {
+        return bind(key, value);
+    }
+
+    /** A property nested one level further (the level's number, the inner property). */
+    public static java.util.Map.Entry<Integer, Object> nest(Object inner, int depth) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(depth, inner);
+    }
+
+    public static java.util.Map.Entry<Integer, Object> depthEntry(Object inner, int depth) {
+        return nest(inner, depth);
+    }
+
+    public static void register(Object property) {
+        synchronized (REGISTERED) {
+            REGISTERED.add(property);
+        }
     }
 }

@@ -3,10 +3,10 @@ package app.cache
 import android.util.Log
 import app.core3.AppEvents
 import app.data.local.CachedResourceEntity
-import app.data.local.ResourceCache
-import app.food.data.getBearerToken
+import app.data.local.SyncCoordinator as ResourceCache
+import app.support.getBearerToken
 import app.food.data.toExercise
-import app.repository.WorkoutRepository
+import workout.WorkoutRepository
 import com.sytadex.app.data.model.Exercise
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer

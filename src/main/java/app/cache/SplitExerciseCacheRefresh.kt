@@ -4,9 +4,10 @@ import android.util.Log
 import app.core3.AppEvents
 import app.data.local.CachedResourceEntity
 import app.data.local.SyncCoordinator
-import app.data.repository.WorkoutRepository
+import workout.WorkoutRepository
 import app.food.data.accessToken
 import com.sytadex.app.data.model.SplitExercise
+import app.data.local.upsertCachedResource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.builtins.ListSerializer
 

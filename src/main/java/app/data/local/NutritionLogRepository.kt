@@ -4,6 +4,7 @@ import app.core2.RoomTransactionRunner
 import B0.k as ActionLambda
 import B0.c_2 as TaskRunner
 import app.core2.InvalidationFlows
+import app.cache.toEntity
 import app.db.SupportDatabase
 import kotlinx.coroutines.flow.Flow
 
@@ -38,11 +39,22 @@ class NutritionLogRepository(
         RoomTransactionRunner.execute(database, false, true, ActionLambda(6, this, log))
     }
 
+    /** Replaces the owner's rows of the date with these entries, stored as synced (NutritionGoalsSync). */
+    suspend fun replaceForDate(date: String, ownerUserId: Long, entries: List<com.sytadex.app.data.model.FoodLogEntry>) {
+        val now = System.currentTimeMillis()
+        replaceAll(this, ownerUserId, date, entries.map { it.toEntity(ownerUserId, now) })
+    }
+
     companion object {
         /**
          * Matching rows are deleted first, then the items are inserted. The two steps run as
          * separate transactions, so observers may see the empty state between them.
          */
+        /** SuspendContinuation's name for replaceAll. */
+        @JvmStatic
+        suspend fun execute(repository: NutritionLogRepository, ownerUserId: Long, key: String, items: List<DailyNutritionLogEntity>) =
+            replaceAll(repository, ownerUserId, key, items)
+
         suspend fun replaceAll(
             repository: NutritionLogRepository,
             ownerUserId: Long,
