@@ -29,7 +29,7 @@ import app.ui4.ButtonComponents;
 import app.ui4.ContentWrapper;
 import app.ui4.RowComponents;
 import app.ui5.Workout;
-import app.ui5.ExerciseEditorState;
+import app.ui5.PlanUiState;
 import app.ui5.ExerciseStatsOverviewUi;
 import app.ui5.OnboardingViewModel;
 import app.ui5.PlanTab;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 Composer composer17 = (Composer) first;
                 ((Number) second).intValue();
                 int flags19 = ComposerKt.updateChangedFlags(57);
-                BodyPartComposables.ExerciseEditor((ExerciseEditorState) primary, (Function1) secondary, composer17, flags19);
+                BodyPartComposables.ExerciseEditor((PlanUiState) primary, (Function1) secondary, composer17, flags19);
                 return unit;
             case 20:
                 Composer composer18 = (Composer) first;
