@@ -671,9 +671,17 @@ public final class BodyPartComposables {
         SelectionDialog(muscleGroups, selected, onSelect, composer, changed);
     }
 
+    /** The exercise type as options shown by their display names; a tap hands on the type's code. */
     public static void ExerciseGroups(String selected, String unused, Object onSelect, Composer composer, int changed) {
         text(composer, "Exercise type");
-        SelectionDialog(exerciseTypes, selected, onSelect, composer, changed);
+        for (String type : exerciseTypes) {
+            UiNode.open(composer, "Option", null).checked(type.equals(selected)).onClick(() -> {
+                call1(onSelect, type);
+                return Unit.INSTANCE;
+            });
+            text(composer, lookupDisplayName(type));
+            UiNode.close(composer);
+        }
     }
 
     public static void TypeLabels(String selected, String unused, Object onSelect, Composer composer, int changed) {
