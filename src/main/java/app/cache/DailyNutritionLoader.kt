@@ -18,11 +18,11 @@ class DailyNutritionLoader(
         flowOf(MacroSummary())
     } else {
         // Emits only after both flows have produced a value, and again whenever either changes;
-        // the goal value is not used in the result.
+        // the day's totals are summed against the goals.
         combine(
             repository.nutritionLogRepository.observeDailyLogs(userId, date),
             repository.nutritionLogRepository.observeGoals(userId),
-        ) { logs, goal -> logs }
+        ) { logs, goal -> repository.summary(logs, goal) }
     }
 
     // The day's logs on their own; an empty list while no user is known.

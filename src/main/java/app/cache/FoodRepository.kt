@@ -262,13 +262,7 @@ class FoodRepository(
     /** The day's totals against the goals, from the local database. */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeTotalsForDate(date: String): Flow<MacroSummary> =
-        sessionRepository.userIdFlow.flatMapLatest { userId ->
-            if (userId == null) {
-                flowOf(MacroSummary())
-            } else {
-                combine(observeLogs(userId, date), nutritionLogs.observeGoals(userId)) { rows, goals -> summary(rows, goals) }
-            }
-        }
+        sessionRepository.userIdFlow.flatMapLatest { userId -> DailyNutritionLoader(this, userId, date)() }
 
     /** The nutrition goals from the local database (zeros when none are stored). */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -405,9 +399,7 @@ class FoodRepository(
 
     private fun operationId(userId: Long, entityType: String, localId: String) = "$userId:$entityType:$localId"
 
-    @Suppress("UNCHECKED_CAST")
-    private fun observeLogs(userId: Long, date: String): Flow<List<DailyNutritionLogEntity>> =
-        InvalidationFlows.observeTables(nutritionLogs.database, arrayOf("daily_nutrition_logs"), LocalDbQuery(userId, date, LOGS_OF_DAY)) as Flow<List<DailyNutritionLogEntity>>
+    private fun observeLogs(userId: Long, date: String): Flow<List<DailyNutritionLogEntity>> = nutritionLogs.observeDailyLogs(userId, date)
 
     private suspend fun localLogs(userId: Long, date: String): List<DailyNutritionLogEntity> = observeLogs(userId, date).first()
 
@@ -415,7 +407,7 @@ class FoodRepository(
     private suspend fun findLog(userId: Long, date: String, entryId: Long): DailyNutritionLogEntity? =
         localLogs(userId, date).firstOrNull { it.remoteId == entryId } ?: localLogs(userId, date).firstOrNull { it.remoteId == null && it.displayId == entryId }
 
-    private fun summary(rows: List<DailyNutritionLogEntity>, goals: NutritionGoalsEntity?): MacroSummary = MacroSummary(
+    override fun summary(rows: List<DailyNutritionLogEntity>, goals: NutritionGoalsEntity?): MacroSummary = MacroSummary(
         kcal = rows.sumOf { it.calories }, protein = rows.sumOf { it.protein }, carbs = rows.sumOf { it.carbs },
         fat = rows.sumOf { it.fat }, fiber = rows.sumOf { it.fiber },
         kcalTarget = goals?.caloriesGoal ?: 0.0, proteinTarget = goals?.proteinGoal ?: 0.0, carbsTarget = goals?.carbsGoal ?: 0.0,
@@ -510,7 +502,6 @@ class FoodRepository(
     private companion object {
         const val TTL_MS = 10 * 60_000L
         const val LIBRARY_TTL_MS = 30 * 60_000L
-        const val LOGS_OF_DAY = 6
         const val PRIORITY = 5
     }
 }

@@ -1,6 +1,6 @@
 package app.cache
 
-import app.data.local.NutritionLogEntity
+import app.data.local.DailyNutritionLogEntity as NutritionLogEntity
 import app.data.local.SyncStatus
 import app.food.data.toGoalEntity
 import com.sytadex.app.data.model.NutritionGoals

@@ -1,6 +1,9 @@
 package app.cache
 
+import app.data.local.DailyNutritionLogEntity
+import app.data.local.NutritionGoalsEntity
 import app.data.local.NutritionLogRepository
+import com.sytadex.app.data.model.MacroSummary
 import app.session.SessionRepository
 import com.sytadex.app.data.model.Food
 import com.sytadex.app.data.model.FoodUsageStat
@@ -18,6 +21,10 @@ interface RemoteSource {
     val api: EzyApi
     val session: SessionRepository
     val nutritionLogRepository: NutritionLogRepository
+    val nutritionLog: NutritionLogRepository get() = nutritionLogRepository
+
+    /** The day's totals of these rows against the goals. */
+    fun summary(rows: List<DailyNutritionLogEntity>, goals: NutritionGoalsEntity?): MacroSummary
 
     suspend fun login(): List<FoodUsageStat>
     suspend fun loadDailyLog(date: String, entryId: Long)

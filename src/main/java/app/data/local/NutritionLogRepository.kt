@@ -5,6 +5,7 @@ import B0.k as ActionLambda
 import B0.c_2 as TaskRunner
 import app.core2.InvalidationFlows
 import app.cache.toEntity
+import androidx.room.withTransaction
 import app.db.SupportDatabase
 import kotlinx.coroutines.flow.Flow
 
@@ -44,6 +45,20 @@ class NutritionLogRepository(
         val now = System.currentTimeMillis()
         replaceAll(this, ownerUserId, date, entries.map { it.toEntity(ownerUserId, now) })
     }
+
+    /** The owner's rows of the date, again whenever daily_nutrition_logs changes. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeDailyLogs(ownerUserId: Long, date: String): Flow<List<DailyNutritionLogEntity>> =
+        InvalidationFlows.observeTables(database, arrayOf("daily_nutrition_logs"), LocalDbQuery(ownerUserId, date, 6)) as Flow<List<DailyNutritionLogEntity>>
+
+    /** Runs the block in one database transaction. */
+    suspend fun <R> runTransaction(block: suspend () -> R): R = database.withTransaction(block)
+
+    /** NutritionGoalsSyncer's names for replaceAll and insertLog. */
+    suspend fun saveLogAndSync(ownerUserId: Long, date: String, entries: List<DailyNutritionLogEntity>) =
+        replaceAll(this, ownerUserId, date, entries)
+
+    suspend fun syncGoals(goal: NutritionGoalsEntity) = insertLog(goal)
 
     companion object {
         /**

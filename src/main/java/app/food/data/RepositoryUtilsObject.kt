@@ -66,3 +66,7 @@ suspend fun accessToken(session: SessionRepository): String = session.getBearerT
 
 /** The exercise as the app keeps it (the API already answers with the app's Exercise). */
 fun com.sytadex.app.data.model.Exercise.toExercise(): com.sytadex.app.data.model.Exercise = this
+
+/** RepositoryUtils.toGoalEntity as the extension its callers import. */
+fun NutritionGoals.toGoalEntity(ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
+    RepositoryUtils.toGoalEntity(this, ownerUserId, updatedAt, status)
