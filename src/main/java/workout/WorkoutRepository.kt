@@ -1,6 +1,7 @@
 package workout
 
 import android.content.Context
+import app.cache.SplitExerciseRemoteMutation
 import app.data.local.CachedResourceEntity
 import app.data.local.SyncCoordinator
 import app.data.local.SyncOperationEntity
@@ -364,12 +365,12 @@ class WorkoutRepository(
     suspend fun addSplitExercise(splitId: Long, splitExercise: SplitExercise): SplitExercise =
         optimisticMutation("SPLIT_EXERCISE", "$splitId:${splitExercise.exerciseId}", null, MutationType.CREATE, PlanMutationSyncPayload(splitId = splitId, splitExercise = splitExercise), splitExercise, {
             editCachedList("split-exercises:$splitId", SplitExercise.serializer()) { list -> list + splitExercise }
-        }) { api.addExerciseToSplit(token(), splitId, splitExercise) }
+        }) { SplitExerciseRemoteMutation(this, splitId, splitExercise).addExercise() }
 
     suspend fun updateSplitExercise(splitExercise: SplitExercise): SplitExercise =
         optimisticMutation("SPLIT_EXERCISE", splitExercise.id.toString(), splitExercise.id, MutationType.UPDATE, PlanMutationSyncPayload(splitExerciseId = splitExercise.id, splitExercise = splitExercise), splitExercise, {
             editCachedList("split-exercises:${splitExercise.splitId}", SplitExercise.serializer()) { list -> list.map { if (it.id == splitExercise.id) splitExercise else it } }
-        }) { api.updateSplitExercise(token(), splitExercise.id, splitExercise) }
+        }) { SplitExerciseRemoteMutation(this, splitExercise.id, splitExercise).updateExercise() }
 
     suspend fun deleteSplitExercise(splitExerciseId: Long) =
         optimisticMutation("SPLIT_EXERCISE", splitExerciseId.toString(), splitExerciseId, MutationType.DELETE, PlanMutationSyncPayload(splitExerciseId = splitExerciseId), Unit, {

@@ -14,15 +14,15 @@ class SplitExerciseRemoteMutation(
      */
     suspend fun addExercise(): SplitExercise =
         context.api.addExerciseToSplit(
-            token = RepositoryUtils.getBearerToken(context.session),
+            authorization = RepositoryUtils.getBearerToken(context.session),
             splitId = splitId,
             body = exercise,
         )
 
     suspend fun updateExercise(): SplitExercise =
         context.api.updateSplitExercise(
-            token = RepositoryUtils.getBearerToken(context.session),
-            splitExerciseId = splitId,
+            authorization = RepositoryUtils.getBearerToken(context.session),
+            id = splitId,
             body = exercise,
         )
 }

@@ -4,6 +4,9 @@ import app.food.data.toMessageEntity
 import app.food.data.toTicketEntity
 import com.sytadex.app.data.model.SupportConversationMessage
 import com.sytadex.app.data.model.SupportThread
+import app.cache.SupportStore as ChatApi
+import app.data.local.upsertMessages
+import app.data.local.upsertTicket
 
 private class SupportMessageSync(
     private val repository: ChatApi,

@@ -33,7 +33,7 @@ open class SupportStore(
     private val settings: SessionRepository,
     private val json: Json,
     private val context: Context,
-    private val database: EzyDatabase,
+    val database: EzyDatabase,
     private val api: EzyApi,
 ) {
     suspend fun cacheInitialMessages(thread: SupportThread, messages: ArrayList<SupportConversationMessage>) {

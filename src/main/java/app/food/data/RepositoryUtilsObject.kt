@@ -70,3 +70,10 @@ fun com.sytadex.app.data.model.Exercise.toExercise(): com.sytadex.app.data.model
 /** RepositoryUtils.toGoalEntity as the extension its callers import. */
 fun NutritionGoals.toGoalEntity(ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
     RepositoryUtils.toGoalEntity(this, ownerUserId, updatedAt, status)
+
+/** The support rows of a thread and a message for their owner, under the names SupportMessageSync imports. */
+fun com.sytadex.app.data.model.SupportThread.toTicketEntity(ownerUserId: Long): app.data.local.SupportTicketEntity =
+    FoodMapper.toEntity(this, ownerUserId)
+
+fun com.sytadex.app.data.model.SupportConversationMessage.toMessageEntity(ownerUserId: Long): app.data.local.SupportTicketMessageEntity =
+    SupportEntityMapper.toEntity(this, ownerUserId)
