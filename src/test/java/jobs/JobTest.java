@@ -121,6 +121,17 @@ public abstract class JobTest {
         settle();
     }
 
+    /** Taps the node shown with text on the topmost sheet or dialog (the screen below may show the same text). */
+    protected static void tapOnTop(ComposeView view, String text) {
+        compose.UiNode top = view.composition().root().findDismissible();
+        compose.UiNode node = top == null ? null : top.findClickable(text);
+        if (node == null) {
+            throw new AssertionError("No \"" + text + "\" on the top sheet:\n" + view.screen());
+        }
+        node.onClick.invoke();
+        settle();
+    }
+
     /** Types text into the field labelled label, which must be there, and lets the app act. */
     protected static void type(ComposeView view, String label, String text) {
         if (!view.type(label, text)) {

@@ -1,0 +1,172 @@
+package jobs;
+
+import android.os.Looper;
+
+import app.ui.exercise.BodyPartComposables;
+
+import backend.Account;
+
+import compose.ComposeView;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Training through the plan screen: plan, splits, exercises, today's workout, sharing and stats (J22-J28). */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingJobsTest extends JobTest {
+    private static final String TODAY = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+
+    @Test
+    public void j22_workoutPlanAndWeeklySchedule() {
+        Account account = account(signUp("pat@example.com"));
+        ComposeView view = plan(null);
+        createPlan(view);
+        await("plan created", () -> account.getPlans().size() == 1);
+        assertEquals("Push Pull", account.getPlans().get(0).getName());
+        tap(view, "Week");
+        tap(view, TODAY);
+        tap(view, "Rest day");
+        tap(view, "Save day");
+        await("day saved", () -> account.getDays().stream().anyMatch(d -> d.isRestDay()));
+        assertTrue(view.screen().contains("[Button] " + TODAY + ": Rest day"));
+    }
+
+    @Test
+    public void j23_manageSplitsAndTheirExercises() {
+        Account account = account(signUp("sal@example.com"));
+        ComposeView view = plan(null);
+        createPlan(view);
+        createExercise(view);
+        createSplitWithExercise(view);
+        await("exercise in the split", () -> account.getSplitExercises().size() == 1);
+        assertEquals(account.getExercises().get(0).getId(), account.getSplitExercises().get(0).getExerciseId());
+        tap(view, "Push");
+        assertTrue(view.screen().contains("[Text] 3 × 8–12 · 90 s rest"));
+    }
+
+    @Test
+    public void j24_exerciseLibrary() {
+        Account account = account(signUp("exa@example.com"));
+        ComposeView view = plan(null);
+        createPlan(view);
+        createExercise(view);
+        await("exercise created", () -> account.getExercises().size() == 1);
+        assertEquals("Chest", account.getExercises().get(0).getMuscleGroup());
+        assertTrue(view.screen().contains("Bench press"));
+    }
+
+    @Test
+    public void j25_logTodaysWorkout() {
+        Account account = account(signUp("tod@example.com"));
+        ComposeView view = plan(null);
+        createPlan(view);
+        createExercise(view);
+        createSplitWithExercise(view);
+        tap(view, "Week");
+        tap(view, TODAY);
+        tap(view, "Push");
+        tap(view, "Save day");
+        tap(view, "Overview");
+        type(view, "Set 1 weight", "60");
+        type(view, "Set 1 reps", "8");
+        // Autosaved after a short pause.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        await("set saved", () -> account.getDailyLogs().size() == 1
+                && account.getDailyLogs().get(0).getExercises().get(0).getSets().get(0).getEntries().get(0).getFilled());
+        backend.SetEntryRec entry = account.getDailyLogs().get(0).getExercises().get(0).getSets().get(0).getEntries().get(0);
+        assertEquals(60.0, entry.getWeight(), 0.0);
+        assertEquals(8, (int) entry.getReps());
+        assertTrue(view.screen().contains("[Text] Saved"));
+    }
+
+    @Test
+    public void j26_27_shareASplitAndImportIt() {
+        signUp("sha@example.com");
+        ComposeView view = plan(null);
+        createPlan(view);
+        createExercise(view);
+        createSplitWithExercise(view);
+        tap(view, "Push");
+        tap(view, "Share split");
+        await("shared", () -> !backend.getState().getShares().isEmpty());
+        String code = backend.getState().getShares().keySet().iterator().next();
+        assertTrue(view.screen().contains("[Text] Code: " + code));
+        closeScreen();
+
+        Account other = account(signUp("imp@example.com"));
+        ComposeView imported = plan(null);
+        tap(imported, "Import split");
+        type(imported, "Split code or link", code);
+        tap(imported, "Preview");
+        assertTrue(imported.screen().contains("[Text] Bench press · 3 × 8–12"));
+        type(imported, "Split name", "Their push");
+        tapOnTop(imported, "Import split");
+        await("split imported", () -> other.getSplits().size() == 1);
+        assertEquals("Their push", other.getSplits().get(0).getName());
+        assertEquals("Bench press", other.getExercises().get(0).getName());
+    }
+
+    @Test
+    public void j28_trainingStatistics() {
+        signUp("sta@example.com");
+        ComposeView view = plan(null);
+        createPlan(view);
+        tap(view, "Stats");
+        tap(view, "90 days");
+        tap(view, "30 days");
+        assertTrue(view.screen().contains("[Text] Range: 30d"));
+        assertTrue(view.screen().contains("[Stat] Workouts: 0"));
+    }
+
+    private ComposeView plan(String shareCode) {
+        return show(c -> {
+            BodyPartComposables.PlanScreen(shareCode, c, 0);
+            return null;
+        });
+    }
+
+    private static void createPlan(ComposeView view) {
+        tap(view, "Create plan");
+        type(view, "Plan name", "Push Pull");
+        tap(view, "Save plan");
+    }
+
+    private static void createExercise(ComposeView view) {
+        tap(view, "Exercises");
+        tap(view, "Add exercise");
+        type(view, "Exercise name", "Bench press");
+        tap(view, "Choose…");
+        tap(view, "Chest");
+        tap(view, "Save exercise");
+    }
+
+    /** A split "Push" with the bench press (3 × 8-12, 90 s rest). */
+    private static void createSplitWithExercise(ComposeView view) {
+        tap(view, "Splits");
+        tap(view, "Add split");
+        type(view, "Split name", "Push");
+        tap(view, "Save split");
+        tap(view, "Push");
+        tap(view, "Add exercise");
+        tap(view, "Choose an exercise");
+        tap(view, "Bench press");
+        tap(view, "Add to split");
+        view.back();
+        settle();
+    }
+
+    private static Account account(long id) {
+        return backend.getState().getAccounts().get(id);
+    }
+}
