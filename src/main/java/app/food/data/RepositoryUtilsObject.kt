@@ -2,6 +2,10 @@ package app.food.data
 
 import android.util.Log
 import app.cache.OperationFailedException
+import app.cache.toEntity
+import app.data.local.NutritionGoalsEntity
+import app.data.local.SyncStatus
+import com.sytadex.app.data.model.NutritionGoals
 import app.session.SessionRepository
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -14,6 +18,7 @@ import retrofit2.HttpException
  */
 object RepositoryUtils {
     /** "Bearer <token>" of the active session. */
+    @JvmStatic
     suspend fun getBearerToken(session: SessionRepository): String = session.getBearerToken()
 
     suspend fun authHeader(session: SessionRepository): String = session.getBearerToken()
@@ -23,6 +28,7 @@ object RepositoryUtils {
      * OperationFailedException: HTTP_<status> for HTTP errors, CONNECTION_ERROR for I/O errors,
      * else the exception's simple class name. Cancellation passes through unchanged.
      */
+    @JvmStatic
     suspend fun <T> runLoggedOperation(operation: String, params: Map<String, Any?>, block: suspend () -> T): T =
         try {
             block()
@@ -42,6 +48,10 @@ object RepositoryUtils {
             throw OperationFailedException(operation, code, error)
         }
 
+    /** The goals as their local row with this sync status. */
+    fun toGoalEntity(goals: NutritionGoals, ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
+        goals.toEntity(ownerUserId, updatedAt, status.name)
+
     /** Whether a failed change is kept for a later retry: no connection, timeouts, throttling, 5xx. */
     fun isRetryable(error: Throwable): Boolean = when (error) {
         is IOException -> true
@@ -50,3 +60,9 @@ object RepositoryUtils {
         else -> false
     }
 }
+
+/** The cache helpers' name for the active session's "Bearer <token>". */
+suspend fun accessToken(session: SessionRepository): String = session.getBearerToken()
+
+/** The exercise as the app keeps it (the API already answers with the app's Exercise). */
+fun com.sytadex.app.data.model.Exercise.toExercise(): com.sytadex.app.data.model.Exercise = this
