@@ -3,6 +3,8 @@ package app.cache
 import app.data.local.DailyNutritionLogEntity
 import app.data.local.OperationType
 import com.sytadex.app.data.model.FoodLog
+import app.data.local.insertOperation
+import app.cache.FoodRepository as FoodLogCacheRepository
 
 internal suspend fun writeFoodLogCache(
     cacheRepository: FoodLogCacheRepository,

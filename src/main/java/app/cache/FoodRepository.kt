@@ -6,6 +6,7 @@ import app.core3.AppEvents
 import app.core2.InvalidationFlows
 import app.data.local.DailyNutritionLogEntity
 import app.data.local.LocalDbQuery
+import app.data.local.MutationType
 import app.data.local.NutritionGoalsEntity
 import app.data.local.NutritionLogRepository
 import app.data.local.SyncCoordinator
@@ -324,7 +325,6 @@ class FoodRepository(
         val status = if (row.remoteId == null) SyncStatus.PENDING_CREATE.name else SyncStatus.PENDING_UPDATE.name
         val changed = row.copyWith(log.amountG, row.calories * ratio, row.protein * ratio, row.fat * ratio, row.carbs * ratio,
             row.fiber * ratio, log.note ?: row.note, now, status, false, null)
-        nutritionLogs.saveLog(changed)
         val body = FoodLog(
             id = row.remoteId ?: 0, ownerUserId = userId, foodId = changed.foodId, foodName = changed.foodName,
             amountG = changed.amountG, date = changed.date, mealType = changed.mealType.ifEmpty { null },
@@ -332,12 +332,9 @@ class FoodRepository(
             fiber = changed.fiber, note = changed.note, foodType = changed.sourceType, recipeId = changed.sourceId,
             localId = changed.localId,
         )
-        val payload = json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(body))
-        if (row.remoteId == null) {
-            enqueue(userId, "DAILY_NUTRITION_LOG", row.localId, null, "CREATE", payload)
-        } else {
-            enqueue(userId, "DAILY_NUTRITION_LOG", row.localId, row.remoteId, "UPDATE", payload)
-        }
+        // The row is saved and its change queued (CREATE while it has no server id, else UPDATE).
+        writeFoodLogCache(this, changed, row, now, body)
+        runCatching { app.sync2.SyncScheduler.enqueueImmediateSync(context, userId) }
         return changed
     }
 
@@ -398,6 +395,15 @@ class FoodRepository(
     }
 
     private fun operationId(userId: Long, entityType: String, localId: String) = "$userId:$entityType:$localId"
+
+    /** writeFoodLogCache's names: the outbox DAO, and the queued change of a day's log row. */
+    val syncOperationRepository get() = syncOperations
+
+    fun buildSyncOperation(timestamp: Long, entity: DailyNutritionLogEntity, type: MutationType, foodLog: FoodLog): SyncOperationEntity =
+        SyncOperationEntity(operationId(entity.ownerUserId, "DAILY_NUTRITION_LOG", entity.localId) + ":" + type.name, entity.ownerUserId,
+            "DAILY_NUTRITION_LOG", entity.localId, entity.remoteId, type.name,
+            json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(foodLog)), UUID.randomUUID().toString(),
+            timestamp, timestamp, "PENDING_${type.name}", PRIORITY, 0)
 
     private fun observeLogs(userId: Long, date: String): Flow<List<DailyNutritionLogEntity>> = nutritionLogs.observeDailyLogs(userId, date)
 
