@@ -50,6 +50,16 @@ public abstract class JobTest {
         backend.stop();
     }
 
+    /** A view model from an activity's store, made by its default factory as the app's screens make them. */
+    protected <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        if (activity == null) {
+            controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+            activity = controller.get();
+        }
+        return androidx.lifecycle.ViewModelProvider.Companion.create(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory(),
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
+
     /** The screen's activity ends with the test, so its composition leaves the host. */
     @After
     public void closeScreen() {

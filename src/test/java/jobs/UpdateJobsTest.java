@@ -1,0 +1,62 @@
+package jobs;
+
+import android.provider.Settings;
+
+import app.ui5.Available;
+import app.ui5.AwaitingInstallPermission;
+import app.ui5.Required;
+import app.ui5.UpdateViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The app update (J45) through UpdateViewModel; its screen (UpdateScreens) is not in the build yet. */
+@RunWith(RobolectricTestRunner.class)
+public class UpdateJobsTest extends JobTest {
+    @Before
+    public void noReleases() {
+        backend.getState().getReleases().clear();
+    }
+
+    @Test
+    public void j45_appUpdateCheckDownloadVerifyInstall() {
+        signUp("upd@example.com");
+        backend.publishRelease("9.9.9", 999, "apk bytes".getBytes(), 0, false);
+        UpdateViewModel viewModel = viewModel(UpdateViewModel.class);
+        await("update offered", () -> viewModel.uiState.getValue() instanceof Available);
+        assertEquals("9.9.9", ((Available) viewModel.uiState.getValue()).manifest.getLatestVersionName());
+        // The manifest is kept in the ezy_update preferences.
+        assertEquals("9.9.9", RuntimeEnvironment.getApplication().getSharedPreferences("ezy_update", 0).getString("name", null));
+        // Downloaded, its checksum verified, then the install waits for the unknown-apps permission.
+        viewModel.installOrDownload(((Available) viewModel.uiState.getValue()).manifest);
+        await("downloaded and verified", () -> viewModel.uiState.getValue() instanceof AwaitingInstallPermission);
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** A download whose bytes do not match the release's SHA-256 is not offered for install. */
+    @Test
+    public void downloadWithAWrongChecksumIsRefused() {
+        signUp("sum@example.com");
+        backend.publishRelease("9.9.9", 999, "apk bytes".getBytes(), 0, false).getBytes()[0] ^= 1;
+        UpdateViewModel viewModel = viewModel(UpdateViewModel.class);
+        await("update offered", () -> viewModel.uiState.getValue() instanceof Available);
+        viewModel.installOrDownload(((Available) viewModel.uiState.getValue()).manifest);
+        await("checksum refused", () -> viewModel.uiState.getValue() instanceof app.ui5.Error);
+    }
+
+    /** Below the release's minimum supported version the update is required, not offered. */
+    @Test
+    public void updateBelowTheMinimumVersionIsRequired() {
+        signUp("req@example.com");
+        backend.publishRelease("10.0.0", 1000, "apk bytes".getBytes(), 500, false);
+        UpdateViewModel viewModel = viewModel(UpdateViewModel.class);
+        await("update required", () -> viewModel.uiState.getValue() instanceof Required);
+    }
+}
