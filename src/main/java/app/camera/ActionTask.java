@@ -118,7 +118,7 @@ import util.Ranges;
  * Runs one of many small deferred actions picked by id, with receiver and argument cast to the
  * types that case expects. A mismatched id and payload fails with ClassCastException when invoked.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.ActionCallback, functions.Function0 {
     public final int id;
     public final Object receiver;
     public final Object argument;
