@@ -115,7 +115,9 @@ public class SupportJobsTest extends JobTest {
         assertTrue(view.screen().contains("Not sent"));
         backend.start(port);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        for (int i = 0; i < 40 && (ticketOf("Offline chat").getMessages().size() < 2 || view.screen().contains("Not sent")); i++) {
+        // A first try that still meets the stopped server is retried after the sync's backoff (30 s).
+        for (int i = 0; i < 60 && (ticketOf("Offline chat").getMessages().size() < 2 || view.screen().contains("Not sent")); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             settle();
         }
         assertEquals("Sent offline", ticketOf("Offline chat").getMessages().get(1).getContent());
