@@ -160,6 +160,7 @@ public abstract class JobTest {
 
     /** Lets the immediate sync (queued 10 s ahead) run, until done holds. */
     protected static void awaitSync(String what, BooleanSupplier done) {
+        settle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         await(what, done);
     }
