@@ -6,6 +6,7 @@ import app.core3.AppEvents
 import app.core2.InvalidationFlows
 import app.data.local.DailyNutritionLogEntity
 import app.data.local.LocalDbQuery
+import app.data.local.MutationType
 import app.data.local.NutritionGoalsEntity
 import app.data.local.NutritionLogRepository
 import app.data.local.SyncCoordinator
@@ -262,13 +263,7 @@ class FoodRepository(
     /** The day's totals against the goals, from the local database. */
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeTotalsForDate(date: String): Flow<MacroSummary> =
-        sessionRepository.userIdFlow.flatMapLatest { userId ->
-            if (userId == null) {
-                flowOf(MacroSummary())
-            } else {
-                combine(observeLogs(userId, date), nutritionLogs.observeGoals(userId)) { rows, goals -> summary(rows, goals) }
-            }
-        }
+        sessionRepository.userIdFlow.flatMapLatest { userId -> DailyNutritionLoader(this, userId, date)() }
 
     /** The nutrition goals from the local database (zeros when none are stored). */
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -330,7 +325,6 @@ class FoodRepository(
         val status = if (row.remoteId == null) SyncStatus.PENDING_CREATE.name else SyncStatus.PENDING_UPDATE.name
         val changed = row.copyWith(log.amountG, row.calories * ratio, row.protein * ratio, row.fat * ratio, row.carbs * ratio,
             row.fiber * ratio, log.note ?: row.note, now, status, false, null)
-        nutritionLogs.saveLog(changed)
         val body = FoodLog(
             id = row.remoteId ?: 0, ownerUserId = userId, foodId = changed.foodId, foodName = changed.foodName,
             amountG = changed.amountG, date = changed.date, mealType = changed.mealType.ifEmpty { null },
@@ -338,12 +332,9 @@ class FoodRepository(
             fiber = changed.fiber, note = changed.note, foodType = changed.sourceType, recipeId = changed.sourceId,
             localId = changed.localId,
         )
-        val payload = json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(body))
-        if (row.remoteId == null) {
-            enqueue(userId, "DAILY_NUTRITION_LOG", row.localId, null, "CREATE", payload)
-        } else {
-            enqueue(userId, "DAILY_NUTRITION_LOG", row.localId, row.remoteId, "UPDATE", payload)
-        }
+        // The row is saved and its change queued (CREATE while it has no server id, else UPDATE).
+        writeFoodLogCache(this, changed, row, now, body)
+        runCatching { app.sync2.SyncScheduler.enqueueImmediateSync(context, userId) }
         return changed
     }
 
@@ -405,9 +396,16 @@ class FoodRepository(
 
     private fun operationId(userId: Long, entityType: String, localId: String) = "$userId:$entityType:$localId"
 
-    @Suppress("UNCHECKED_CAST")
-    private fun observeLogs(userId: Long, date: String): Flow<List<DailyNutritionLogEntity>> =
-        InvalidationFlows.observeTables(nutritionLogs.database, arrayOf("daily_nutrition_logs"), LocalDbQuery(userId, date, LOGS_OF_DAY)) as Flow<List<DailyNutritionLogEntity>>
+    /** writeFoodLogCache's names: the outbox DAO, and the queued change of a day's log row. */
+    val syncOperationRepository get() = syncOperations
+
+    fun buildSyncOperation(timestamp: Long, entity: DailyNutritionLogEntity, type: MutationType, foodLog: FoodLog): SyncOperationEntity =
+        SyncOperationEntity(operationId(entity.ownerUserId, "DAILY_NUTRITION_LOG", entity.localId) + ":" + type.name, entity.ownerUserId,
+            "DAILY_NUTRITION_LOG", entity.localId, entity.remoteId, type.name,
+            json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(foodLog)), UUID.randomUUID().toString(),
+            timestamp, timestamp, "PENDING_${type.name}", PRIORITY, 0)
+
+    private fun observeLogs(userId: Long, date: String): Flow<List<DailyNutritionLogEntity>> = nutritionLogs.observeDailyLogs(userId, date)
 
     private suspend fun localLogs(userId: Long, date: String): List<DailyNutritionLogEntity> = observeLogs(userId, date).first()
 
@@ -415,7 +413,7 @@ class FoodRepository(
     private suspend fun findLog(userId: Long, date: String, entryId: Long): DailyNutritionLogEntity? =
         localLogs(userId, date).firstOrNull { it.remoteId == entryId } ?: localLogs(userId, date).firstOrNull { it.remoteId == null && it.displayId == entryId }
 
-    private fun summary(rows: List<DailyNutritionLogEntity>, goals: NutritionGoalsEntity?): MacroSummary = MacroSummary(
+    override fun summary(rows: List<DailyNutritionLogEntity>, goals: NutritionGoalsEntity?): MacroSummary = MacroSummary(
         kcal = rows.sumOf { it.calories }, protein = rows.sumOf { it.protein }, carbs = rows.sumOf { it.carbs },
         fat = rows.sumOf { it.fat }, fiber = rows.sumOf { it.fiber },
         kcalTarget = goals?.caloriesGoal ?: 0.0, proteinTarget = goals?.proteinGoal ?: 0.0, carbsTarget = goals?.carbsGoal ?: 0.0,
@@ -510,7 +508,6 @@ class FoodRepository(
     private companion object {
         const val TTL_MS = 10 * 60_000L
         const val LIBRARY_TTL_MS = 30 * 60_000L
-        const val LOGS_OF_DAY = 6
         const val PRIORITY = 5
     }
 }
