@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * screen's) adds the observer that resumes an install waiting for the install permission once the
  * user returns from the settings, and removes it again when the effect leaves.
  */
-public final class UpdateObserver implements Function1<Object, Object> {
+public final class UpdateObserver implements functions.Function1 {
     public final LifecycleOwner lifecycleOwner;
     public final UpdateViewModel viewModel;
     public final MutableState latestState;
