@@ -1,10 +1,21 @@
 package jobs;
 
+import android.Manifest;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.ui5.BarcodeScannerViewModel;
 import app.ui5.HomeUiState;
 import app.ui5.HomeViewModel;
 import app.ui5.NutritionHomeViewModel;
 
 import backend.Account;
+
+import barcode.scanner.BarcodeScannerScreenKt;
+
+import camera.FakeCamera;
 
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.FoodLogEntry;
@@ -15,15 +26,22 @@ import com.sytadex.app.data.model.NutritionGoals;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static app.ui5.HomeViewModelSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Food and nutrition through the food view model: home, diary, library, barcode, custom foods, meals, entries, reports (J13-J20). */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +64,18 @@ public class FoodJobsTest extends JobTest {
     @Test
     public void j14_foodDiaryForADay() {
         Account account = account(signUp("dia@example.com"));
-        LocalDate yesterday = TODAY.minusDays(1);
-        account.getFoodLogs().add(entry(yesterday, "Soup", 220));
+        account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 220));
         HomeViewModel vm = new HomeViewModel();
-        vm.selectDate(yesterday);
-        vm.reload(true);
-        await("yesterday's diary loaded", () -> getDayEntries(vm).size() == 1);
-        assertEquals("Soup", getDayEntries(vm).get(0).getFoodName());
-        await("totals of the day", () -> getDaySummary(vm).getKcal() == 220);
+        compose.ComposeView view = show(c -> {
+            Q3.FoodScreens.FoodEditorScreen(null, null, fn0(() -> { }), fn1(x -> { }), fn0(() -> { }), fn1(x -> { }), "",
+                    fn0(() -> { }), fn1(x -> { }), fn1(x -> { }), fn2(), fn2(), vm, (U0.s_2) c, 0);
+            return null;
+        });
+        assertFalse(view.screen().contains("Soup"));
+        tap(view, "Previous day");
+        await("yesterday's diary shown", () -> view.screen().contains("[Clickable] Soup Details 100 g • 220 kcal"));
+        assertTrue(view.screen().contains("[Text] Calories today\n[Text] 220\n"));
+        assertEquals(TODAY.minusDays(1), vm.selectedDate.getValue());
     }
 
     @Test
@@ -73,11 +95,35 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j16_scanABarcodeForFood() {
+    public void j16_scanABarcodeForFood() throws Exception {
         signUp("bar@example.com");
         Food milk = systemFood("Milk 1.5%", 47, "5901234123457");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.MultiFormatWriter()
+                .encode("5901234123457", com.google.zxing.BarcodeFormat.EAN_13, 400, 160);
+        int[] argb = new int[code.getWidth() * code.getHeight()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = code.get(i % code.getWidth(), i / code.getWidth()) ? 0xff000000 : 0xffffffff;
+        }
+        FakeCamera.feed(code.getWidth(), code.getHeight(), argb);
+        AtomicReference<Object> scanned = new AtomicReference<>();
+        show(c -> {
+            // The route's store owner makes the scanner's view model with the route's saved state.
+            ViewModelProvider.Companion.create(activity.getViewModelStore(), new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(kotlin.reflect.KClass<T> type, CreationExtras extras) {
+                    return (T) new BarcodeScannerViewModel(new androidx.lifecycle.L_2(Map.of("mode", "LOOKUP_BARCODE")));
+                }
+            }, CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BarcodeScannerViewModel.class));
+            BarcodeScannerScreenKt.BarcodeScannerContent((barcode, mode) -> { scanned.set(barcode); return Unit.INSTANCE; },
+                    () -> Unit.INSTANCE, null, (runtime.ComposerEngine) c, 0);
+            return null;
+        });
+        await("barcode read", () -> scanned.get() != null);
+        FakeCamera.clear();
         HomeViewModel vm = new HomeViewModel();
-        lookupBarcode(vm, " 5901234-123457 ", false);
+        lookupBarcode(vm, (String) scanned.get(), false);
         await("food found", () -> milk.equals(vm.selectedFoodId.getValue()));
     }
 
@@ -189,6 +235,15 @@ public class FoodJobsTest extends JobTest {
     private static void sent(String what, java.util.function.BooleanSupplier done) {
         settle();
         awaitSync(what, done);
+    }
+
+    private static n6.e_2 fn2() {
+        return new n6.e_2() {
+            @Override
+            public Object invoke(Object a, Object b) {
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static Food food(long id, String name, double kcal, String barcode) {
