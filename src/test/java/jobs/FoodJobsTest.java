@@ -151,6 +151,19 @@ public class FoodJobsTest extends JobTest {
         sent("food deleted", () -> ownFood(account) == null);
     }
 
+    /** A custom food the server refuses (negative kcal) is not created and doesn't hold up the next change in the outbox. */
+    @Test
+    public void refusedCustomFoodDoesNotBlockTheOutbox() {
+        Account account = account(signUp("bad@example.com"));
+        HomeViewModel vm = new HomeViewModel();
+        saveFoodForm(vm, food(0, "Broken bar", -5, null));
+        settle();
+        saveFoodForm(vm, food(0, "Good bar", 400, null));
+        sent("valid food created", () -> ownFood(account) != null);
+        assertEquals("Good bar", ownFood(account).getName());
+        assertEquals(1, backend.getState().getFoods().stream().filter(f -> f.getUserId() == account.getId()).count());
+    }
+
     @Test
     public void j18_createLogAndDeleteAMeal() {
         Account account = account(signUp("mea@example.com"));
