@@ -40,7 +40,8 @@ public class UpdateJobsTest extends JobTest {
             return null;
         });
         await("update offered", () -> viewModel.uiState.getValue() instanceof Available);
-        await("update shown", () -> view.screen().contains("Update available Version 9.9.9"));
+        settle();
+        assertTrue(view.screen().contains("Update available Version 9.9.9"));
         assertEquals("9.9.9", ((Available) viewModel.uiState.getValue()).manifest.getLatestVersionName());
         // The manifest is kept in the ezy_update preferences.
         assertEquals("9.9.9", RuntimeEnvironment.getApplication().getSharedPreferences("ezy_update", 0).getString("name", null));
