@@ -87,6 +87,8 @@ public final class HostComposition {
         synchronized (live) {
             if (!live.contains(this)) {
                 live.add(this);
+                // A post left on an ended test's main looper never runs: the new root starts afresh.
+                notifyPosted = false;
             }
         }
         observeWrites();

@@ -41,7 +41,7 @@ public class UpdateJobsTest extends JobTest {
         });
         await("update offered", () -> viewModel.uiState.getValue() instanceof Available);
         settle();
-        assertTrue(view.screen().contains("Update available Version 9.9.9"));
+        assertTrue(view.screen(), view.screen().contains("Update available Version 9.9.9"));
         assertEquals("9.9.9", ((Available) viewModel.uiState.getValue()).manifest.getLatestVersionName());
         // The manifest is kept in the ezy_update preferences.
         assertEquals("9.9.9", RuntimeEnvironment.getApplication().getSharedPreferences("ezy_update", 0).getString("name", null));
