@@ -138,6 +138,25 @@ public class AuthJobsTest extends JobTest {
         assertEquals("secret12", backend.getState().getAccounts().get(id).getPassword());
     }
 
+    /** An address already registered: the server's 409 is told as such on the form. */
+    @Test
+    public void takenEmailIsToldOnRegister() {
+        register("tak@example.com");
+        OnboardingViewModel vm = new OnboardingViewModel();
+        vm.updateEmail("tak@example.com");
+        vm.updatePassword("secret12");
+        vm.updateConfirmPassword("secret12");
+        vm.updateRegisterUsername("taken2");
+        vm.updateGender(Gender.FEMALE);
+        vm.setTrainingEnabled(true);
+        vm.setPrivacyAccepted(true);
+        vm.setTermsAccepted(true);
+        vm.submitRegister();
+        await("refused", () -> form(vm).generalError != null);
+        assertEquals("This email address is already registered.", form(vm).generalError);
+        assertNull(backend.getState().accountByUsername("taken2"));
+    }
+
     @Test
     public void j11_firstRunSetup() {
         long id = signUp("set@example.com");
