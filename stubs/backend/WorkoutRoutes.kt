@@ -182,7 +182,7 @@ private fun Call.sharePayload(split: WorkoutSplit) = SplitSharePayload(
 )
 
 private fun shareResponse(code: String, payload: SplitSharePayload) = SplitShareResponse(
-    shareCode = code, deepLinkUrl = "https://acme.example/split/$code", fallbackUri = "acme://split/$code",
+    shareCode = code, deepLinkUrl = "https://acme.example/import/split/$code", fallbackUri = "acme://split/import/$code",
     checksumSha256 = sha256Hex(EzyBackend.json.encodeToString(payload).toByteArray()), payload = payload
 )
 
