@@ -207,15 +207,15 @@ public final class ScreenEffectLambda implements Function1 {
                     MutableState mutableState = this.$state;
                     MutableState mutableState2 = (MutableState) this.$currentBackStackEntry;
                     MutableState mutableState3 = (MutableState) this.$key;
-                    MacroSlotContent macroSlotContent = new MacroSlotContent(2, mutableState, mutableState2, mutableState3);
+                    MacroSlotContent macroSlotContent = new MacroSlotContent(2, (U0.Z_2) mutableState, (U0.Z_2) mutableState2, (U0.Z_2) mutableState3);
                     // The three macro items share the last two states; only their first state and
                     // slot number differ.
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(118995716, macroSlotContent, true), 3);
                     MutableState mutableState4 = (MutableState) this.$onSelect;
-                    MacroSlotContent macroSlotContent2 = new MacroSlotContent(3, mutableState4, mutableState2, mutableState3);
+                    MacroSlotContent macroSlotContent2 = new MacroSlotContent(3, (U0.Z_2) mutableState4, (U0.Z_2) mutableState2, (U0.Z_2) mutableState3);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(1072239213, macroSlotContent2, true), 3);
                     MutableState mutableState5 = (MutableState) this.$localArchiveViewModel;
-                    MacroSlotContent macroSlotContent3 = new MacroSlotContent(4, mutableState5, mutableState2, mutableState3);
+                    MacroSlotContent macroSlotContent3 = new MacroSlotContent(4, (U0.Z_2) mutableState5, (U0.Z_2) mutableState2, (U0.Z_2) mutableState3);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(901399756, macroSlotContent3, true), 3);
                     LazyListScope.item(lazyListScope, null, SupportIcons.supportIcon09, 3);
                     MutableState mutableState6 = (MutableState) this.$stringProvider;
@@ -223,7 +223,7 @@ public final class ScreenEffectLambda implements Function1 {
                     // changes with that flag.
                     if ((Boolean) mutableState6.getValue()) {
                         ActionCallback actionCallback = (ActionCallback) this.$onFocusChange;
-                        CardContentLambda cardContentLambda = new CardContentLambda(1, mutableState6, actionCallback);
+                        CardContentLambda cardContentLambda = new CardContentLambda(1, (U0.Z_2) mutableState6, actionCallback);
                         LazyListScope.item(lazyListScope, null, new ComposableLambda(465485257, cardContentLambda, true), 3);
                     }
                     return Unit.INSTANCE;
