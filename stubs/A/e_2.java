@@ -63,6 +63,11 @@ public class e_2 {
         return String.valueOf(a) + b;
     }
 
+    /** prefix + value (a list key under the prefix). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
     /** Three parts joined (app.util.HashUtils' joinParts). */
     public static String joinParts(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;

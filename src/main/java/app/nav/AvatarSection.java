@@ -131,7 +131,7 @@ public abstract class AvatarSection {
             g1.r_2 modifierC3 = androidx.compose.ui.draw.a_2.c(modifierA2, (n6.c_2) objN2);
             // The target layer is drawn last, on top of the source layer, with the alpha modifier
             // applied.
-            StartupScreenKt.startupScreen(startupOptions.to, startupMotion, modifierC3, composer, i5, 0);
+            StartupScreenKt.startupScreen(startupOptions.to, startupMotion, (ui.Modifier) modifierC3, composer, i5, 0);
             composer.q(true);
         } else {
             composer.T();

@@ -135,7 +135,7 @@ public final class NavHostGraph implements Function1 {
                 MutableState mutableState = this.state;
                 MutableState mutableState2 = this.otherState;
                 CoroutineScope coroutineScope = (CoroutineScope) this.scopeOrCallback;
-                RouteActionsLambda routeActionsLambda2 = new RouteActionsLambda(navController, coroutineScope, mutableState, mutableState2);
+                RouteActionsLambda routeActionsLambda2 = new RouteActionsLambda(navController, coroutineScope, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2);
                 NavHostApi.addComposable(builder, "home", null, new ComposableLambda(-478198675, routeActionsLambda2, true), 254);
                 String planArg = (String) this.planArgOrState;
                 // The plan route takes no path argument. The String is captured when the graph is
@@ -268,13 +268,13 @@ public final class NavHostGraph implements Function1 {
                 String str = this.text;
                 Function0 function0 = this.action;
                 MutableState mutableState4 = (MutableState) this.friendsArgOrState;
-                DashboardLazyContent dashboardLazyContent = new DashboardLazyContent(z, mutableState, str, function0, items, mutableState2, mutableState3, mutableState4, mutableState5, listState);
+                DashboardLazyContent dashboardLazyContent = new DashboardLazyContent(z, (runtime.MutableState) mutableState, str, (functions.ActionCallback) function0, items, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, (runtime.MutableState) mutableState4, (runtime.MutableState) mutableState5, (runtime.RetryState) listState);
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1529701418, dashboardLazyContent, true), 3);
                 List entries = (List) this.viewModelOrEntries;
                 // When there are no entries, this extra item is the only content below the header,
                 // since the grouping loop then adds nothing.
                 if (entries.isEmpty()) {
-                    ProfileScreenContent profileScreenContent = new ProfileScreenContent(mutableState4, 1);
+                    ProfileScreenContent profileScreenContent = new ProfileScreenContent((app.runtime.MutableState) mutableState4, 1);
                     LazyListScope.item$default(lazyListScope, null, new ComposableLambda(1138521007, profileScreenContent, true), 3);
                 }
                 // group entries under their index letter, keeping their order

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableIntState under the name runtime.RetryState (the food library's
+// requested result count, which its retry chip raises): an alias of U0.e0_2, served by
+// compose.HostIntState.
+package runtime;
+
+public interface RetryState extends U0.e0_2 {
+}
