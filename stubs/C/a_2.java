@@ -6,6 +6,8 @@ public final class a_2 {
     public final okhttp3.Request raw;
     public final Object b;
     public final Object c;
+    /** A queue of values that R8 merged into this class (its callback is app.camera.MultiLambda kind 7). */
+    public final kotlin.collections.ArrayDeque g = new kotlin.collections.ArrayDeque();
 
     public a_2(okhttp3.Request raw) {
         this.raw = raw;

@@ -64,4 +64,9 @@ public class v_2 {
     public String toString() {
         return "Destination(" + route + ")";
     }
+
+    /** addInDefaultArgs(arguments): the arguments given (the stand-in's arguments carry no defaults). */
+    public Bundle c(Bundle arguments) {
+        return arguments == null ? new Bundle() : new Bundle(arguments);
+    }
 }

@@ -2,7 +2,7 @@
 // callers send without suspending: send(element) is trySend.
 package channels;
 
-public interface RequestChannel extends C6.l_2 {
+public interface RequestChannel extends C6.l_2<Object> {
     default Object send(Object element) {
         return g(element);
     }

@@ -2,5 +2,5 @@
 // that uikit.ChannelFactory makes, C6.RequestChannelCell, is one).
 package events;
 
-public interface SendAction extends C6.l_2 {
+public interface SendAction extends C6.l_2<Object> {
 }

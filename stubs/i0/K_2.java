@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableScatterSet under the obfuscated name i0.K_2, laid out as
 // the library lays it out, since callers scan it directly: b = the slots, a = the metadata (a control
 // byte per slot, below 128 when the slot is full, 0x80 when empty; the last word is the sentinel).
-// c(element) = contains, l(element) = remove, k(element) = add, b() = clear.
+// c(element) = contains, l(element) = remove, k(element) (also a) = add, b() = clear.
 package i0;
 
 import java.util.ArrayList;
@@ -13,6 +13,11 @@ public class K_2 {
 
     public boolean c(Object element) {
         return items.contains(element);
+    }
+
+    /** add under its other name. */
+    public boolean a(Object element) {
+        return k(element);
     }
 
     public boolean k(Object element) {

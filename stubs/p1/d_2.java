@@ -12,6 +12,11 @@ public interface d_2 {
         return 0L;
     }
 
+    /** The draw context (G = drawContext); nothing is drawn on its canvas. */
+    default C3.m_2 G() {
+        return new C3.m_2();
+    }
+
     /** toPx(dp) (density 1: no scope is ever made to draw). */
     default float B(float dp) {
         return dp;

@@ -2,5 +2,5 @@
 // channel that uikit.ChannelFactory makes, C6.RequestChannelCell, is one).
 package app.ui.dashboard;
 
-public interface Dispatcher extends C6.l_2 {
+public interface Dispatcher extends C6.l_2<Object> {
 }

@@ -16,7 +16,7 @@ import p1.d_2
  * One function object serves many unrelated callbacks; id picks the branch and fixes the types
  * expected for capture and p1, so a wrong pairing fails with a ClassCastException at the cast.
  */
-class MultiLambda(val id: Int, val capture: Any?) : (Any?) -> Any? {
+class MultiLambda(val id: Int, val capture: Any?) : (Any?) -> Any?, functions.Function1 {
 
     /**
      * The third argument is accepted and dropped, so both constructors build the same object.

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * its phase. The frame is closed once the scanner is done with it, which lets the camera send the
  * next one. After close() frames are closed unread and nothing more is reported.
  */
-public final class BarcodeAnalyzer implements H.ImageAnalyzer, Closeable {
+public final class BarcodeAnalyzer implements H.ImageAnalyzer, Closeable, Scanner {
 
     public final N5.c_2 scanner;
     public final n6.e_2 onBarcode;
@@ -49,6 +49,12 @@ public final class BarcodeAnalyzer implements H.ImageAnalyzer, Closeable {
                     }
                 })
                 .addOnCompleteListener(task -> imageProxy.close());
+    }
+
+    /** Hands a decoded barcode to onBarcode. */
+    @Override
+    public void callback(String rawValue, int format) {
+        this.onBarcode.invoke(rawValue, format);
     }
 
     @Override

@@ -8,10 +8,12 @@ public final class ColorOption {
     public final String name;
     public final String hex;
     public final long color;
+    public final String value;
 
     public ColorOption(long color, String name, String hex) {
         this.name = name;
         this.hex = hex;
+        this.value = hex;
         this.color = color;
     }
 

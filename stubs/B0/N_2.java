@@ -1,0 +1,21 @@
+// Stand-in for the onDispose results of Compose foundation and material3 that R8 merged into one
+// class (obfuscated name B0.N_2): kind 4 dismisses its dialog (R0.H1); kinds 3 (I0.c_2) and 5
+// (material3's TooltipState, R0.e4_2) hold nothing that the host must release.
+package B0;
+
+public final class N_2 implements U0.G_2 {
+    public final int kind;
+    public final Object target;
+
+    public N_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        if (kind == 4) {
+            ((R0.H1) target).dismiss();
+        }
+    }
+}
