@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections' MapsKt under the obfuscated name a6.A_2: b = mapCapacity,
-// c = mapOf(pair), d = toMap (a read-only copy); each hands on to Kotlin's own.
+// c = mapOf(pair) (also of a Z5.k pair), d = toMap (a read-only copy); each hands on to Kotlin's own.
 package a6;
 
 import java.util.Map;
@@ -17,6 +17,10 @@ public final class A_2 {
 
     public static Map c(Pair pair) {
         return MapsKt.mapOf(pair);
+    }
+
+    public static Map c(Z5.k pair) {
+        return MapsKt.mapOf(new Pair(pair.V, pair.W));
     }
 
     public static Map d(Map map) {

@@ -13,7 +13,8 @@ import java.io.File;
  * is the confirm of the meal editor's amount dialog for an ingredient already in the meal: the
  * ingredient takes the new grams (its nutrients scaled with them) and the dialog closes. Kind 2 is
  * Compose foundation's key command over a text field's prepared selection (its key-input lambda,
- * merged here by R8); the host's text fields take typed text, so it leaves the selection.
+ * merged here by R8); the host's text fields take typed text, so it leaves the selection. Kind 4 is
+ * foundation's text context menu effect, which does nothing on the host.
  */
 public final class A_2 implements n6.c_2 {
     public final AvatarEditorViewModel editor;
@@ -68,9 +69,22 @@ public final class A_2 implements n6.c_2 {
         this.form = null;
     }
 
+    /**
+     * Kind 4: Compose foundation's text context menu effect (the menu data, the context, the menu
+     * state); the host opens no text context menu, so it does nothing.
+     */
+    public A_2(E0.c_2 data, android.content.Context context, E0.g_2 state, int kind) {
+        this.editor = null;
+        this.viewModel = null;
+        this.showEditor = null;
+        this.kind = kind;
+        this.ingredient = null;
+        this.form = null;
+    }
+
     @Override
     public final Object j(Object value) {
-        if (this.kind == 2) {
+        if (this.kind == 2 || this.kind == 4) {
             return Z5.B_2.a;
         }
         if (this.kind == 12) {

@@ -168,7 +168,7 @@ public abstract class ComposeHelpers {
         }
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             B_2 b = I0.g_2.a;
-            c1.c_2 defaultContent = ComposableSingletons.defaultContent;
+            c1.c_2 defaultContent = ComposableSingletons.lambda1;
             // Flags 432 mark the two fixed arguments as static; the content change bits are
             // shifted from 32 and 16 into the 7168 slot.
             B0_2.a(modifier, b, content, composer, (dirty & 14) | 432 | ((dirty << 6) & 7168));

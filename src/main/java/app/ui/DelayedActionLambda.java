@@ -37,11 +37,11 @@ public final class DelayedActionLambda implements ComposableFunction2 {
                 // OR-ing in 1 sets the force bit, so the re-invoked composable always executes
                 // instead of skipping.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.styledBackground(this.index, this.duration, composer, changedFlags);
+                ComposeHelpers.styledBackground(this.index, this.duration, (U0.s_2) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.styledBackground(this.index, this.duration, composer, changedFlags2);
+                ComposeHelpers.styledBackground(this.index, this.duration, (U0.s_2) composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 int flags0 = ComposerKt.updateChangedFlags(1);
-                ComposeHelpers.observeContextEffect((ContextEffectHolder) primary, (ContextValues) secondary, composer, flags0);
+                ComposeHelpers.observeContextEffect((ContextEffectHolder) primary, (ContextValues) secondary, (U0.s_2) composer, flags0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) first;
