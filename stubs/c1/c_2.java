@@ -70,6 +70,11 @@ public class c_2 implements
         return invoke(a, composer, changed);
     }
 
+    /** invoke(p1, p2, composer, changed) under its obfuscated name. */
+    public Object l(Object a, Object b, runtime.Composer composer, int changed) {
+        return invoke(a, b, composer, changed);
+    }
+
     /** invoke(p1, p2, p3, composer, changed) under its obfuscated name. */
     public Object m(Object a, Object b, Object c, runtime.Composer composer, int changed) {
         return invoke(a, b, c, composer, changed);

@@ -149,7 +149,7 @@ public final class RecomposeLambda implements n6.e_2 {
                     int updated = U0.b_2.F(flagsValue | 1);
                     n6.c_2 onDateChange = (n6.c_2) secondValue;
                     n6.a_2 action = (n6.a_2) thirdValue;
-                    FoodScreens.DateNavigator((LocalDate) firstValue, onDateChange, action, composer, updated);
+                    FoodScreens.FoodLogDateHeader((LocalDate) firstValue, onDateChange, action, composer, updated);
                     return unit;
                 }
             case 5:
