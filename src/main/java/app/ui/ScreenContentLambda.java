@@ -5,7 +5,7 @@ import app.auth.ui.FormComponentsKt;
 import app.auth.ui.PreferenceSetterAction;
 import app.auth.ui.SendEmailAction;
 import app.avatar.ComposeComponents;
-import app.core3.FoodLogEntry;
+import app.core3.AggregatedFoodLog;
 import app.core3.ThemeManager;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.DelayKt;
@@ -34,7 +34,7 @@ import app.ui5.ExerciseStatsOverviewUi;
 import app.ui5.OnboardingViewModel;
 import app.ui5.PlanTab;
 import app.ui5.PlanViewModel;
-import app.ui5.ProfileLoader;
+import app.ui5.HomeViewModel;
 import app.ui5.ShareImportJob;
 import app.ui5.StatsUiState;
 import app.ui5.TodayExerciseLogUi;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     // The 127 mask leaves the first seven parameters at their defaults. Only the
                     // content lambda and the composer are passed explicitly.
                     RowComponents.FullWidthRow(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-636987487, new MainScreenLambda(mainActivity, 1), composer3), composer3, 12582912, 127);
-                    AvatarSection.AvatarSection(0, composer3);
+                    AvatarSection.AvatarSection(0, (U0.s_2) composer3);
                 }
                 return unit;
             case 3:
@@ -295,20 +295,20 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 ((Number) second).intValue();
                 int flags5 = ComposerKt.updateChangedFlags(49);
                 ComposableLambda content5 = (ComposableLambda) secondary;
-                ComposeComponents.FullWidthBox((Modifier) primary, content5, composer5, flags5);
+                ComposeComponents.o((Modifier) primary, content5, composer5, flags5);
                 return unit;
             case 6:
                 Composer composer6 = (Composer) first;
                 ((Number) second).intValue();
                 int flags6 = ComposerKt.updateChangedFlags(1);
-                ComposeComponents.FilteredItemList((List) primary, (Modifier) secondary, composer6, flags6);
+                ComposeComponents.goalList((List) primary, (Modifier) secondary, composer6, flags6);
                 return unit;
             case 7:
                 String date = (String) first;
                 long entryId = ((Number) second).longValue();
                 // A null date fails here with an exception before any navigation happens.
                 Intrinsics.checkNotNullParameter(date, "date");
-                ((ProfileLoader) primary).ensureProfileLoaded();
+                ((HomeViewModel) primary).ensureProfileLoaded();
                 // For example, date D and id 42 give the route food/logs/D/edit/42.
                 String route = "food/logs/" + date + "/edit/" + entryId;
                 Navigator.navigate((Navigator) secondary, route);
@@ -337,19 +337,19 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
                 int flags9 = ComposerKt.updateChangedFlags(1);
-                FoodScreens.TabSelector((FoodTab) primary, (Function1) secondary, composer8, flags9);
+                FoodScreens.FoodTab((FoodTab) primary, (Function1) secondary, (U0.s_2) composer8, flags9);
                 return unit;
             case 10:
                 Composer composer9 = (Composer) first;
                 ((Number) second).intValue();
                 int flags10 = ComposerKt.updateChangedFlags(55);
-                FoodScreens.TwoSlotLayout((ComposableLambda) primary, (ComposableLambda) secondary, composer9, flags10);
+                FoodScreens.ContentSlotsBox((ComposableLambda) primary, (ComposableLambda) secondary, composer9, flags10);
                 return unit;
             case 11:
                 Composer composer10 = (Composer) first;
                 ((Number) second).intValue();
                 int flags11 = ComposerKt.updateChangedFlags(9);
-                FoodScreens.LogEntryRow((FoodLogEntry) primary, (ActionCallback) secondary, composer10, flags11);
+                FoodScreens.FoodLogGroupItem((AggregatedFoodLog) primary, (ActionCallback) secondary, (U0.s_2) composer10, flags11);
                 return unit;
             case 12:
                 Composer composer11 = (Composer) first;
@@ -393,7 +393,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         ButtonComponents.TextButton(actionCallback, null, false, null, null, null, FoodScreensKt.lambda50, composer11, 805306368, 510);
                         composer11.endReplaceableGroup(false);
                     }
-                    ComposableLambda secondButtonContent = FoodScreensKt.lambda51;
+                    c1.c_2 secondButtonContent = FoodScreensKt.lambda51;
                     // The second button is always shown, so secondary must be a non-null callback.
                     ButtonComponents.TextButton((ActionCallback) secondary, null, false, null, null, null, secondButtonContent, composer11, 805306368, 510);
                     // The true argument closes the node group opened by startNode above.
