@@ -13,7 +13,9 @@ import o6.k;
 
 /**
  * Lazy-list items merged into one class (obfuscated name C6.c_2); kind 2 holds an opened social
- * profile's actions: a friend request to the user and blocking the user.
+ * profile's actions: a friend request to the user and blocking the user. Kind 0 is kotlinx.coroutines'
+ * channel flow step (a value, the channel and the downstream collector), which the library's own
+ * lambda (app.dispatch.ScreenContentLambda kind 2) makes; no flow of the app runs it.
  */
 public final class c_2 implements n6.f_2 {
     public final SocialProfile profile;
@@ -28,8 +30,18 @@ public final class c_2 implements n6.f_2 {
         this.kind = kind;
     }
 
+    public c_2(Object value, C6.l_2 channel, kotlinx.coroutines.flow.FlowCollector collector, int kind) {
+        this.profile = null;
+        this.firstAction = null;
+        this.secondAction = null;
+        this.kind = kind;
+    }
+
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 0) {
+            return B_2.a;
+        }
         int intValue = ((Integer) obj3).intValue();
         // Kind 2 is the only one callers make.
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
