@@ -3,12 +3,13 @@
 // laid out here, so the layout info has an empty viewport. Code reads fields on it, so it is a class at
 // the top of a chain: lists.NutritionViewModel extends it, app.viewmodel.NutritionViewModel that, and list.NutritionViewModel at the bottom is
 // the one stand-ins make; the other aliases (androidx.compose.foundation.lazy.LazyListState for Kotlin
-// callers, lazylist.LazyListState, lazylist.ListScrollState, lazy.LazyListState, lazy.ListState) are
+// callers, lazylist.LazyListState, lazylist.ListScrollState, lazy.LazyListState, lazy.ListState,
+// state.ListState) are
 // interfaces it implements.
 package v0;
 
 public class w_2 implements androidx.compose.foundation.lazy.LazyListState, lazylist.LazyListState,
-        lazylist.ListScrollState, lazy.LazyListState, lazy.ListState {
+        lazylist.ListScrollState, lazy.LazyListState, lazy.ListState, state.ListState {
     public final lists.ScrollPosition scrollPosition;
     public final lists.ScrollPosition e;
     /** The number of items the list showed when last composed. */
