@@ -13,6 +13,11 @@ public class N_2 implements node.ContentDrawScope {
     public void a() {
     }
 
+    /** Dp.toPx() (the host's density is 1). */
+    public float B(float dp) {
+        return dp;
+    }
+
     /** The draw context (CanvasDrawScope's). */
     public static class DrawContext {
         /** The packed size. */

@@ -11,4 +11,9 @@ public class M_2 extends brush.Brush {
         this.a = color;
         this.value = color;
     }
+
+    /** applyTo(size, paint, alpha): the paint takes the colour's alpha times alpha (nothing is drawn). */
+    public void a(float alpha, long size, s4.m_2 paint) {
+        paint.c(alpha);
+    }
 }

@@ -1,15 +1,21 @@
 package app.logic;
 
+import B0.A_2;
+import B0.R0_2;
+import B0.k0_2;
+import K0.y0_2;
+import K0.y_2;
+import B0.N_2;
 import G1.a1_2;
 import kotlinx.coroutines.CoroutineScope;
-import N3.SessionDisposableEffect;
-import N3.SessionResultObserver;
+import app.avatar.SessionDisposableEffect;
+import app.avatar.SessionResultObserver;
 import app.auth.ui.ProfileScreenContent;
 import app.auth.ui.ScreenContentLambda;
-import Q3.FoodLibraryItemContent;
-import R0.LambdaSwitch;
+import app.ui.food.FoodLibraryItemContent;
+import app.ui4.LambdaSwitch;
 import U0.MutableState;
-import U3.IndexLookupFn;
+import app.ui.exercise.IndexLookupFn;
 import kotlin.Unit;
 import a6.EmptyList;
 import app.ui5.OnboardingViewModel;
@@ -172,12 +178,12 @@ public final class MultiLambda implements Function1 {
                 String first = (String) textLayout;
                 String second = (String) textStyle;
                 v0.w_2 listState = (v0.w_2) scope;
-                SessionResultObserver observer = new SessionResultObserver(first, second, listState, state);
+                SessionResultObserver observer = new SessionResultObserver(first, second, listState, (U0.Z_2) state);
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) holder;
                 // The observer is registered with the lifecycle; the returned effect receives the
                 // same values so it can undo the registration.
                 owner.i().a(observer);
-                return new SessionDisposableEffect(owner, observer, first, second, listState, state);
+                return new SessionDisposableEffect(owner, observer, first, second, listState, (U0.Z_2) state);
             }
             case 3: {
                 v0.h_2 listScope = (v0.h_2) arg;
