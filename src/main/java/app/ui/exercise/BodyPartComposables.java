@@ -438,16 +438,19 @@ public final class BodyPartComposables {
         UiNode.record(composer, "Icon", null).label(muscleGroup);
     }
 
-    public static void primaryLabel(String text, Composer composer) {
-        text(composer, text);
+    /** The exercise preview's first label: the muscle group as it is shown. */
+    public static String primaryLabel(String text, Composer composer) {
+        return text == null ? "" : text;
     }
 
-    public static void secondaryLabel(String text, Composer composer) {
-        text(composer, text);
+    /** The exercise preview's second label: the exercise type's display name. */
+    public static String secondaryLabel(String text, Composer composer) {
+        return exerciseTypeLabel(text, composer);
     }
 
-    public static void variantLabel(String text, Composer composer) {
-        text(composer, text);
+    /** The exercise preview's third label: the tracking mode's display name. */
+    public static String variantLabel(String text, Composer composer) {
+        return sideLabel(text, composer);
     }
 
     public static void StatCard(String label, String value, Object modifier, Composer composer, int changed) {

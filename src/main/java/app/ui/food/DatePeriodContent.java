@@ -16,7 +16,7 @@ public final class DatePeriodContent implements n6.e_2 {
     public final n6.a_2 onAction;
     public final n6.a_2 onCancel;
     public final Object payload;
-    public final androidx.lifecycle.V_2 owner;
+    public final androidx.lifecycle.ViewModel owner;
 
     /**
      * Support-ticket variant: kind 1, the third callback is kept in payload and the trailing int

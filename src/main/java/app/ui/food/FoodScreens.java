@@ -86,4 +86,13 @@ public abstract class FoodScreens extends Q3.FoodScreens {
             runtime.Composer composer, int changed) {
         NutritionSummary(kcal, protein, carbs, fat, fiber, (U0.s_2) composer, changed);
     }
+
+    public static final void BodyText(String text, runtime.Composer composer, int changed) {
+        BodyText(text, (U0.s_2) composer, changed);
+    }
+
+    public static final void FoodLogGroupItem(app.core3.AggregatedFoodLog group, n6.a_2 onClick, runtime.Composer composer,
+            int changed) {
+        FoodLogGroupItem(group, onClick, (U0.s_2) composer, changed);
+    }
 }
