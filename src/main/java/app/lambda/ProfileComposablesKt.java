@@ -202,6 +202,9 @@ public abstract class ProfileComposablesKt {
         backIcon = new c1.c_2(695906868, backIconBody, false);
     }
 
+    /** The seventh lambda above (avatarDialogTitle) under the name ConditionalContent reads it by. */
+    public static final c1.c_2 composableLambda7 = avatarDialogTitle;
+
     /**
      * Returns the same instance, not a copy, when the angle is a whole number of turns, including
      * negatives such as -360, so callers must not recycle the input assuming a new bitmap came

@@ -2,7 +2,7 @@ package app.ui.food;
 
 import N3.ComposeComponents;
 import L4.StringResources;
-import V3.ProfileComposablesKt;
+import app.lambda.ProfileComposablesKt;
 import app.nutrition.SessionScreens;
 import Z3.ThemeColors;
 import R0.ButtonColors;
@@ -51,7 +51,7 @@ public final class CardLambda implements ComposableFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ThemeColors.ErrorColor, 0L, 0L, 0L, composer, 14);
-                    ComposableLambda lambda = FoodScreensKt.lambda25;
+                    c1.c_2 lambda = FoodScreensKt.lambda25;
                     // 805306368 and 494 are the changed and default bitmasks for Button; changing
                     // which arguments are passed means changing these masks too.
                     ButtonComposables.Button(callback, null, false, null, buttonColors, null, null, null, null, lambda, composer, 805306368, 494);
@@ -73,7 +73,7 @@ public final class CardLambda implements ComposableFunction2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 2 to 4 always recompose with flag 1 and ignore the incoming int.
-                ProfileComposablesKt.themeScreen(callback, composer3, ComposerKt.updateChangedFlags(1));
+                ProfileComposablesKt.themeScreen(callback, (U0.s_2) composer3, ComposerKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import f6.SuspendLambda;
 import app.core2.ResultKt;
 import kotlin.coroutines.Continuation;
-import dispatch.CoroutineBuilders;
+import app.dispatch.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.NoWhenBranchException;
 import functions.Function0;

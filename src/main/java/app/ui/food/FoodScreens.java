@@ -95,4 +95,15 @@ public abstract class FoodScreens extends Q3.FoodScreens {
             int changed) {
         FoodLogGroupItem(group, onClick, (U0.s_2) composer, changed);
     }
+
+    /** The day's summary card and entry cards (GroupMacroSummaryRow) under the name MacroSlotContent uses. */
+    public static final void FoodLogList(java.time.LocalDate date, java.util.List logs, MacroSummary summary,
+            runtime.Composer composer, int changed) {
+        GroupMacroSummaryRow(date, logs, summary, (U0.s_2) composer, changed);
+    }
+
+    /** updateState for a state under another MutableState name (runtime.MutableState). */
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

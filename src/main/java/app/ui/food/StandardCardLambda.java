@@ -50,7 +50,7 @@ public final class StandardCardLambda implements Function3 {
                 composer.Y(1002054816);
                 // Both slot lambdas are memoised under fixed keys; changing a key resets its
                 // remembered state.
-                FoodScreens.ContentSlotsBox(c1.h_2.d(697851546, new DashboardLambdas(0, actionCallback::invoke), composer), c1.h_2.d(212906297, new DashboardLambdas(1, actionCallback2::invoke), composer), composer, 54);
+                FoodScreens.ContentSlotsBox(c1.h_2.d(697851546, new DashboardLambdas(0, (functions.ActionCallback) actionCallback), composer), c1.h_2.d(212906297, new DashboardLambdas(1, (functions.ActionCallback) actionCallback2), composer), composer, 54);
                 composer.q(false);
             } else {
                 composer.Y(1279261295);
