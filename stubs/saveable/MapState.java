@@ -5,7 +5,7 @@ package saveable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class MapState {
+public class MapState implements StateHolder {
     public final collection.ScatterTable table = new collection.ScatterTable();
     public final Map<Object, Object> map = new LinkedHashMap<>();
 }

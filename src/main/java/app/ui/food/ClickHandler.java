@@ -1,6 +1,6 @@
 package app.ui.food;
 
-import M4.NumberTextKt;
+import app.core2.NumberTextKt;
 import app.ui5.DateRange;
 import app.ui5.PlanTab;
 import barcode.scanner.ScanMode;
@@ -9,7 +9,7 @@ import a6.CollectionUtils;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
-import kotlin.Result;
+import e1.Result;
 import e1.Input;
 import e1.StateHolder;
 import functions.Function1;
@@ -54,7 +54,7 @@ public final class ClickHandler implements Function1 {
                 int intValue = (Integer) obj;
                 // getOrNull makes an out-of-range tab index, negative or too large, a silent no-op
                 // rather than an exception.
-                FoodTab foodTab = (FoodTab) CollectionUtils.getOrNull(FoodTab.entries, intValue);
+                FoodTab foodTab = (FoodTab) CollectionUtils.getOrNull(FoodTab.getEntries(), intValue);
                 if (foodTab != null) {
                     next.invoke(foodTab);
                 }

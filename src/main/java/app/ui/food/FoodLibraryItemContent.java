@@ -128,7 +128,7 @@ public final class FoodLibraryItemContent implements Function4 {
 
                 PlanExerciseUi exerciseUi = (PlanExerciseUi) ((ArrayList) this.items).get(index);
                 composer.startReplaceGroup(-929531976);
-                Long exerciseId = exerciseUi.exerciseId;
+                Long exerciseId = exerciseUi.id;
                 // An exercise already in the set is labelled and gets a click that depends on that
                 // flag.
                 boolean exercise2 = ((Set) this.ids).contains(exerciseId);

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateHolder (the interface) under the name saveable.StateHolder;
+// saveable.MapState (SaveableStateHolderImpl) is one.
+package saveable;
+
+public interface StateHolder {
+}
