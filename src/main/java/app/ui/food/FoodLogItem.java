@@ -9,7 +9,7 @@ import app.dispatch.DispatchLambda;
 import app.logic.StateCallbackLambda;
 import app.logic.StateLambda;
 import app.nav.RetryFunction;
-import app.ui.home.HomeStatus;
+import app.ui5.LoadState;
 import app.ui5.HomeViewModel;
 import n6.a_2;
 import n6.c_2;
@@ -79,7 +79,7 @@ public final class FoodLogItem implements f_2 {
          List secondList = (List) this.summaryState.getValue();
          MacroSummary summary = (MacroSummary) this.foodState.getValue();
          Food food = (Food) this.targetState.getValue();
-         HomeStatus status = (HomeStatus) this.dateValueState.getValue();
+         LoadState status = (LoadState) this.dateValueState.getValue();
          String label = (String) this.labelState.getValue();
          HomeViewModel model = this.viewModel;
 
