@@ -30,6 +30,16 @@ public final class ClickHandler implements Function1 {
         this.next = next;
     }
 
+    /** The same, for a next step under Kotlin's own Function1 name. */
+    public ClickHandler(int variant, kotlin.jvm.functions.Function1 next) {
+        this(variant, next instanceof Function1 ? (Function1) next : new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return next.invoke(p1);
+            }
+        });
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

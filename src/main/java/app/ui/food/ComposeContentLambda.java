@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedFlags2 = ((Integer) arg3).intValue();
                 if (column2.Q(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     String dailyWorkoutLabel = Z4_2.b(2131756136, column2);
-                    t1.f_2 context2 = (t1.f_2) this.capture3;
+                    vector.ImageVector context2 = (vector.ImageVector) this.capture3;
                     HomeScreenKt.LabeledIcon(context2, dailyWorkoutLabel, column2, 0);
                     WorkoutStatusSummary summary = (WorkoutStatusSummary) this.capture4;
                     String type = summary.getType();
@@ -617,10 +617,10 @@ public final class ComposeContentLambda implements Function3 {
                         boolean itemChanged = column4.g(state2) | column4.g(toggleModule) | column4.g(account);
                         Object itemAction = column4.N();
                         if (itemChanged || itemAction == composerEmpty4) {
-                            itemAction = new ResetStateAction(toggleModule, account, state2, 1);
+                            itemAction = new ResetStateAction((callbacks.ValueCallback) toggleModule, account, state2, 1);
                             column4.i0(itemAction);
                         }
-                        ProfileComposablesKt.profileAvatar(account, count, (Function0) itemAction, column4, 0);
+                        ProfileComposablesKt.profileAvatar(account, count, (n6.a_2) itemAction, column4, 0);
                     }
                     column4.q(false);
                     String buttonLabel = Z4_2.b(2131755059, column4);

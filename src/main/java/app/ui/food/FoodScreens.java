@@ -106,4 +106,12 @@ public abstract class FoodScreens extends Q3.FoodScreens {
     public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** FoodEditForm with its callbacks under Kotlin's own FunctionN names (each is one of the n6 names). */
+    public static final void FoodEditForm(String name, com.sytadex.app.data.model.Food food, FoodFormDraft prefill,
+            kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onServing, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onSecondaryAction, runtime.Composer composer, int changed, int defaults) {
+        FoodEditForm(name, food, prefill, (n6.c_2) onName, (n6.c_2) onServing, (n6.a_2) onDelete, (n6.a_2) onSecondaryAction,
+                (U0.s_2) composer, changed, defaults);
+    }
 }
