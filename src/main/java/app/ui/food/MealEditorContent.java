@@ -329,7 +329,7 @@ public final class MealEditorContent implements n6.f_2 {
                     final U0.Z_2 textState = (U0.Z_2) this.tertiary;
                     final String text = (String) textState.getValue();
                     final U0.Z_2 selectionState = (U0.Z_2) this.quaternary;
-                    final SheetSelection selection = (SheetSelection) selectionState.getValue();
+                    final FoodFormDraft selection = (FoodFormDraft) selectionState.getValue();
                     final HomeViewModel homeViewModel = (HomeViewModel) this.primary;
                     final boolean modelChanged = composer.i(homeViewModel);
                     final U0.Z_2 editorState = (U0.Z_2) this.secondary;
