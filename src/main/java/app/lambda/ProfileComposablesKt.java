@@ -205,6 +205,17 @@ public abstract class ProfileComposablesKt {
     /** The seventh lambda above (avatarDialogTitle) under the name ConditionalContent reads it by. */
     public static final c1.c_2 composableLambda7 = avatarDialogTitle;
 
+    /** settingsGroup under the name the body measurement section (MealDetailsContent2) uses. */
+    public static final void titledSection(String title, c1.c_2 content, U0.s_2 composer, int changed) {
+        settingsGroup(title, content, composer, changed);
+    }
+
+    /** settingsRow under the name the body measurement section (MealDetailsContent2) uses. */
+    public static final void settingsItemCard(t1.f_2 icon, String title, String subtitle, n6.a_2 onClick, U0.s_2 composer,
+            int changed, int defaults) {
+        settingsRow(icon, title, subtitle, onClick, composer, changed, defaults);
+    }
+
     /**
      * Returns the same instance, not a copy, when the angle is a whole number of turns, including
      * negatives such as -360, so callers must not recycle the input assuming a new bitmap came

@@ -23,6 +23,11 @@ public final class PreviewStateUpdater implements ActionCallback {
         this((MutableState) state, index);
     }
 
+    /** For callers that hold the state under U0's MutableState name (one state class is all of them). */
+    public PreviewStateUpdater(U0.Z_2 state, int index) {
+        this((MutableState) state, index);
+    }
+
     public PreviewStateUpdater(MutableState state, int index) {
         this.index = index;
         this.state = state;
