@@ -38,10 +38,10 @@ public final class MealScreenLazyColumn implements n6.c_2 {
         // throws before the trailing item is added.
         switch (((FoodTab) this.screenState.getValue()).ordinal()) {
             case 0:
-                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-307614293, new BodyBlock(this.repository, this.dateState, this.header, this.pickerState, this.footer, this.tabContent, this.bottomBar, this.portionsState, this.flagState, this.dialogState, this.listState, this.mealState, this.ingredientsState), true), 3);
+                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-307614293, new FoodLogItem(this.repository, this.dateState, this.header, this.pickerState, this.footer, this.tabContent, this.bottomBar, this.portionsState, this.flagState, this.dialogState, this.listState, this.mealState, this.ingredientsState), true), 3);
                 break;
             case 1:
-                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-35093676, new StatsBlock(this.bottomBar, this.repository, this.sheetState, this.dayState, this.tabContent, this.resultState, this.errorState), true), 3);
+                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-35093676, new WorkoutSheetLambda(this.bottomBar, this.repository, this.sheetState, this.dayState, this.tabContent, this.resultState, this.errorState), true), 3);
                 break;
             case 2:
                 // The third tab only gets the bottom bar callback and the cancel action, not the
@@ -51,7 +51,7 @@ public final class MealScreenLazyColumn implements n6.c_2 {
             case 3:
                 // The fourth tab's controller shares the picker, portions and dialog states with
                 // the first tab's block.
-                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-1638552558, new SessionController(0, this.pickerState, this.portionsState, this.dialogState), true), 3);
+                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-1638552558, new MacroSlotContent(0, this.pickerState, this.portionsState, this.dialogState), true), 3);
                 break;
             default:
                 throw new A6.v_2();
