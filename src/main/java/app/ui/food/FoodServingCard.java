@@ -1,7 +1,7 @@
 package app.ui.food;
 
 import L4.StringResources;
-import B0.IndexedCallback;
+import app.logic.IndexedCallback;
 import B0.ServingLambda;
 import Z3.ThemeColors;
 import R0.Text;
