@@ -10,7 +10,7 @@ import U0.Composer;
 import U0.ComposerEmpty;
 import U0.ComposerEmptyValue;
 import U1.ColorPalette;
-import I3.PrimitiveFactory;
+import I3.a_2;
 import Q1.LambdaHolder;
 import kotlin.Unit;
 import functions.ActionCallback;
@@ -73,10 +73,10 @@ public final class FoodNutritionCard implements ComposableFunction3 {
                     Function1 function1 = (Function1) rememberedValue;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new PrimitiveFactory(29);
+                        rememberedValue2 = new a_2(29);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    FoodScreens.FoodDetailCard(this.food, null, function1, (ActionCallback) rememberedValue2, composer, 27648);
+                    FoodScreens.FoodDetailCard(this.food, null, function1, (n6.a_2) rememberedValue2, composer, 27648);
                 } else {
                     composer.skipToGroupEnd();
                 }
