@@ -115,7 +115,7 @@ public final class FoodDraftFieldSupplier implements ActionCallback {
                 String servingGrams;
                 // There is no empty-string fallback here: a food gives its formatted default
                 // serving, and only a missing food gives 100.
-                if (foodFormDraft == null || (servingGrams = foodFormDraft.servingGrams) == null) {
+                if (foodFormDraft == null || (servingGrams = foodFormDraft.servingG) == null) {
                     // Without a stored default serving the form starts at 100 g
                     servingGrams = food != null ? FoodFormatting.formatAmount(food.getDefaultServingG()) : "100";
                 }
