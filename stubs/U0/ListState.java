@@ -2,5 +2,5 @@
 // requested result count): an alias of U0.e0_2, served by compose.HostIntState.
 package U0;
 
-public interface ListState extends U0.e0_2 {
+public interface ListState extends U0.e0_2, runtime.RetryState {
 }

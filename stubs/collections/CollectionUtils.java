@@ -27,8 +27,8 @@ public final class CollectionUtils {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static List plusElement(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList plusElement(Collection collection, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, element));
     }
 
     public static List take(Iterable iterable, int n) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class HostModifier implements r_2, o_2, Modifier, ModifierCompanion,
-        ui.Modifier, ui.UiModifier, ui.BaseModifier, ui.ModifierCompanion,
+        ui.Modifier, ui.UiModifier, ui.BaseModifier, ui.ModifierCompanion, l0.LayoutOptions,
         app.modifier.Modifier, app.modifier.UiModifier, app.modifier.ModifierCompanion, app.modifier.ModifierRoot,
         app.ui.Modifier, app.ui.ModifierCompanion,
         app.ui.modifier.Modifier, app.ui.modifier.UiModifier, app.ui.modifier.ModifierCompanion,

@@ -5,7 +5,7 @@ import R0.ScaffoldComponents;
 import R0.ScaffoldSlots;
 import R0.ScaffoldState;
 import R0.SheetState;
-import U3.BodyPartComposables;
+import app.ui.exercise.BodyPartComposables;
 import app.ui5.HomeViewModel;
 import app.ui5.PlanExerciseUi;
 import app.ui5.PlanSplitUi;

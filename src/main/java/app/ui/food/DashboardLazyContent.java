@@ -21,6 +21,7 @@ import app.ui4.Text;
 import app.ui4.TextFieldComposables;
 import app.ui5.PlanSplitUi;
 
+import com.sytadex.app.R;
 import core.Pair;
 import kotlin.Unit;
 
@@ -290,8 +291,8 @@ public final class DashboardLazyContent implements ComposableFunction3 {
                         // The loop emits one Tab per pair, and this group wraps those repeated
                         // calls.
                         composer.startReplaceableGroup(-1161860683);
-                        for (Pair pair : (List<Pair>) items) {
-                            LibraryTab tab = (LibraryTab) pair.first;
+                        for (Z5.k pair : (List<Z5.k>) items) {
+                            LibraryFilter tab = (LibraryFilter) pair.first;
                             // pair.second is expected to be a string resource id.
                             // ResourceTextLambda resolves it for the tab label.
                             int labelRes = ((Number) pair.second).intValue();
@@ -299,7 +300,7 @@ public final class DashboardLazyContent implements ComposableFunction3 {
                             // Identity comparison works because LibraryTab values are compared by
                             // reference, as enum constants are. The ordinal() call below relies on
                             // that.
-                            boolean selected = (LibraryTab) selectionState.getValue() == tab;
+                            boolean selected = (LibraryFilter) selectionState.getValue() == tab;
                             // Bitwise | instead of || makes both changed checks run every time.
                             // The composer expects each changed call in a fixed order, so a
                             // short-circuit would shift the slots.

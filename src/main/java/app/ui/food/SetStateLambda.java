@@ -18,6 +18,11 @@ public final class SetStateLambda implements Function0 {
         this.state = mutableState;
     }
 
+    /** For callers that hold the state under runtime's MutableState name (one state class is all of them). */
+    public SetStateLambda(String str, runtime.MutableState mutableState, int i) {
+        this(str, (U0.Z_2) mutableState, i);
+    }
+
     @Override
     public final Object a() {
         // Every kind performs the same write, so kind has no effect on the result.

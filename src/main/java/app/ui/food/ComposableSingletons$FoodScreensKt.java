@@ -1,0 +1,13 @@
+package app.ui.food;
+
+/**
+ * The food screens' shared composable lambdas (FoodScreensKt, Q3.a_2) under the holder name the
+ * library picker's header reads: its close button shows the cancel label.
+ */
+public final class ComposableSingletons$FoodScreensKt {
+    public static final lambdas.ComposableLambda headerButtonContent =
+            new lambdas.ComposableLambda(512003941, Q3.a_2.cancelLabel.block, false);
+
+    private ComposableSingletons$FoodScreensKt() {
+    }
+}
