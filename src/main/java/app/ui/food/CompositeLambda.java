@@ -83,7 +83,7 @@ public final class CompositeLambda implements ComposableFunction2 {
                 // Setting bit 0 before updateChangedFlags forces the replayed call to recompose
                 // instead of skipping; every case except 5 follows this pattern.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                FoodScreensKt.showMealEditor((LocalDate) this.arg0, (FoodLibraryResult) this.arg1, (HomeViewModel) this.arg2, (ActionCallback) this.arg3, (ActionCallback) this.arg4, composer, changedFlags);
+                FoodScreensKt.showMealEditor((LocalDate) this.arg0, (FoodLibraryResult) this.arg1, (HomeViewModel) this.arg2, (ActionCallback) this.arg3, (ActionCallback) this.arg4, (U0.s_2) composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
