@@ -13,8 +13,8 @@ public final class FirstActiveItemUpdater extends f6.i_2 implements n6.e_2 {
     public final NutritionHomeViewModel owner;
 
     public FirstActiveItemUpdater(NutritionHomeViewModel owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override
