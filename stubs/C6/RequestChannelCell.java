@@ -5,7 +5,7 @@ package C6;
 
 import kotlinx.coroutines.channels.Channel;
 
-public class RequestChannelCell extends ChannelCell implements channels.RequestChannel, events.SendAction,
+public class RequestChannelCell extends ChannelCell implements channels.RequestChannel, channels.ScrollController, events.SendAction,
         app.ui.dashboard.Dispatcher {
     public RequestChannelCell(Channel<Object> channel) {
         super(channel);

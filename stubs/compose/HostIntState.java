@@ -4,7 +4,8 @@ package compose;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class HostIntState implements U0.e0_2, U0.ListState, runtime.MutableIntState, runtime.IntState, app.runtime.IntState {
+public class HostIntState implements U0.e0_2, U0.ListState, runtime.MutableIntState, runtime.IntState, app.runtime.IntState,
+        runtime.IndexHolder {
     private final androidx.compose.runtime.MutableIntState inner;
 
     public HostIntState(int value) {

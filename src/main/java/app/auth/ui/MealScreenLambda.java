@@ -17,7 +17,7 @@ import app.theme.ThemeColors;
 
 import app.ui.exercise.BodyPartComposables;
 
-import app.ui.food.FoodFormState;
+import app.ui.food.ReportTarget;
 import app.ui.food.FoodLibraryResult;
 import app.ui.food.FoodScreens;
 import app.ui.food.FoodScreensKt;
@@ -347,7 +347,7 @@ public final class MealScreenLambda implements n6.e_2 {
                 if (sa5.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     HomeViewModel viewModel = (HomeViewModel) this.firstArg;
                     boolean viewModelChanged = sa5.i(viewModel);
-                    FoodFormState formState = (FoodFormState) this.secondArg;
+                    ReportTarget formState = (ReportTarget) this.secondArg;
                     // The change flags are OR-ed without short-circuiting, so every g/i call runs
                     // and the slot reads stay in a fixed order.
                     boolean formChanged = viewModelChanged | sa5.g(formState);
@@ -359,7 +359,7 @@ public final class MealScreenLambda implements n6.e_2 {
                     if (changed || viewModelAction == U0.n_2.a) {
                         // thirdArg is passed to the action but not included in the change check,
                         // so a new thirdArg alone keeps the cached action.
-                        viewModelAction = new ViewModelAction(viewModel, formState, firstState, secondState, (Z_2) this.thirdArg);
+                        viewModelAction = new ViewModelAction(viewModel, formState, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) this.thirdArg);
                         sa5.i0(viewModelAction);
                     }
                     I2_2.b((n6.a_2) viewModelAction, null, false, null, null, null, null, null, null, FoodScreensKt.submitButtonContent, sa5, 805306368,

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import app.dispatch.CardContentLambda;
 import app.dispatch.DispatchLambda;
 
 import app.ui.ActionReference;
@@ -298,7 +297,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean changed4 = changed3 | composer2.g(mutableState3);
                         Object objRememberedValue16 = composer2.N();
                         if (changed4 || objRememberedValue16 == U0.n_2.a) {
-                            objRememberedValue16 = new CardClickAction(mutableState, mutableState2, mutableState3, homeViewModel, str);
+                            objRememberedValue16 = new ViewModelAction((runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, (runtime.MutableState) mutableState3, homeViewModel, str);
                             composer2.i0(objRememberedValue16);
                         }
                         ComposeComponents.FilterChip(string, modifier, false, false, (Function0) objRememberedValue16, composer2, 48, 12);
@@ -376,7 +375,7 @@ public final class ScreenContentLambda implements Function3 {
                                     // Both share actions and both callbacks depend on the
                                     // response, so each is keyed on it to avoid sharing a stale
                                     // link after the response changes.
-                                    BodyPartComposables.ContentCard(c1.h_2.d(494324793, new CardContentLambda(17, splitShareResponse), composer4), composer4, 6);
+                                    BodyPartComposables.ContentCard(c1.h_2.d(494324793, new app.dispatch.ScreenContentLambda(17, splitShareResponse), composer4), composer4, 6);
                                     Context context = (Context) this.first;
                                     boolean changed = composer4.i(context) | composer4.i(splitShareResponse);
                                     Object objRememberedValue = composer4.N();
@@ -517,11 +516,11 @@ public final class ScreenContentLambda implements Function3 {
                             composer6.q(false);
                         } else if ((Boolean) ((Z_2) this.data).getValue()) {
                             composer6.Y(-146920034);
-                            ComposeComponents.BoxContainer(null, ProfileComposablesKt.composableLambda3, composer6, 48, 1);
+                            ComposeComponents.BoxContainer(null, ProfileComposablesKt.lambda3, composer6, 48, 1);
                             composer6.q(false);
                         } else {
                             composer6.Y(-146911896);
-                            ComposeComponents.BoxContainer(null, c1.h_2.d(-75822996, new CardContentLambda(18, (ProfileViewModel) this.extra), composer6), composer6, 48, 1);
+                            ComposeComponents.BoxContainer(null, c1.h_2.d(-75822996, new app.dispatch.ScreenContentLambda(18, (ProfileViewModel) this.extra), composer6), composer6, 48, 1);
                             composer6.q(false);
                         }
                     } else {
