@@ -69,6 +69,8 @@ class WorkoutRepository(
     val tokenProvider: SessionRepository get() = sessionRepository
     val cache: SyncCoordinator get() = sync
     val cacheStore: SyncCoordinator get() = sync
+    val coordinator: SyncCoordinator get() = sync
+    val apiClient: EzyApi get() = api
 
     private suspend fun userId(): Long = requireNotNull(sessionRepository.userIdFlow.first()) { "No active session" }
 
@@ -101,6 +103,16 @@ class WorkoutRepository(
         getTodayPlanWorkout(LocalDate.now().toString(), force)
 
     // ---- Reads ----
+
+    /** SyncManager's prefetch: the active plan with its splits and week days. */
+    suspend fun refreshPlans(force: Boolean): WorkoutPlan? =
+        getActivePlan(force).also { plan -> loadSplits(plan, force); loadPlannedSessions(plan, force) }
+
+    /** SyncManager's prefetch: today's planned workout. */
+    suspend fun refreshTodays(force: Boolean): TodayPlanWorkout = getTodayPlanWorkout(LocalDate.now().toString(), force)
+
+    /** SyncManager's prefetch: the planned workout of one day (an ISO date). */
+    suspend fun refreshDay(date: String, force: Boolean): TodayPlanWorkout = getTodayPlanWorkout(date, force)
 
     /**
      * The active plan; a blank name reads "Workout plan" and a blank type "weekly" (as
@@ -153,6 +165,9 @@ class WorkoutRepository(
         runLoggedOperation("todayPlanWorkout", mapOf("date" to date)) {
             cached("today:$date", TodayPlanWorkout.serializer(), force) { api.todayPlanWorkout(token(), date) }
         }.withDefaults()
+
+    /** Today's planned workout for the date, read from the server (TodayPlanCacheLoader caches it). */
+    suspend fun fetchTodayPlanWorkout(date: String): TodayPlanWorkout = api.todayPlanWorkout(token(), date).withDefaults()
 
     private fun TodayPlanWorkout.withDefaults(): TodayPlanWorkout = copy(
         type = type.ifBlank { "no_plan" },

@@ -17,11 +17,11 @@ class ActivePlanCacheWriter(
         val now = System.currentTimeMillis()
         store.dao.insertCachedResource(
             CachedResourceEntity(
-                cacheKey = cacheKey,
-                version = planId,
-                payloadJson = store.json.encodeToString(WorkoutPlan.serializer(), plan),
-                fetchedAt = now,
-                expiresAt = now + 5 * 60_000
+                cacheKey,
+                planId,
+                store.json.encodeToString(WorkoutPlan.serializer(), plan),
+                now,
+                now + 5 * 60_000
             )
         )
     }

@@ -57,11 +57,11 @@ class BackgroundFoodRefreshJob(private val inFlight: InFlightJob, private val ca
                 }
                 cacheState.dao.insertCachedResource(
                     CachedResourceEntity(
-                        cacheKey = cacheKey,
-                        version = version,
-                        payload = payload,
-                        fetchedAt = refreshedAt,
-                        expiresAt = refreshedAt + ttlMillis
+                        cacheKey,
+                        version,
+                        payload,
+                        refreshedAt,
+                        refreshedAt + ttlMillis
                     )
                 )
                 // Emitted only after the insert, so listeners read the refreshed row.

@@ -65,11 +65,11 @@ private suspend fun SyncCoordinator.backgroundRefresh(
                 }
                 dao.insertCachedResource(
                     CachedResourceEntity(
-                        cacheKey = key,
-                        userId = userId,
-                        payloadJson = payload,
-                        updatedAt = now,
-                        expiresAt = now + ttlMillis
+                        key,
+                        userId,
+                        payload,
+                        now,
+                        now + ttlMillis
                     )
                 )
                 // Listeners are notified only after the new row is stored.

@@ -54,11 +54,11 @@ internal class BodyMeasurementRefresh(
                         }
                         cache.dao.insertCachedResource(
                             CachedResourceEntity(
-                                cacheKey = cacheKey,
-                                version = version,
-                                jsonData = jsonData,
-                                cachedAt = now,
-                                expiresAt = now + expiryMillis
+                                cacheKey,
+                                version,
+                                jsonData,
+                                now,
+                                now + expiryMillis
                             )
                         )
                         // Emitted only after the insert, so listeners re-read data that is already

@@ -45,11 +45,11 @@ class ExerciseCacheRefresher(
         // now.
         store.dao.insertCachedResource(
             CachedResourceEntity(
-                cacheKey = cacheKey,
-                version = planId,
-                payloadJson = store.json.encodeToString(ListSerializer(Exercise.serializer()), updated),
-                fetchedAt = now,
-                expiresAt = now + ttlMs
+                cacheKey,
+                planId,
+                store.json.encodeToString(ListSerializer(Exercise.serializer()), updated),
+                now,
+                now + ttlMs
             )
         )
     }

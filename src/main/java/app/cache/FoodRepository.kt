@@ -130,6 +130,13 @@ class FoodRepository(
         }
     }
 
+    /** SyncManager's prefetch: scope "all" loads (and keeps) the library's first page, another scope one page of it. */
+    suspend fun prefetch(scope: String): List<Food> =
+        if (scope == "all") fetchEntries(null, 0, 50) else searchFoods(null, scope)
+
+    /** Reloads the kept first page of the food library (it is always read from the server). */
+    suspend fun refreshFoods(force: Boolean): List<Food> = prefetch("all")
+
     /** The food library as cached, with the changes not yet synced; empty when never loaded. */
     suspend fun cachedFoods(): List<Food> = readList(libraryKey(userId()), userId(), ListSerializer(Food.serializer())).orEmpty()
 
@@ -404,6 +411,10 @@ class FoodRepository(
             "DAILY_NUTRITION_LOG", entity.localId, entity.remoteId, type.name,
             json.encodeToString(FoodLogSyncPayload.serializer(), FoodLogSyncPayload(foodLog)), UUID.randomUUID().toString(),
             timestamp, timestamp, "PENDING_${type.name}", PRIORITY, 0)
+
+    /** The queued change of a log row, made now (RepositoryOperationContinuation's name). */
+    fun buildOperation(ownerUserId: Long, entity: DailyNutritionLogEntity, type: MutationType, foodLog: FoodLog): SyncOperationEntity =
+        buildSyncOperation(System.currentTimeMillis(), entity, type, foodLog)
 
     private fun observeLogs(userId: Long, date: String): Flow<List<DailyNutritionLogEntity>> = nutritionLogs.observeDailyLogs(userId, date)
 

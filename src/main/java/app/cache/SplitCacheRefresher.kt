@@ -31,10 +31,10 @@ class SplitCacheRefresher(
                         // A payload that fails to decode is logged and treated as no cache, so the
                         // refresh goes on instead of failing.
                         CorrelatedLogger.logError(
-                            tag = "EzySerialization",
-                            correlationId = CorrelatedLogger.generateCorrelationId("CACHE-DECODE"),
-                            message = "cache decode failed key=${CorrelatedLogger.maskKey(entity.cacheKey)} dto=${List::class.simpleName}",
-                            throwable = e,
+                            "EzySerialization",
+                            CorrelatedLogger.generateCorrelationId("CACHE-DECODE"),
+                            "cache decode failed key=${CorrelatedLogger.maskKey(entity.cacheKey)} dto=${List::class.simpleName}",
+                            e,
                         )
                         null
                     }
@@ -47,15 +47,15 @@ class SplitCacheRefresher(
         val now = System.currentTimeMillis()
         dataSource.coordinator.dao.insertCachedResource(
             CachedResourceEntity(
-                cacheKey = planScopedKey,
-                userId = userId,
-                payloadJson = dataSource.coordinator.provider.encodeToString(
+                planScopedKey,
+                userId,
+                dataSource.coordinator.provider.encodeToString(
                     ListSerializer(WorkoutSplit.serializer()),
                     updated,
                 ),
-                lastSyncedAt = now,
+                now,
                 // Cached entry stays valid for five minutes.
-                expiresAt = now + 300_000L,
+                now + 300_000L,
             ),
         )
     }

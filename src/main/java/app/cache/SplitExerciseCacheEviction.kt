@@ -20,10 +20,10 @@ private suspend fun ServiceLocator.splitExerciseCacheEviction(exerciseId: Long, 
             coordinator.provider.decodeFromString(NullableSerializers.nullable(WorkoutPlan.serializer()), payload)
         } catch (error: Throwable) {
             CorrelatedLogger.logError(
-                tag = "EzySerialization",
-                correlationId = CorrelatedLogger.newCorrelationId("CACHE-DECODE"),
-                message = "cache decode failed key=${CorrelatedLogger.redactKey(planEntry.cacheKey)} dto=${WorkoutPlan::class.simpleName}",
-                throwable = error,
+                "EzySerialization",
+                CorrelatedLogger.newCorrelationId("CACHE-DECODE"),
+                "cache decode failed key=${CorrelatedLogger.redactKey(planEntry.cacheKey)} dto=${WorkoutPlan::class.simpleName}",
+                error,
             )
             // An unreadable plan is treated like a missing one, so nothing is evicted.
             null
@@ -41,10 +41,10 @@ private suspend fun ServiceLocator.splitExerciseCacheEviction(exerciseId: Long, 
             )
         } catch (error: Throwable) {
             CorrelatedLogger.logError(
-                tag = "EzySerialization",
-                correlationId = CorrelatedLogger.newCorrelationId("CACHE-DECODE"),
-                message = "cache decode failed key=${CorrelatedLogger.redactKey(splitsEntry.cacheKey)} dto=${List::class.simpleName}",
-                throwable = error,
+                "EzySerialization",
+                CorrelatedLogger.newCorrelationId("CACHE-DECODE"),
+                "cache decode failed key=${CorrelatedLogger.redactKey(splitsEntry.cacheKey)} dto=${List::class.simpleName}",
+                error,
             )
             // Unreadable or missing splits become an empty list and the loop does nothing.
             null
@@ -61,10 +61,10 @@ private suspend fun ServiceLocator.splitExerciseCacheEviction(exerciseId: Long, 
                 )
             } catch (error: Throwable) {
                 CorrelatedLogger.logError(
-                    tag = "EzySerialization",
-                    correlationId = CorrelatedLogger.newCorrelationId("CACHE-DECODE"),
-                    message = "cache decode failed key=${CorrelatedLogger.redactKey(exercisesEntry.cacheKey)} dto=${List::class.simpleName}",
-                    throwable = error,
+                    "EzySerialization",
+                    CorrelatedLogger.newCorrelationId("CACHE-DECODE"),
+                    "cache decode failed key=${CorrelatedLogger.redactKey(exercisesEntry.cacheKey)} dto=${List::class.simpleName}",
+                    error,
                 )
                 // An undecodable exercise list is left as stored, not overwritten.
                 null
@@ -78,14 +78,14 @@ private suspend fun ServiceLocator.splitExerciseCacheEviction(exerciseId: Long, 
             // now, whatever TTL it had before.
             coordinator.dao.insertCachedResource(
                 CachedResourceEntity(
-                    cacheKey = key,
-                    userId = userId,
-                    payloadJson = coordinator.provider.encodeToString(
+                    key,
+                    userId,
+                    coordinator.provider.encodeToString(
                         ListSerializer(SplitExercise.serializer()),
                         exercises.filterNot { it.id == exerciseId },
                     ),
-                    cachedAt = now,
-                    expiresAt = now + 5 * 60_000L,
+                    now,
+                    now + 5 * 60_000L,
                 )
             )
         }

@@ -30,10 +30,10 @@ class SplitExerciseCacheRefresher(
                         // A decode failure is only logged; the entry is then overwritten with the
                         // re-encoded list.
                         CorrelatedLogger.logError(
-                            tag = "EzySerialization",
-                            correlationId = CorrelatedLogger.generateCorrelationId("CACHE-DECODE"),
-                            message = "cache decode failed key=${CorrelatedLogger.maskKey(entity.cacheKey)} dto=${List::class.simpleName}",
-                            throwable = e,
+                            "EzySerialization",
+                            CorrelatedLogger.generateCorrelationId("CACHE-DECODE"),
+                            "cache decode failed key=${CorrelatedLogger.maskKey(entity.cacheKey)} dto=${List::class.simpleName}",
+                            e,
                         )
                         null
                     }
@@ -46,15 +46,15 @@ class SplitExerciseCacheRefresher(
         val now = System.currentTimeMillis()
         dataSource.coordinator.dao.insertCachedResource(
             CachedResourceEntity(
-                cacheKey = splitScopedKey,
-                userId = userId,
-                payloadJson = dataSource.coordinator.provider.encodeToString(
+                splitScopedKey,
+                userId,
+                dataSource.coordinator.provider.encodeToString(
                     ListSerializer(SplitExercise.serializer()),
                     updated,
                 ),
-                lastSyncedAt = now,
+                now,
                 // Cached entry stays valid for five minutes.
-                expiresAt = now + 300_000L,
+                now + 300_000L,
             ),
         )
     }

@@ -48,11 +48,11 @@ internal suspend fun refreshSupportOverviewCache(
                 }
                 dao.insertCachedResource(
                     CachedResourceEntity(
-                        entryKey = entryKey,
-                        entryVersion = entryVersion,
-                        jsonPayload = payload,
-                        syncedAt = nowMillis,
-                        expiresAt = nowMillis + ttlMillis,
+                        entryKey,
+                        entryVersion,
+                        payload,
+                        nowMillis,
+                        nowMillis + ttlMillis,
                     ),
                 )
                 // Listeners are notified only after the new row is stored, never on a failed fetch

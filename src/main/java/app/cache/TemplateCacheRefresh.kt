@@ -39,10 +39,10 @@ private suspend fun CoroutineScope.templateCacheRefresh(
                         cache.provider.encodeToString(ListSerializer(RankedTemplate.serializer()), templates)
                     } catch (error: Throwable) {
                         CorrelatedLogger.logError(
-                            tag = "EzySerialization",
-                            correlationId = requestCorrelationId,
-                            message = "background cache encode failed key=$logKey dto=${List::class.simpleName}",
-                            throwable = error,
+                            "EzySerialization",
+                            requestCorrelationId,
+                            "background cache encode failed key=$logKey dto=${List::class.simpleName}",
+                            error,
                         )
                         // An encode failure is logged and rethrown, so no row is written and no
                         // change event fires.
@@ -52,11 +52,11 @@ private suspend fun CoroutineScope.templateCacheRefresh(
                     // initialTtlMillis fetched at 1000 gives expiresAt 61000.
                     cache.dao.insertCachedResource(
                         CachedResourceEntity(
-                            cacheKey = CACHE_TEMPLATES,
-                            userId = cacheOwnerId,
-                            payloadJson = payloadJson,
-                            cachedAt = currentTimeMillis,
-                            expiresAt = currentTimeMillis + initialTtlMillis,
+                            CACHE_TEMPLATES,
+                            cacheOwnerId,
+                            payloadJson,
+                            currentTimeMillis,
+                            currentTimeMillis + initialTtlMillis,
                         )
                     )
                     // Observers are told only after the new row is stored.
@@ -64,10 +64,10 @@ private suspend fun CoroutineScope.templateCacheRefresh(
                 }
                 refreshResult.onFailure { cause ->
                     CorrelatedLogger.logError(
-                        tag = "EzyCache",
-                        correlationId = requestCorrelationId,
-                        message = "background refresh failed key=$logKey; cache retained",
-                        throwable = cause,
+                        "EzyCache",
+                        requestCorrelationId,
+                        "background refresh failed key=$logKey; cache retained",
+                        cause,
                     )
                 }
             }

@@ -73,11 +73,11 @@ class TodayPlanCacheLoader(
             }
             store.dao.insertCachedResource(
                 CachedResourceEntity(
-                    cacheKey = cacheKey2,
-                    version = version,
-                    payloadJson = payloadJson,
-                    fetchedAt = fetchedAt,
-                    expiresAt = fetchedAt + ttlMillis,
+                    cacheKey2,
+                    version,
+                    payloadJson,
+                    fetchedAt,
+                    fetchedAt + ttlMillis,
                 ),
             )
             // Listeners are told only after the new row is stored.

@@ -61,11 +61,11 @@ internal class UserCacheRefresh(
             }
         dao.insertCachedResource(
             CachedResourceEntity(
-                key = cacheKey,
-                version = version,
-                payloadJson = payload,
-                cachedAt = now,
-                expiresAt = now + ttlMillis,
+                cacheKey,
+                version,
+                payload,
+                now,
+                now + ttlMillis,
             ),
         )
         AppEvents.emitDataChanged()

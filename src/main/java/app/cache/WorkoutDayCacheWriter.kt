@@ -40,14 +40,14 @@ internal class WorkoutDayCacheWriter(
         val now = System.currentTimeMillis()
         deps.syncCoordinator.cacheDao.insertCachedResource(
             CachedResourceEntity(
-                cacheKey = key,
-                userId = planId,
-                payloadJson = deps.syncCoordinator.json.encodeToString(
+                key,
+                planId,
+                deps.syncCoordinator.json.encodeToString(
                     ListSerializer(WorkoutDay.serializer()),
                     updated
                 ),
-                cachedAt = now,
-                expiresAt = now + TTL_MILLIS
+                now,
+                now + TTL_MILLIS
             )
         )
     }

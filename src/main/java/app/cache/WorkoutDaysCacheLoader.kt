@@ -62,11 +62,11 @@ internal class WorkoutDaysCacheLoader(
                     }
                     cacheStore.dao.insertCachedResource(
                         CachedResourceEntity(
-                            ownerId = ownerId,
-                            userId = userId,
-                            valueJson = encodedValue,
-                            updatedAt = now,
-                            expiresAt = now + ttlMillis
+                            ownerId,
+                            userId,
+                            encodedValue,
+                            now,
+                            now + ttlMillis
                         )
                     )
                     // Emitted only after the insert returns, so listeners reading the cache see

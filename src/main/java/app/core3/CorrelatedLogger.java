@@ -82,6 +82,23 @@ public final class CorrelatedLogger {
         return maskKey(key);
     }
 
+    public static String describeKey(String key) {
+        return maskKey(key);
+    }
+
+    public static String redact(String key) {
+        return maskKey(key);
+    }
+
+    /** The cache helpers' names for generateCorrelationId. */
+    public static String marker(String prefix) {
+        return generateCorrelationId(prefix);
+    }
+
+    public static String category(String prefix) {
+        return generateCorrelationId(prefix);
+    }
+
     /**
      * Arguments are checked for null, but nothing is logged.
      */

@@ -24,3 +24,22 @@ fun CachedResourceEntity.withPayload(payloadJson: String, lastSuccessfulSyncEpoc
 
 /** The id of the operation that has to be sent before this one, if any. */
 val SyncOperationEntity.dependsOnKey: String? get() = dependsOnOperationId
+
+/** The log row's local id, and the id the server gave it (null until it is synced). */
+val DailyNutritionLogEntity.id: String get() = localId
+
+val DailyNutritionLogEntity.serverId: Long? get() = remoteId
+
+/** The same log row with a new sync state, local change time and last sync attempt. */
+fun DailyNutritionLogEntity.copy(
+    syncState: String = syncStatus,
+    updatedAt: Long = updatedAtLocal,
+    lastSyncedAt: Long? = lastSyncAttemptAt,
+): DailyNutritionLogEntity = DailyNutritionLogEntity(
+    localId, displayId, remoteId, ownerUserId, foodId, foodName, brand, amountG, date, mealType, calories, protein, fat, carbs,
+    fiber, note, sourceType, sourceId, createdAtLocal, updatedAt, updatedAtRemote, serverVersion, syncState, lastSyncedAt,
+    syncErrorCode, isDeletedLocally, deletedAtLocal,
+)
+
+/** The local id of the entity an operation changes. */
+val SyncOperationEntity.entityId: String get() = entityLocalId

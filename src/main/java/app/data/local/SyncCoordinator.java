@@ -35,6 +35,11 @@ public final class SyncCoordinator {
         return this.dao;
     }
 
+    /** The cache helpers' name for the dao. */
+    public final CachedResourceDao getCacheDao() {
+        return this.dao;
+    }
+
     public final ConcurrentHashMap<String, kotlinx.coroutines.sync.Mutex> getInFlight() {
         return this.inFlight;
     }

@@ -15,6 +15,15 @@ import com.sytadex.app.data.model.SupportTicketV2
 object FoodMapper {
     /** A v2 ticket as a support thread (the same fields; the thread has no display name). */
     @JvmStatic
+    /** The API's models are the app's models: these mappers hand them on as they are. */
+    fun toFood(food: com.sytadex.app.data.model.Food): com.sytadex.app.data.model.Food = food
+
+    fun toSplit(split: com.sytadex.app.data.model.WorkoutSplit): com.sytadex.app.data.model.WorkoutSplit = split
+
+    fun toDomain(template: com.sytadex.app.data.model.RankedTemplate): com.sytadex.app.data.model.RankedTemplate = template
+
+    fun mapUser(user: com.sytadex.app.data.model.User): com.sytadex.app.data.model.User = user
+
     fun toThread(ticket: SupportTicketV2): SupportThread = SupportThread(
         id = ticket.id,
         userId = ticket.userId,

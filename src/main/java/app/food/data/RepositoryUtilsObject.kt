@@ -3,6 +3,7 @@ package app.food.data
 import android.util.Log
 import app.cache.OperationFailedException
 import app.cache.toEntity
+import app.cache.toFoodLog
 import app.data.local.NutritionGoalsEntity
 import app.data.local.SyncStatus
 import com.sytadex.app.data.model.NutritionGoals
@@ -52,6 +53,9 @@ object RepositoryUtils {
     fun toGoalEntity(goals: NutritionGoals, ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
         goals.toEntity(ownerUserId, updatedAt, status.name)
 
+    /** A day's log row as the FoodLog its queued change carries. */
+    fun toFoodLog(entity: app.data.local.DailyNutritionLogEntity): com.sytadex.app.data.model.FoodLog = entity.toFoodLog()
+
     /** Whether a failed change is kept for a later retry: no connection, timeouts, throttling, 5xx. */
     fun isRetryable(error: Throwable): Boolean = when (error) {
         is IOException -> true
@@ -63,6 +67,8 @@ object RepositoryUtils {
 
 /** The cache helpers' name for the active session's "Bearer <token>". */
 suspend fun accessToken(session: SessionRepository): String = session.getBearerToken()
+
+suspend fun getBearerToken(session: SessionRepository): String = session.getBearerToken()
 
 /** The exercise as the app keeps it (the API already answers with the app's Exercise). */
 fun com.sytadex.app.data.model.Exercise.toExercise(): com.sytadex.app.data.model.Exercise = this
