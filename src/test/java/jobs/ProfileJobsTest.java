@@ -1,13 +1,31 @@
 package jobs;
 
+import app.core3.ThemeChange;
+import app.core3.ThemeManager;
 import app.food.data.AppContainer;
+import app.lambda.AvatarEditorViewModel;
 import app.lambda.ProfileComposablesKt;
+import app.nav.ThemeTransition;
+import app.theme.AppTheme;
+import app.ui.social.SettingsUpdateHandler;
+import app.ui5.ProfileViewModel;
 
 import backend.Account;
 
 import compose.ComposeView;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+
+import com.sytadex.app.data.model.ProfilePrivacy;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,6 +36,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile and settings (J29-J36), and the jobs started from the profile (J10, J21). */
+/** Profile and settings (J29-J36: J30 avatar, J32 privacy, J35 theme and icon too), and the jobs started from the profile (J10, J21). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends JobTest {
     private final AtomicBoolean loggedOut = new AtomicBoolean();
@@ -150,6 +169,73 @@ public class ProfileJobsTest extends JobTest {
         String second = account.getVerificationToken();
         tap(view, "Email address");
         await("mail sent after the cooldown", () -> !second.equals(account.getVerificationToken()));
+    }
+
+    @Test
+    public void j30_avatarUpload() throws Exception {
+        Account account = account(signUp("ava@example.com"));
+        AvatarEditorViewModel editor = viewModel(AvatarEditorViewModel.class);
+        ProfileViewModel profile = viewModel(ProfileViewModel.class);
+        U0.Z_2 editorShown = (U0.Z_2) runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
+        // The picker's result (profileScreen's image picker callback): a photo of the device.
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new S0.f0_2(14, editor, editorShown).j(Uri.fromFile(photo));
+        ComposeView view = show(c -> {
+            ProfileComposablesKt.photoEditorScreen(editor, fn0(() -> { }), new B0.A_2(editor, profile, editorShown, 21), (U0.s_2) c, 0);
+            return null;
+        });
+        await("photo imported", () -> !view.screen().contains("[Button] Save (disabled)"));
+        assertFalse(view.screen().contains("could not be read"));
+        tap(view, "Save");
+        await("avatar uploaded", () -> account.getUser().getProfileImageUrl() != null);
+        assertEquals(Boolean.FALSE, editorShown.getValue());
+    }
+
+    @Test
+    public void j32_privacy() {
+        Account account = account(signUp("pri@example.com"));
+        ProfileViewModel profile = viewModel(ProfileViewModel.class);
+        U0.Z_2 openSheet = (U0.Z_2) runtime.ComposerKt.mutableStateOf("PRIVACY");
+        // The profile sheet's privacy section (U3.e0_2), with its save handler.
+        ComposeView view = show(c -> {
+            ProfileComposablesKt.privacySection((ProfilePrivacy) profile.privacy.getValue(), new SettingsUpdateHandler(profile, openSheet, 1), (U0.s_2) c, 0);
+            return null;
+        });
+        tap(view, "Everyone");
+        tap(view, "Save");
+        await("privacy saved", () -> "PUBLIC".equals(account.getPrivacy().getEmail()));
+        assertEquals("PRIVATE", account.getPrivacy().getWeekPlan());
+        assertNull(openSheet.getValue());
+    }
+
+    @Test
+    public void j35_themeAndLauncherIcon() {
+        Context app = RuntimeEnvironment.getApplication();
+        ComposeView view = show(c -> {
+            ProfileComposablesKt.themeScreen(fn0(() -> { }), (U0.s_2) c, 0);
+            return null;
+        });
+        tap(view, "Green");
+        ThemeChange change = (ThemeChange) ThemeManager.launcherChangeState.getValue();
+        assertEquals(AppTheme.GREEN, change.to);
+        // The theme change overlay's effect (AvatarSection): saved, published, the change finished.
+        call((scope, c) -> new ThemeTransition(l0.b_2.a(0f), l0.b_2.a(1f), change, app).invoke(scope, c));
+        assertEquals(AppTheme.GREEN, ThemeManager.getCurrentTheme());
+        assertEquals("green", app.getSharedPreferences("ezy_appearance", 0).getString("color_theme", null));
+        assertNull(ThemeManager.launcherChangeState.getValue());
+        // Leaving the app (MainActivity.onStop) switches the launcher icon to the theme's alias.
+        ThemeManager.INSTANCE.restoreLauncherAppearance(app);
+        PackageManager pm = app.getPackageManager();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                pm.getComponentEnabledSetting(new ComponentName(app, "com.sytadex.app.LauncherGreen")));
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                pm.getComponentEnabledSetting(new ComponentName(app, "com.sytadex.app.LauncherBlue")));
+        ThemeManager.themeState.setValue(AppTheme.BLUE);
     }
 
     private ComposeView profile() {

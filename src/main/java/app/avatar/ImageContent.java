@@ -59,7 +59,7 @@ public final class ImageContent implements Function2 {
                     ((Number) changedArg).intValue();
                     // Variant 1 always passes mask 1, ignoring caller flags.
                     int i = ComposerHelpers.updateChangedFlags(1);
-                    HomeScreenKt.LabeledIcon(this.$modifier, this.$updated, composer, i);
+                    HomeScreenKt.LabeledIcon((vector.ImageVector) this.$modifier, this.$updated, composer, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -26,7 +26,9 @@ public final class DraftBitmapLoader extends i_2 implements n6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DraftBitmapLoader) u((Continuation) obj2, (CoroutineScope) obj)).w(Unit.INSTANCE);
+        // The producer's receiver (produceState's scope) is the state: it takes the loaded bitmap.
+        ((Z_2) obj).setValue(((DraftBitmapLoader) u((Continuation) obj2, (CoroutineScope) obj)).w(Unit.INSTANCE));
+        return Unit.INSTANCE;
     }
 
     @Override

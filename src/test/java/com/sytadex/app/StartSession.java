@@ -48,9 +48,14 @@ public class StartSession {
             return;
         }
         Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
-        settle();
         ComposeView view = findComposeView(activity.getWindow().getDecorView());
+        // The start-up screen while the session is checked, then the screen it routes to.
         printScreen(view);
+        String startUp = view == null ? "" : view.screen();
+        settle();
+        if (view == null || !view.screen().equals(startUp)) {
+            printScreen(view);
+        }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null) {
