@@ -237,6 +237,18 @@ public class w_2 {
         R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
     }
 
+    /** The secondary button (l) under the name the avatar dialog's actions use (app.avatar.ScreenContentFunction). */
+    public static void SettingsActionItem(String text, Object modifier, boolean enabled, boolean compact, Function0 onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        l(text, modifier, enabled, compact, onClick, composer, changed, defaults);
+    }
+
+    /** A text field (value, onValueChange, label, modifier), as Q3.Ui.field records it. */
+    public static void LabeledInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            runtime.Composer composer, int changed) {
+        Q3.Ui.field(value, onValueChange, label, true, composer);
+    }
+
     public static void FilterChip(String text, Object modifier, boolean enabled, boolean compact, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         l(text, modifier, enabled, compact, onClick, composer, changed, defaults);

@@ -172,7 +172,7 @@ public final class ScreenContentFunction implements n6.e_2 {
                 return Z5.B_2.a;
             case 2:
                 U0.s_2 composer3 = (U0.s_2) p1;
-                FoodScreensKt.FoodLogSection((String) this.first, (HomeViewModel) this.second, (n6.c_2) this.third, (n6.a_2) this.fourth, composer3, U0.b_2.F(65));
+                FoodScreensKt.showFoodEntryScreen((String) this.first, (HomeViewModel) this.second, (n6.c_2) this.third, (n6.a_2) this.fourth, composer3, U0.b_2.F(65));
                 return Z5.B_2.a;
             case 3:
                 U0.s_2 composer4 = (U0.s_2) p1;
@@ -240,7 +240,7 @@ public final class ScreenContentFunction implements n6.e_2 {
                         }
                         // The details are disabled or marked busy from the same isLoading that the
                         // empty/progress branch reads.
-                        FoodScreens.FoodLogEntryDetails(foodLogEntry, (n6.a_2) this.second, function1, (n6.a_2) rememberedValue2, ((UiState) uiState.getValue()).isLoading, composer4, 0);
+                        FoodScreens.FoodLogEditCard(foodLogEntry, (n6.a_2) this.second, function1, (n6.a_2) rememberedValue2, ((UiState) uiState.getValue()).isLoading, composer4, 0);
                         composer4.q(false);
                     } else if (((UiState) uiState.getValue()).isLoading || o6.k.b(((UiState) uiState.getValue()).isPending, Boolean.TRUE)) {
                         composer4.Y(1784226738);
@@ -261,11 +261,11 @@ public final class ScreenContentFunction implements n6.e_2 {
                 return Z5.B_2.a;
             case 4:
                 U0.s_2 composer5 = (U0.s_2) p1;
-                FoodScreens.IconTextAction((String) this.first, (t1.f_2) this.second, (n6.a_2) this.third, (g1.r_2) this.fourth, composer5, U0.b_2.F(1));
+                FoodScreens.FoodOptionButton((String) this.first, (t1.f_2) this.second, (n6.a_2) this.third, (g1.r_2) this.fourth, composer5, U0.b_2.F(1));
                 return Z5.B_2.a;
             case 5:
                 U0.s_2 composer6 = (U0.s_2) p1;
-                FoodScreens.FoodDetails((Food) this.first, (n6.a_2) this.second, (n6.c_2) this.third, (n6.a_2) this.fourth, composer6, U0.b_2.F(27649));
+                FoodScreens.FoodDetailCard((Food) this.first, (n6.a_2) this.second, (n6.c_2) this.third, (n6.a_2) this.fourth, composer6, U0.b_2.F(27649));
                 return Z5.B_2.a;
             case 6:
                 U0.s_2 composer7 = (U0.s_2) p1;
@@ -344,7 +344,7 @@ public final class ScreenContentFunction implements n6.e_2 {
                     U0.b_2.C(composer8, materialize3, F1.k.d);
                     ReportTarget reportTarget = (ReportTarget) this.first;
                     U1.t_2 fontWeight = U1.t_2.c0;
-                    S3_2.b(reportTarget.title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
+                    S3_2.b(reportTarget.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
                     composer8.Y(-544772256);
                     // One full-width button per (key, label) option; the selected key is highlighted
                     Iterator it = ((List) this.second).iterator();
@@ -396,7 +396,7 @@ public final class ScreenContentFunction implements n6.e_2 {
                 return Z5.B_2.a;
             case 10:
                 U0.s_2 composer11 = (U0.s_2) p1;
-                HomeScreenKt.NutritionSummaryCard((NutritionHomeSummary) this.first, (n6.a_2) this.second, (n6.a_2) this.third, (g1.o_2) this.fourth, composer11, U0.b_2.F(9));
+                HomeScreenKt.NutritionSummaryCard((NutritionHomeSummary) this.first, (n6.a_2) this.second, (n6.a_2) this.third, (ui.ModifierCompanion) this.fourth, composer11, U0.b_2.F(9));
                 return Z5.B_2.a;
             case 11:
                 U0.s_2 composer12 = (U0.s_2) p1;
@@ -441,7 +441,7 @@ public final class ScreenContentFunction implements n6.e_2 {
                 return Z5.B_2.a;
             case 19:
                 U0.s_2 composer19 = (U0.s_2) p1;
-                ProfileComposablesKt.ProfileEditFields((String) this.first, (String) this.second, (n6.c_2) this.third, (n6.c_2) this.fourth, composer19, U0.b_2.F(1));
+                ProfileComposablesKt.preferencesSection((String) this.first, (String) this.second, (n6.c_2) this.third, (n6.c_2) this.fourth, composer19, U0.b_2.F(1));
                 return Z5.B_2.a;
             case 20:
                 U0.s_2 composer20 = (U0.s_2) p1;
@@ -539,7 +539,7 @@ public final class ScreenContentFunction implements n6.e_2 {
                 return Z5.B_2.a;
             case 22:
                 U0.s_2 composer22 = (U0.s_2) p1;
-                ProfileComposablesKt.ProfileInfoSection((String) this.first, (String) this.second, (String) this.third, (List) this.fourth, composer22, U0.b_2.F(1));
+                ProfileComposablesKt.profileSummarySection((String) this.first, (String) this.second, (String) this.third, (List) this.fourth, composer22, U0.b_2.F(1));
                 return Z5.B_2.a;
             default:
                 U0.s_2 composer23 = (U0.s_2) p1;

@@ -141,6 +141,11 @@ public abstract class ThemeColors {
         return textSecondary();
     }
 
+    /** The muted text colour under the food log entry page's name for it. */
+    public static final long getMutedTextColor() {
+        return textSecondary();
+    }
+
     public static final long iconTint() {
         return textSecondary();
     }

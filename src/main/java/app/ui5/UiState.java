@@ -13,6 +13,10 @@ public final class UiState {
     /** The names the food pages read: the result of the last save (data) and whether one runs (loading). */
     public final Object result;
     public final boolean saving;
+    /** The food log entry page's names: the error, loading, and the data as a flag (a save under way). */
+    public final String errorMessage;
+    public final boolean isLoading;
+    public final Boolean isPending;
 
     // Bit 1 of the mask clears loading; bits 2 and 4 drop data and error.
     public UiState(Boolean data, String error, int mask) {
@@ -27,6 +31,9 @@ public final class UiState {
         this.error = error;
         this.result = data;
         this.saving = loading;
+        this.errorMessage = error;
+        this.isLoading = loading;
+        this.isPending = data instanceof Boolean ? (Boolean) data : null;
     }
 
     public final Object getData() {
