@@ -21,4 +21,9 @@ public final class B_2 {
     public Uri parseResult(int resultCode, Intent intent) {
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }
+
+    /** parseResult under its R8 name (data first). */
+    public Uri a(Intent intent, int resultCode) {
+        return parseResult(resultCode, intent);
+    }
 }

@@ -26,7 +26,7 @@ public class AppCompatActivity extends android.app.Activity
         androidx.lifecycle.u_2, androidx.lifecycle.b0_2, androidx.lifecycle.k, c.h_2 {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final components.SavedStateRegistryController savedStateRegistryController = new components.SavedStateRegistryController();
-    public final results.ActivityResultRegistry activityResultRegistry = new results.ActivityResultRegistry(this);
+    public final results.ActivityResultRegistry activityResultRegistry = new c.g_2(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final CopyOnWriteArrayList<activity.OnContextAvailableListener> contextListeners = new CopyOnWriteArrayList<>();
     private boolean contextAvailable;

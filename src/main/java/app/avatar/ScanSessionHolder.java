@@ -36,13 +36,13 @@ public abstract class ScanSessionHolder {
         }
         v0.w_2 listState = v0.z_2.a(0, 3, composer);
         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(O2.f_2.a);
-        SessionRepository sessionRepository = AppContainer.sessionStore;
+        SessionRepository sessionRepository = AppContainer.getSessionStore();
         // The store must be set before this runs; otherwise this throws.
         if (sessionRepository == null) {
             o6.k.l("sessionStore");
             throw null;
         }
-        Z_2 collectAsState = U0.b_2.n(sessionRepository.selectionFlow, null, null, composer, 48, 2);
+        Z_2 collectAsState = U0.b_2.n(sessionRepository.getSelectionFlow(), null, null, composer, 48, 2);
         Object sessionId = (Long) collectAsState.getValue();
         // The key joins the session id, or "pending" while none is selected, with the screen key,
         // for example "42:home".

@@ -1,0 +1,93 @@
+package app.avatar
+
+import androidx.compose.runtime.snapshotFlow
+import app.food.data.AppContainer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The coroutines of a screen's kept list position (ScanSessionHolder.rememberScreenSession): the
+ * position is kept per signed-in user and screen key, in ScanSessionHolder.sessionCache for this
+ * process and in SessionRepository's store.
+ */
+
+/** Saves the list's position under the screen key when the screen is left (its DisposableEffect). */
+class SessionSaver(
+    private val screenKey: String,
+    private val listState: v0.w_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppContainer.sessionStore.saveScrollPosition(screenKey, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
+    }
+}
+
+/** Saves the list's position under the screen key when the app is stopped (its lifecycle observer). */
+class SessionPusher(
+    private val screenKey: String,
+    private val listState: v0.w_2,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        AppContainer.sessionStore.saveScrollPosition(screenKey, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
+    }
+}
+
+/**
+ * Brings the list back to its kept position once the user is known (the cached one of this process
+ * first, else the stored one), then makes the screen the active one, so that its position is saved
+ * from then on. Without restoring, the list starts at the top and is still kept.
+ */
+class SessionRestorer(
+    private val restore: Boolean,
+    private val cacheKey: String,
+    private val screenKey: String,
+    private val listState: v0.w_2,
+    private val activeKey: U0.Z_2,
+    private val sessionId: U0.Z_2,
+    completion: Continuation<*>?,
+) : n6.e_2 {
+    private val run: suspend (CoroutineScope) -> Unit = run@{
+        // No user yet: the position waits for the session.
+        if (sessionId.value == null) return@run
+        if (restore) {
+            @Suppress("UNCHECKED_CAST")
+            val cached = ScanSessionHolder.sessionCache[cacheKey] as Z5.k?
+            val position = if (cached != null) {
+                (cached.V as Int) to (cached.W as Int)
+            } else {
+                AppContainer.sessionStore.getScrollPosition(screenKey)?.let { it.index to it.offset }
+            }
+            if (position != null) listState.scrollToItem(position.first, position.second)
+        }
+        activeKey.value = screenKey
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        run.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+}
+
+/**
+ * While the screen is the active one, follows the list's position into the process cache, so that
+ * a quick return finds it before a save has reached the store.
+ */
+class DelayedMatcher(
+    private val screenKey: String,
+    private val activeKey: U0.Z_2,
+    private val listState: v0.w_2,
+    private val cacheKey: String,
+    completion: Continuation<*>?,
+) : n6.e_2 {
+    private val run: suspend (CoroutineScope) -> Unit = run@{
+        if (activeKey.value != screenKey) return@run
+        snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }.collect { (index, offset) ->
+            ScanSessionHolder.sessionCache[cacheKey] = Z5.k(index, offset)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        run.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+}
