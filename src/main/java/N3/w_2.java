@@ -336,6 +336,11 @@ public class w_2 {
         t0.HostLayouts.end(composer);
     }
 
+    /** goalList under the name the food card uses (app.ui.food.CardContent). */
+    public static void MacroRows(java.util.List items, Object modifier, runtime.Composer composer, int changed) {
+        goalList(items, modifier, composer, changed);
+    }
+
     /** One of goalList's macro rows (its name under the grid lambda app.avatar.MealSectionsContent). */
     public static void NutrientSummaryRow(app.ui5.NutritionGoalItem item, Object modifier, runtime.Composer composer,
             int changed) {

@@ -3372,4 +3372,38 @@ public abstract class ProfileComposablesKt {
             scope.d = new Q3.j0_2(onBack, changed, 2);
         }
     }
+
+    // The profile sheet's sections under the names ProfileSheetLambda calls them by.
+
+    public static final void editProfileSection(String name, String bio, n6.e_2 onSave, runtime.Composer composer, int changed) {
+        profileEditSection(name, bio, onSave, (U0.s_2) composer, changed);
+    }
+
+    public static final void measurementsSection(List list, n6.e_2 onSave, runtime.Composer composer, int changed) {
+        bodyMeasurementsSection(list, onSave, (U0.s_2) composer, changed);
+    }
+
+    public static final void featuresSection(boolean trainingEnabled, boolean foodEnabled, n6.e_2 onSave, runtime.Composer composer, int changed) {
+        toggleSettings(trainingEnabled, foodEnabled, onSave, (U0.s_2) composer, changed);
+    }
+
+    public static final void languageSection(String language, String foodLanguage, n6.c_2 onLanguage, n6.c_2 onFoodLanguage, runtime.Composer composer, int changed) {
+        preferencesSection(language, foodLanguage, onLanguage, onFoodLanguage, (U0.s_2) composer, changed);
+    }
+
+    public static final void passwordSection(n6.e_2 onSubmit, runtime.Composer composer, int changed) {
+        changePasswordSection(onSubmit, (U0.s_2) composer, changed);
+    }
+
+    public static final void accountInfoSection(String email, String createdAt, String language, List list, runtime.Composer composer, int changed) {
+        profileSummarySection(email, createdAt, language, list, (U0.s_2) composer, changed);
+    }
+
+    public static final void itemListSection(List list, n6.c_2 onSelect, runtime.Composer composer, int changed) {
+        deviceSessionsSection(list, onSelect, (U0.s_2) composer, changed);
+    }
+
+    public static final void qrCodeSection(String qrContent, runtime.Composer composer, int changed) {
+        qrCodeImage(qrContent, (U0.s_2) composer, changed);
+    }
 }

@@ -62,6 +62,11 @@ public abstract class ThemeColors {
         return ThemeManager.getColorScheme().onSurface;
     }
 
+    /** The title colour under the profile sheet's name for it. */
+    public static final long titleStyle() {
+        return getTitleColor();
+    }
+
     /** A divider line's colour: the scheme's muted outline. */
     public static final long getDividerColor() {
         return ThemeManager.getColorScheme().outlineVariant;
