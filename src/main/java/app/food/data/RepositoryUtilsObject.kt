@@ -17,6 +17,10 @@ import retrofit2.HttpException
  * RepositoryUtils.kt, which is not yet in the build.
  */
 object RepositoryUtils {
+    /** The search form of a name: accents removed, lowercased (as the home screen's search). */
+    @JvmStatic
+    fun normalizeForSearch(input: String): String = app.ui5.HomeViewModel.normalizeForSearch(input)
+
     /** "Bearer <token>" of the active session. */
     @JvmStatic
     suspend fun getBearerToken(session: SessionRepository): String = session.getBearerToken()
