@@ -14,6 +14,10 @@ public class CaptureSession {
         this.scope = scope;
     }
 
+    public void close() {
+        shutdown(null);
+    }
+
     /** Ends the session: stops the watching job and gives the lease back. */
     public void shutdown(Throwable cause) {
         lease.Lease held;

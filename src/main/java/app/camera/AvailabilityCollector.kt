@@ -29,6 +29,6 @@ class AvailabilityCollector(private val tracker: AddToSplitContinuation) : suspe
         }
         // Suspends until the scope closes, then runs the PairTask built from the manager and
         // callback.
-        awaitClose(PairTask(3, cameraManager, callback) as () -> Unit)
+        scope.awaitClose(PairTask(3, cameraManager, callback) as () -> Unit)
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.Deferred
 import app.food.data.DeferredRelay
 
 class ConnectCollectJob(
-    private val connect: suspend () -> Deferred,
-    private val sink: CompletableDeferred,
+    private val connect: suspend () -> Deferred<*>,
+    private val sink: CompletableDeferred<Any?>,
 ) {
     /**
      * connect runs first; its Deferred result is then relayed into sink by DeferredRelay.
