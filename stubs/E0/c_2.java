@@ -3,4 +3,6 @@
 package E0;
 
 public class c_2 {
+    /** The empty menu data. */
+    public static final c_2 b = new c_2();
 }

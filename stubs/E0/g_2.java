@@ -3,5 +3,9 @@
 // nothing.
 package E0;
 
-public class g_2 {
+public class g_2 implements java.io.Closeable {
+    /** Closes the menu; none is open here. */
+    @Override
+    public void close() {
+    }
 }

@@ -4,6 +4,8 @@ package R0;
 
 public class E3_2 {
     public p0.k0_2 f0 = p0.k0_2.Vertical;
+    /** g0 = whether it is being dragged (never here). */
+    public final compose.HostState g0 = new compose.HostState(Boolean.FALSE);
 
     /** dispatchRawDelta(delta): nothing moves here. */
     public void a(float delta) {

@@ -5,8 +5,11 @@ package R0;
 
 public class g3_2 {
     public final boolean skipPartiallyExpanded;
+    /** c = skipPartiallyExpanded under its obfuscated name. */
+    public final boolean c;
 
     public g3_2(boolean skipPartiallyExpanded) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.c = skipPartiallyExpanded;
     }
 }

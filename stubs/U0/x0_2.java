@@ -9,4 +9,13 @@ public class x0_2 {
     public Throwable d;
     public final D6.i0_2 t = D6.Y_2.c(s0_2.Inactive);
     public Object q;
+    /** The frame awaiter to resume (none: the host's frames are the main looper's). */
+    public Object awaiter;
+
+    /** Takes the pending frame awaiter. */
+    public Object w() {
+        Object pending = awaiter;
+        awaiter = null;
+        return pending;
+    }
 }

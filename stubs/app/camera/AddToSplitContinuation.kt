@@ -1,6 +1,6 @@
 // Stand-in for CameraX camera2-pipe's camera device cache (merged by R8 into app.camera under the
 // name AddToSplitContinuation): the CameraManager it reads the camera ids from (cameraManagerProvider),
-// the handler availability callbacks run on, and the last list of ids read, under its lock.
+// the camera state it provides (stateProvider), the handler availability callbacks run on, and the last list of ids read, under its lock.
 package app.camera
 
 import android.hardware.camera2.CameraAccessException
@@ -10,6 +10,7 @@ import android.os.Handler
 
 class AddToSplitContinuation(
     @JvmField val cameraManagerProvider: java.util.function.Supplier<Any?>,
+    @JvmField val stateProvider: java.util.function.Supplier<Any?>,
     handler: Handler,
 ) {
     @JvmField

@@ -153,9 +153,9 @@ class TaskDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : () -
                 Unit
             }
             26 -> {
-                val model = target as b4.m_2
+                val model = target as app.ui5.BarcodeScannerViewModel
                 model.e(X2.f_2(7))
-                model.e(a6.e_2(5, R3.k.GRANTED))
+                model.e(a6.e_2(5, barcode.scanner.DetectionStatus.GRANTED))
                 Unit
             }
             27 -> target as List<*>

@@ -48,6 +48,11 @@ public final class BarcodeScannerViewModel extends androidx.lifecycle.V_2 {
         this.savedStateHandle.c(Boolean.valueOf(barcodeScannerState.hasProcessedResult), "barcodeScanner.processed");
     }
 
+    /** updateForm under its obfuscated name. */
+    public final void e(n6.c_2 function1) {
+        updateForm(function1);
+    }
+
     /** The callers' name for updateForm. */
     public final void updateState(n6.c_2 function1) {
         updateForm(function1);
