@@ -1,8 +1,23 @@
 // Stand-in for Play services' Feature (com.google.android.gms.common.Feature, under the name
-// app.common.Feature): a named API feature with its version.
+// app.common.Feature): a named API feature with its version, parcelable.
 package app.common;
 
-public final class Feature {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Feature implements Parcelable {
+    public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
+        @Override
+        public Feature createFromParcel(Parcel parcel) {
+            return new Feature(parcel.readString(), parcel.readLong());
+        }
+
+        @Override
+        public Feature[] newArray(int size) {
+            return new Feature[size];
+        }
+    };
+
     public final String name;
     public final long version;
 
@@ -13,6 +28,17 @@ public final class Feature {
 
     public long getVersionCode() {
         return version;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name);
+        parcel.writeLong(version);
     }
 
     @Override

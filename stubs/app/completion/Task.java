@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-public final class Task {
+public final class Task implements app.tasks.Task {
     private final CountDownLatch done = new CountDownLatch(1);
     private Object result;
     private Exception exception;

@@ -2,7 +2,7 @@
 // producer side of a Task.
 package app.completion;
 
-public final class TaskCompletionSource {
+public final class TaskCompletionSource implements app.tasks.TaskCompletionSource {
     public final Task task = new Task();
 
     public void setResult(Object result) {

@@ -1,0 +1,5 @@
+// Stand-in for Play services' ClientSettings under the name app.client.WorkoutRepository; only passed on.
+package app.client;
+
+public final class WorkoutRepository {
+}
