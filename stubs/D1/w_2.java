@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's LayoutCoordinates (obfuscated name D1.w_2); the host lays nothing out, so none
 // is ever made.
+// a(offset) = localToRoot.
 package D1;
 
 public interface w_2 {
+    long a(long offset);
 }

@@ -7,7 +7,8 @@ import android.view.KeyEvent
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
 import androidx.lifecycle.viewModelScope
 import app.core3.PasswordStrength
-import app.lambda.ProfileImageDraftHolder
+import app.lambda.AvatarEditorViewModel
+import app.lambda.ProfileImageDraft
 import app.ui5.ActiveWorkoutState
 import app.ui5.BarcodeScannerViewModel
 import app.ui5.HomeViewModel
@@ -335,7 +336,7 @@ class DispatchLambda(
             16 -> {
                 val found = p as Boolean
                 val model = target as BarcodeScannerViewModel
-                model.updateState { state -> state.copy(productFound = found) }
+                model.setCameraReady(found)
                 Unit
             }
             17 -> {
@@ -457,8 +458,8 @@ class DispatchLambda(
             }
             26 -> {
                 val value = (p as Number).toFloat()
-                val model = target as ProfileImageDraftHolder
-                val draft = model.state.value
+                val model = target as AvatarEditorViewModel
+                val draft = model.editState.value as ProfileImageDraft
                 // With zoom 3 and a 200 viewport, maxOff = 2 * 200 / 2 = 200. Offsets are
                 // re-clamped because lowering the zoom shrinks the allowed range.
                 val clampedZoom = value.coerceIn(1.0f, 5.0f)
@@ -468,10 +469,8 @@ class DispatchLambda(
                 val clampedOffX = draft.offsetX.coerceIn(-maxOff, maxOff)
                 val clampedOffY = draft.offsetY.coerceIn(-maxOff, maxOff)
                 model.update(
-                    draft.copy(
-                        zoom = clampedZoom,
-                        offsetX = clampedOffX,
-                        offsetY = clampedOffY,
+                    ProfileImageDraft.copy(
+                        draft, null, clampedZoom, clampedOffX, clampedOffY, 0, 0f, null, null, 482,
                     )
                 )
                 Unit

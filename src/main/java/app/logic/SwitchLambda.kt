@@ -10,7 +10,7 @@ import app.auth.ui.FormComponentsKt
 import app.auth.ui.SendEmailAction
 import app.avatar.ComposeComponents
 import app.comparators.ComparatorLambda
-import app.data.local.ActionLambda
+import app.nav.ActionDispatcher2 as ActionLambda
 import app.nav.GraphicsLayerAction
 import app.nav.AvatarSection
 import app.components.SectionComposables
@@ -18,7 +18,7 @@ import app.nav.StartupScreenKt
 import app.dialog.WindowLambda
 import app.home.HomeScreenKt
 import app.lambda.ProfileComposablesKt
-import app.lambda.ProfileUiState
+import app.lambda.AvatarEditorViewModel
 import app.lambdas.StringLambda
 import app.core3.Gender
 import app.core3.ThemeChange
@@ -30,7 +30,7 @@ import app.ui.food.FoodDialogContents
 import app.ui.food.FoodScreens
 import app.ui.food.MealComposables
 import app.ui5.BarcodeScannerViewModel
-import app.viewmodel.FoodLogItem
+import app.ui5.HomeViewModel
 import app.ui5.OnboardingViewModel
 import app.ui5.PlanDayUi
 import app.ui5.PlanExerciseUi
@@ -425,9 +425,9 @@ class SwitchLambda(
         8 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            FoodScreens.FoodActions(
-                this.secondArg as Function0<Unit>,
-                this.thirdArg as Function0<Unit>,
+            FoodScreens.FoodActionRow(
+                this.secondArg as n6.a_2,
+                this.thirdArg as n6.a_2,
                 this.firstArg as g1.r_2,
                 composer,
                 U0.b_2.F(385),
@@ -488,7 +488,7 @@ class SwitchLambda(
             if (composer.Q(changed and 1, (changed and 3) != 2)) {
                 val componentState = this.firstArg as b1_2
                 val stateChanged = composer.g(componentState)
-                val entry = this.secondArg as FoodLogItem
+                val entry = this.secondArg as HomeViewModel
                 val invalid = stateChanged or composer.i(entry)
                 val dialogState = this.thirdArg as U0.Z_2
                 val invalid2 = invalid or composer.g(dialogState)
@@ -509,9 +509,9 @@ class SwitchLambda(
         12 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            FoodScreens.DaySummary(
+            FoodScreens.GroupMacroSummaryRow(
                 this.firstArg as LocalDate,
-                this.secondArg as List<Meal>,
+                this.secondArg as List<com.sytadex.app.data.model.FoodLogEntry>,
                 this.thirdArg as MacroSummary,
                 composer,
                 U0.b_2.F(1),
@@ -523,8 +523,8 @@ class SwitchLambda(
             p2 as Int
             MealComposables.IngredientRow(
                 this.firstArg as MealIngredient,
-                this.secondArg as Function0<Unit>,
-                this.thirdArg as Function0<Unit>,
+                this.secondArg as n6.a_2,
+                this.thirdArg as n6.a_2,
                 composer,
                 U0.b_2.F(1),
             )
@@ -541,7 +541,7 @@ class SwitchLambda(
             val uiState = viewModel.uiState
             // Once the state already has a result, every later detection is ignored and nothing is
             // forwarded, so one scan yields at most one navigation result.
-            val alreadyHandled = ((uiState.V as D6.i0_2).value as BarcodeScannerState).hasResult
+            val alreadyHandled = ((uiState.V as D6.i0_2).value as BarcodeScannerState).hasProcessedResult
 
             var accepted: String? = null
             if (!alreadyHandled) {
@@ -696,10 +696,10 @@ class SwitchLambda(
         23 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            ProfileComposablesKt.ProfileContent(
-                this.firstArg as ProfileUiState,
-                this.secondArg as Function0<Unit>,
-                this.thirdArg as Function1<Any?, Unit>,
+            ProfileComposablesKt.photoEditorScreen(
+                this.firstArg as AvatarEditorViewModel,
+                this.secondArg as n6.a_2,
+                this.thirdArg as n6.c_2,
                 composer,
                 U0.b_2.F(9),
             )
@@ -722,7 +722,7 @@ class SwitchLambda(
                 }
                 I2_2.h(
                     onClick as Function0<Unit>, null, false, null, null, null,
-                    ProfileComposablesKt.confirmButtonContent, composer, 805306368, 510,
+                    ProfileComposablesKt.lambda12, composer, 805306368, 510,
                 )
             } else {
                 composer.T()
@@ -745,7 +745,7 @@ class SwitchLambda(
                 }
                 I2_2.h(
                     onClick as Function0<Unit>, null, false, null, null, null,
-                    ProfileComposablesKt.revokeButtonContent, composer, 805306368, 510,
+                    ProfileComposablesKt.lambda16, composer, 805306368, 510,
                 )
             } else {
                 composer.T()
@@ -755,10 +755,10 @@ class SwitchLambda(
         26 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            ProfileComposablesKt.ProfileCodeSection(
+            ProfileComposablesKt.profileEditSection(
                 this.firstArg as String,
                 this.secondArg as String,
-                this.thirdArg as Function2<Any?, Any?, Unit>,
+                this.thirdArg as n6.e_2,
                 composer,
                 U0.b_2.F(1),
             )
@@ -767,7 +767,7 @@ class SwitchLambda(
         27 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            SupportScreens.SupportHome(
+            SupportScreens.newTicketScreen(
                 this.firstArg as Function0<Unit>,
                 this.secondArg as Function1<Any?, Unit>,
                 this.thirdArg as SupportViewModel,
