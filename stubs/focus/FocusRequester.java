@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequester under the name focus.FocusRequester (also focus.FocusHandle,
-// l1.p_2 and scrolling.ScrollStateHolder).
+// Stand-in for Compose UI's FocusRequester under the name focus.FocusRequester (also focus.FocusHandle, l1.p_2,
+// scrolling.ScrollStateHolder).
 // The host has no focus or keyboard, so requests change nothing.
 package focus;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's FocusRequester (obfuscated name l1.p_2), an alias of the root
-// focus.FocusHandle; focus.FocusRequester is the one made. b(requester) = requestFocus().
+// Stand-in for Compose UI's FocusRequester under the obfuscated name l1.p_2 (focus.FocusRequester is
+// the one class; scrolling.ScrollStateHolder is another name). b = requestFocus.
 package l1;
 
 public interface p_2 extends focus.FocusHandle {

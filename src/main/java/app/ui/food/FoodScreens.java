@@ -86,4 +86,32 @@ public abstract class FoodScreens extends Q3.FoodScreens {
             runtime.Composer composer, int changed) {
         NutritionSummary(kcal, protein, carbs, fat, fiber, (U0.s_2) composer, changed);
     }
+
+    public static final void BodyText(String text, runtime.Composer composer, int changed) {
+        BodyText(text, (U0.s_2) composer, changed);
+    }
+
+    public static final void FoodLogGroupItem(app.core3.AggregatedFoodLog group, n6.a_2 onClick, runtime.Composer composer,
+            int changed) {
+        FoodLogGroupItem(group, onClick, (U0.s_2) composer, changed);
+    }
+
+    /** The day's summary card and entry cards (GroupMacroSummaryRow) under the name MacroSlotContent uses. */
+    public static final void FoodLogList(java.time.LocalDate date, java.util.List logs, MacroSummary summary,
+            runtime.Composer composer, int changed) {
+        GroupMacroSummaryRow(date, logs, summary, (U0.s_2) composer, changed);
+    }
+
+    /** updateState for a state under another MutableState name (runtime.MutableState). */
+    public static final void updateState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** FoodEditForm with its callbacks under Kotlin's own FunctionN names (each is one of the n6 names). */
+    public static final void FoodEditForm(String name, com.sytadex.app.data.model.Food food, FoodFormDraft prefill,
+            kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onServing, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onSecondaryAction, runtime.Composer composer, int changed, int defaults) {
+        FoodEditForm(name, food, prefill, (n6.c_2) onName, (n6.c_2) onServing, (n6.a_2) onDelete, (n6.a_2) onSecondaryAction,
+                (U0.s_2) composer, changed, defaults);
+    }
 }
