@@ -24,9 +24,9 @@ import app.ui5.HomeViewModel
 import app.ui5.PlanUiState
 import app.ui5.PlanViewModel
 import app.ui5.ProfileViewModel
-import app.ui5.SaveFoodTask
+import app.ui5.SaveFoodLambda
 import barcode.scanner.DetectionStatus
-import barcode.scanner.ScannerUiState
+import barcode.scanner.BarcodeScannerState
 import com.sytadex.app.data.model.Food
 import com.sytadex.app.data.model.MealIngredient
 import com.sytadex.app.data.model.SocialProfile
@@ -74,11 +74,11 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 val homeViewModel = capturedA as HomeViewModel
                 // The dialog flag, text and draft below are reset in this same call, right after
                 // the save task is handed on.
-                A6.G_2.y(androidx.lifecycle.O_2.g(homeViewModel), null, null, SaveFoodTask(homeViewModel, food, null), 3)
+                A6.G_2.y(androidx.lifecycle.O_2.g(homeViewModel), null, null, SaveFoodLambda(homeViewModel, food) as Function2<Any?, Any?, Any?>, 3)
                 (capturedB as U0.Z_2).value = false
                 (capturedC as U0.Z_2).value = ""
                 val formState = capturedD as U0.Z_2
-                formState.value = FoodFormDraft()
+                formState.value = FoodFormDraft(null, 511)
                 return Unit
             }
             2 -> {
@@ -86,15 +86,15 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 val listMutableState = capturedB as U0.Z_2
                 val food = capturedA as Food
                 // At most one ingredient per food id is updated; only the first match is replaced.
-                val existing = (listMutableState.value as MealEditorDraft).ingredients.firstOrNull { it.foodId == food.id }
+                val existing = ((listMutableState.value as MealEditorDraft).ingredients as List<MealIngredient>).firstOrNull { it.foodId == food.id }
 
                 // A new food is appended at position = current count, e.g. three ingredients gives
                 // position 3.
                 val newList: List<MealIngredient> = if (existing == null) {
-                    (listMutableState.value as MealEditorDraft).ingredients +
+                    ((listMutableState.value as MealEditorDraft).ingredients as List<MealIngredient>) +
                         MealComposables.toMealIngredient(food, doubleValue, (listMutableState.value as MealEditorDraft).ingredients.size)
                 } else {
-                    (listMutableState.value as MealEditorDraft).ingredients.map { ingredient ->
+                    ((listMutableState.value as MealEditorDraft).ingredients as List<MealIngredient>).map { ingredient ->
                         if (ingredient == existing) {
                             // Keeps the old position, id and mealId, so the existing row is
                             // updated in place rather than duplicated.
@@ -106,7 +106,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 }
 
                 // The whole draft is replaced through copy, so observers see one change.
-                listMutableState.value = (listMutableState.value as MealEditorDraft).copy(ingredients = newList)
+                listMutableState.value = MealEditorDraft.`copy$default`(listMutableState.value as MealEditorDraft, null, null, null, false, false, null, ArrayList(newList), 63)
                 (capturedC as U0.Z_2).value = null
                 (capturedD as U0.Z_2).value = ""
                 return Unit
@@ -152,7 +152,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                         }
                     }
                 }
-                val mode = ((capturedD as U0.Z_2).value as ScannerUiState).mode
+                val mode = ((capturedD as U0.Z_2).value as BarcodeScannerState).mode
                 Log.d("EzyBarcodeScanner", "Camera permission result=$n mode=$mode")
                 (capturedB as BarcodeScannerViewModel).updateState(a6.e_2(5, n))
                 return Unit
