@@ -3,4 +3,9 @@ package p0;
 
 public class I0_2 {
     public Object b;
+
+    /** dispatchRawDelta(delta): the UI host scrolls nothing, so nothing is consumed. */
+    public float a(float delta) {
+        return 0.0f;
+    }
 }

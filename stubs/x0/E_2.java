@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's LazyLayoutPrefetchState-like parameter (obfuscated name x0.E_2).
+// Stand-in for Compose foundation's LazyLayoutPrefetchState (obfuscated name x0.E_2): c the prefetch
+// handle provider a lazy layout sets while it is composed (H5.k). The UI host prefetches nothing.
 package x0;
 
-public interface E_2 {
+public class E_2 {
+    public Object c;
 }

@@ -49,7 +49,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
     override fun invoke(o: Any?): Any? {
         when (switchId) {
             0 -> {
-                val state = capturedA as TextFieldInputState
+                val state = capturedA as K0.e_2
                 // A session is started only while the field has focus; otherwise the empty result
                 // is returned and nothing is registered.
                 if (state.hasFocus()) {
@@ -270,14 +270,14 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 val coroutineScope = capturedD as kotlinx.coroutines.CoroutineScope
                 // Re-baselines when the clock was never started (Long.MIN_VALUE) or the scale
                 // changed. Every entry is flagged so it records a fresh start offset.
-                if (startTime == Long.MIN_VALUE || timeSystem.V != l0.b_2.l(coroutineScope.r())) {
+                if (startTime == Long.MIN_VALUE || timeSystem.V != l0.b_2.l(coroutineScope.coroutineContext)) {
                     clock.c = longValue
                     val items = animations.V
                     val count = animations.X
                     for (index in 0 until count) {
                         (items[index] as l0.E_2).a0 = true
                     }
-                    timeSystem.V = l0.b_2.l(coroutineScope.r())
+                    timeSystem.V = l0.b_2.l(coroutineScope.coroutineContext)
                 }
                 val scale = timeSystem.V
                 // A zero scale snaps every entry to its target. This also keeps the division below
@@ -406,7 +406,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 val target = capturedA as x0.E_2
                 // The handler is stored on target before the disposable for target is returned.
                 target.c = handler
-                return DisposableResultLambda(10, target)
+                return B0.N_2(10, target)
             }
         }
     }
