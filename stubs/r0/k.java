@@ -1,9 +1,14 @@
-// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name r0.k): a(interaction)
-// = emit, b(interaction) = tryEmit. The UI host shows no press indication; no source is made here.
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated name r0.k), the root of its
+// names (app.interaction.MutableInteractionSource extends it): b = tryEmit(interaction), a =
+// emit(interaction). The host has no presses or hovers to show, so emitted interactions are dropped.
 package r0;
 
-public interface k {
-    Object a(Object interaction);
+public class k {
+    public boolean b(Object interaction) {
+        return true;
+    }
 
-    boolean b(Object interaction);
+    public Object a(Object interaction) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
