@@ -2,7 +2,7 @@
 // callers send without suspending: request(element) is trySend.
 package channels;
 
-public interface ScrollController extends C6.l_2 {
+public interface ScrollController extends C6.l_2<Object> {
     default Object request(Object element) {
         return g(element);
     }

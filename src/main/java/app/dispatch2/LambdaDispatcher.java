@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import app.camera.MultiLambda;
 
-import app.logic.DisposableHandle;
+import app.logic.DisposableCleanup;
 import app.logic.LazyKeyFactory;
 
 import H.J0_2;
@@ -642,7 +642,7 @@ public final class LambdaDispatcher implements n6.c_2 {
                 U0.H_2 scope = (U0.H_2) input;
                 W0_2 state = (W0_2) receiver;
                 V2.i_2 entry = (V2.i_2) argument;
-                return new DisposableHandle(6, state, entry);
+                return new DisposableCleanup(6, state, entry);
             }
             case 12: {
                 /* rebind the lifecycle observer to the new owner */
@@ -761,14 +761,14 @@ public final class LambdaDispatcher implements n6.c_2 {
                 // Registration happens when the effect starts; the returned handle is what undoes
                 // it on disposal.
                 registry.a(key);
-                return new DisposableHandle(8, registry, key);
+                return new DisposableCleanup(8, registry, key);
             }
             case 19: {
                 U0.H_2 scope = (U0.H_2) input;
                 e.a_2 registry = (e.a_2) receiver;
                 d.i_2 key = (d.i_2) argument;
                 registry.a(key);
-                return new DisposableHandle(9, registry, key);
+                return new DisposableCleanup(9, registry, key);
             }
             case 20: {
                 U0.H_2 scope = (U0.H_2) input;
@@ -780,7 +780,7 @@ public final class LambdaDispatcher implements n6.c_2 {
                 entries.c(entry);
                 Boolean active = Boolean.TRUE;
                 holder.b.setValue(active);
-                return new DisposableHandle(10, holder, entry);
+                return new DisposableCleanup(10, holder, entry);
             }
             case 21: {
                 U0.H_2 scope = (U0.H_2) input;
@@ -798,7 +798,7 @@ public final class LambdaDispatcher implements n6.c_2 {
                 e1.q_2 observers = state.i;
                 t0_2 observer = (t0_2) argument;
                 observers.add(observer);
-                return new DisposableHandle(13, state, observer);
+                return new DisposableCleanup(13, state, observer);
             }
             case 23: {
                 U0.H_2 scope = (U0.H_2) input;
@@ -806,13 +806,13 @@ public final class LambdaDispatcher implements n6.c_2 {
                 e1.q_2 children = state.j;
                 l0.x0_2 child = (l0.x0_2) argument;
                 children.add(child);
-                return new DisposableHandle(11, state, child);
+                return new DisposableCleanup(11, state, child);
             }
             case 24: {
                 U0.H_2 scope = (U0.H_2) input;
                 l0.x0_2 state = (l0.x0_2) receiver;
                 q0_2 callback = (q0_2) argument;
-                return new DisposableHandle(12, state, callback);
+                return new DisposableCleanup(12, state, callback);
             }
             case 25: {
                 F1.N_2 drawHost = (F1.N_2) input;

@@ -212,7 +212,7 @@ public final class MultiLambda implements Function1 {
                 LambdaSwitch keySelector = new LambdaSwitch(14);
                 ArrayList items = (ArrayList) holder;
                 int size = items.size();
-                V_2 key = new V_2(7, keySelector, items);
+                LazyKeyFactory key = new LazyKeyFactory(7, keySelector, items);
                 IndexLookupFn contentType = new IndexLookupFn(0, items);
                 FoodLibraryItemContent itemContent = new FoodLibraryItemContent(items, (Set) textLayout, (Long) textStyle, (String) scope, (Function1) callback);
                 listScope.o(size, key, contentType, new c1.c_2(802480018, itemContent, true));
