@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's text field selection handles (R8 put the class beside the app's
-// lambdas as app.logic.h0_2): e(manager, show, composer, changed) shows the handles. The UI host
-// selects no text and draws nothing, so it records nothing.
+// lambdas as app.logic.h0_2; B0.h0_2 is its other name): e(manager, show, composer, changed) shows
+// the handles, r (re)starts and j ends a field's input session. The UI host selects no text, draws
+// nothing and opens no input session, so it records nothing.
 package app.logic;
 
 public final class h0_2 {
@@ -8,5 +9,13 @@ public final class h0_2 {
     }
 
     public static void e(M0.f0_2 manager, boolean show, runtime.Composer composer, int changed) {
+    }
+
+    public static void r(V1.x_2 inputService, B0.k0_2 state, V1.w_2 value, V1.j_2 imeOptions, V1.p_2 offsetMapping) {
+        B0.h0_2.r(inputService, state, value, imeOptions, offsetMapping);
+    }
+
+    public static void j(B0.k0_2 state) {
+        B0.h0_2.j(state);
     }
 }

@@ -1,5 +1,6 @@
 package app.logic;
 
+import B0.k0_2;
 import M4.I2_2;
 import Z3.ThemeColors;
 import kotlin.Unit;

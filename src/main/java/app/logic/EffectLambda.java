@@ -1,5 +1,7 @@
 package app.logic;
 
+import B0.R0_2;
+import B0.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Function1;

@@ -1,5 +1,6 @@
 package app.logic;
 
+import B0.k0_2;
 import G1.d1_2;
 import U0.Composer;
 import g1.Modifier;
