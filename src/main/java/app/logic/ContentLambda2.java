@@ -6,6 +6,7 @@ import kotlin.Unit;
 import g1.Modifier;
 import functions.Function1;
 import n6.Function2;
+import B0.i0_2;
 
 /**
  * Re-invokes h0_2.c with the captured arguments, so this block can be recomposed with the same

@@ -25,7 +25,7 @@ public final class LayoutSession {
     public d2_2 paragraph;
 
     public LayoutSession(Q1.g_2 text, TextStyle style, boolean softWrap, Density density, U1.h_2 fontFamilyResolver, int flags) {
-        EmptyList emptyList = EmptyList.V;
+        List emptyList = EmptyList.V;
         this.text = text;
         this.style = style;
         this.maxLines = Integer.MAX_VALUE;
