@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavBackStackEntryImpl (obfuscated name X2.c_2; its alias
 // app.navigation.entry.NavBackStackEntry is the one class made): the state that a back stack
-// entry's getters read. a() = arguments.
+// entry's getters read. a() = arguments, j = the entry's lifecycle under its obfuscated observer
+// names (androidx.lifecycle.HostLifecycle).
 package X2;
 
 import android.os.Bundle;
@@ -16,6 +17,7 @@ public class c_2 {
     public final EntryLifecycle lifecycle = new EntryLifecycle();
     /** The entry's default ViewModel factory. */
     public final kotlinx.coroutines.flow.StateFlow<Object> savedStateFlow;
+    public final androidx.lifecycle.HostLifecycle j = () -> this.owner.getLifecycle();
 
     /** The lifecycle state of an entry, readable as a field. */
     public static final class EntryLifecycle {
