@@ -20,6 +20,10 @@ public class N_2 implements node.ContentDrawScope {
 
     /** The draw context (CanvasDrawScope's). */
     public static class DrawContext {
+        public c2.m_2 getLayoutDirection() {
+            return c2.m_2.Ltr;
+        }
+
         /** The packed size. */
         public long c() {
             return 0L;

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Navigation's NavDestination (obfuscated name U2.v_2): a composable
 // destination of a NavHost graph, its route pattern (e.g. "food/logs/{date}/add"), its arguments
-// and its content, a composable Function4 of (AnimatedContentScope, entry, composer, changed).
+// and its content, a composable Function4 of (AnimatedContentScope, entry, composer, changed). W is
+// its impl part (a = the id), X its parent graph; Z is a read of the companion (0).
 package U2;
 
 import android.net.Uri;
@@ -16,6 +17,18 @@ public class v_2 {
     public final int id;
     public final List<NamedNavArgument> arguments;
     public final Function4 content;
+    public final Impl W;
+    public w_2 X;
+    public static final int Z = 0;
+
+    /** NavDestinationImpl: a = the destination's id. */
+    public static final class Impl {
+        public final int a;
+
+        Impl(int id) {
+            this.a = id;
+        }
+    }
 
     public v_2(String navigatorName, String route, List<NamedNavArgument> arguments, Function4 content) {
         this.navigatorName = navigatorName;
@@ -23,6 +36,7 @@ public class v_2 {
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
         this.content = content;
+        this.W = new Impl(this.id);
     }
 
     /**

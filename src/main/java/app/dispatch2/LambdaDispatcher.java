@@ -40,9 +40,9 @@ import app.ui5.TodaySetEntryUi;
 import app.ui5.PlanSplitExerciseUi;
 
 import app.profileimage.ImportImageJob;
-import app.profileimage.ProcessingStage;
+import app.lambda.AvatarStage;
 import app.lambda.ProfileImageDraft;
-import app.profileimage.ProfileImageEditor;
+import app.lambda.AvatarEditorViewModel;
 
 import app.ui.food.ListIndexAction;
 import app.ui.social.LazyListItemContent;
@@ -171,7 +171,7 @@ public final class LambdaDispatcher implements n6.c_2 {
                 n6.c_2 callback = (n6.c_2) input;
                 U1.o_2 loader = resolver.d;
                 G5.c_2 platformLoader = resolver.a;
-                MultiLambda fallback = resolver.f;
+                MultiLambda fallback = (MultiLambda) resolver.f;
                 loader.getClass();
 
                 U1.i_2 source = request.a;
@@ -631,7 +631,7 @@ public final class LambdaDispatcher implements n6.c_2 {
                     ((V1.d_2) command).getClass();
                     desc = "DeleteAllCommand()";
                 } else {
-                    String className = o6.x_2.a(command.getClass()).c();
+                    String className = o6.x_2.a(command.getClass()).getSimpleName();
                     // A class with no name, such as an anonymous one, is reported with a fixed
                     // placeholder.
                     desc = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
@@ -689,12 +689,12 @@ public final class LambdaDispatcher implements n6.c_2 {
                 if (uri != null) {
                     Boolean processingFlag = Boolean.TRUE;
                     ((U0.Z_2) argument).setValue(processingFlag);
-                    ProfileImageEditor editorVm = (ProfileImageEditor) receiver;
+                    AvatarEditorViewModel editorVm = (AvatarEditorViewModel) receiver;
                     editorVm.getClass();
                     /* set the draft to processing state */
                     String uriStr = uri.toString();
-                    ProcessingStage processing = ProcessingStage.PROCESSING;
-                    editorVm.setDraft(new ProfileImageDraft(uriStr,
+                    AvatarStage processing = AvatarStage.PROCESSING;
+                    editorVm.updateState(new ProfileImageDraft(uriStr,
                         null, 0.0F, 0.0F, 0.0F, 0, 0.0F, processing,
                         382));
                     A6.G_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(editorVm), null, null,
