@@ -6,7 +6,7 @@ package l0;
 
 public class H_2 {
     public final W0.e_2 a = new W0.e_2();
-    public final androidx.compose.runtime.MutableState b = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final U0.Z_2 b = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
-    public final androidx.compose.runtime.MutableState d = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final U0.Z_2 d = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
 }
