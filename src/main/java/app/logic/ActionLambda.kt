@@ -24,7 +24,7 @@ import app.data.local.SyncOperationEntity
 import app.food.FoodListContentType
 import app.food.FoodListItem
 import app.food.FoodListSingletons
-import app.food.FoodSelection
+import app.ui.food.FoodLibraryResult as FoodSelection
 import app.geometry.PackedSize
 import app.gesture.ClickHandlerLambda
 import app.graphics.LayerScope
@@ -46,7 +46,7 @@ import app.overlay.AnchorUpdateLambda
 import app.overlay.InsetsHolder
 import app.popup.PopupHandle
 import app.runtime.MutableValue
-import app.screens.FoodSheet
+import barcode.scanner.ScanMode as FoodSheet
 import app.semantics.AccessibilityAction
 import app.semantics.SemanticsActions
 import app.semantics.SemanticsConfig
@@ -55,10 +55,10 @@ import app.semantics.contentDescription
 import app.sqlite.SQLiteConnection
 import app.sync.MutexLock
 import app.viewmodel.FoodEditorViewModel
-import app.viewmodel.FoodLogViewModel
+import app.ui5.HomeViewModel as FoodLogViewModel
 import app.ui5.LogFoodEntryLambda
 import app.ui5.SaveFoodLambda
-import app.viewmodel.UpdateEntryLambda
+import app.ui5.LogFoodEntryLambda as UpdateEntryLambda
 import app.widgets.KeyLambda
 import com.sytadex.app.data.model.Food
 import com.sytadex.app.data.model.FoodLogEntry
@@ -211,7 +211,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 if (previous != null) {
                     val savedState = previous.savedState()
                     if (savedState != null) {
-                        savedState.c(Json.encodeToString(FoodSelection.serializer(), selection), "food_log_selection")
+                        savedState.c(Json.encodeToString(FoodSelection.Companion.serializer(), selection), "food_log_selection")
                     }
                 }
                 Unit
@@ -231,7 +231,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 // Keeps the entry's current note; only the amount changes.
                 val note = entry.note
                 val viewModel = first as FoodLogViewModel
-                viewModel.viewModelScope.launch(block = UpdateEntryLambda(viewModel, entry, amount, note, null))
+                viewModel.viewModelScope.launch(block = UpdateEntryLambda(viewModel, entry, amount, note.orEmpty()))
                 Unit
             }
             19 -> {
@@ -257,7 +257,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 val amount = input as Long
                 val viewModel = first as FoodLogViewModel
                 val foodId = second as String
-                viewModel.viewModelScope.launch(block = LogFoodEntryLambda(foodId, viewModel, amount, null))
+                viewModel.viewModelScope.launch { app.ui5.toggleFavorite(foodId, viewModel, amount) }
                 Unit
             }
             21 -> {
@@ -270,7 +270,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
             22 -> {
                 val food = input as Food
                 val viewModel = first as FoodLogViewModel
-                viewModel.viewModelScope.launch(block = SaveFoodLambda(viewModel, food, null))
+                viewModel.viewModelScope.launch(block = SaveFoodLambda(viewModel, food))
                 (second as MutableValue).value = null
                 Unit
             }

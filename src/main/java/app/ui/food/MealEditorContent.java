@@ -347,7 +347,7 @@ public final class MealEditorContent implements n6.f_2 {
                     final boolean selectChanged = selectionChanged | composer.g(selectCallback);
                     Object selectAction = composer.N();
                     if (selectChanged || selectAction == empty) {
-                        selectAction = new ActionLambda(selectCallback, selectionState);
+                        selectAction = new ActionLambda(21, selectionState, selectCallback);
                         composer.i0(selectAction);
                     }
                     final boolean editorChanged = composer.g(editorState);
