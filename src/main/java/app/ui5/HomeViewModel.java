@@ -231,6 +231,14 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
      * Marks loading and clears any success message before switching the date, then reloads with
      * the list reset so entries of the old date are not shown.
      */
+    /**
+     * Before the add-food screen opens (ActionLambda kind 16): forgets the last save's result, so the
+     * new screen starts idle instead of closing on an earlier success.
+     */
+    public final void prepareAddFood() {
+        profileState.j(null, new UiState(null, null, 7));
+    }
+
     public final void selectDate(LocalDate date) {
         LoadState loading = LoadState.LOADING;
         D6.i0_2 state = loadState;
