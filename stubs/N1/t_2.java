@@ -8,4 +8,6 @@ public final class t_2 {
 
     public static final w_2 K = new w_2("K");
     public static final w_2 s = new w_2("s");
+    /** IsTraversalGroup (semantics.SemanticsKeys.groupFlag). */
+    public static final w_2 groupFlag = new w_2("IsTraversalGroup");
 }

@@ -13,6 +13,11 @@ public final class w_2 {
         receiver.g(this, value);
     }
 
+    /** setValue(receiver, value) under its own name. */
+    public void setValue(k receiver, Object value) {
+        a(receiver, value);
+    }
+
     @Override
     public String toString() {
         return name;

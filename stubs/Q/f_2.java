@@ -56,6 +56,11 @@ public class f_2 {
     }
 
     /** i under the name text.ComposeCompositionHelper calls it. */
+    /** concat(sb, value, end): sb + value + end (an int). */
+    public static String concat(StringBuilder sb, int value, String end) {
+        return i(sb, value, end);
+    }
+
     public static String appendIntAndBuild(StringBuilder sb, int value, String end) {
         return i(sb, value, end);
     }

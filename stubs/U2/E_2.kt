@@ -14,6 +14,13 @@ class E_2 {
     @JvmField var f: Boolean = false
     @JvmField var g: Boolean = false
 
+    /** launchSingleTop under the name navigation.NavOptionsSpec's callers use (b). */
+    var singleTop: Boolean
+        get() = b
+        set(value) {
+            b = value
+        }
+
     /** popUpTo(route) { popUpToBuilder }. */
     fun a(route: String, popUpToBuilder: J_2.() -> Unit) {
         val p = J_2()

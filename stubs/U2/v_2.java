@@ -16,6 +16,10 @@ public class v_2 {
     public final int id;
     public final List<NamedNavArgument> arguments;
     public final Function4 content;
+    /** The graph that holds this destination (set when a graph is made of it), else null. */
+    public w_2 parent;
+    /** The id a destination without a route has (NavDestination's base id). */
+    public static final int baseId = 0;
 
     public v_2(String navigatorName, String route, List<NamedNavArgument> arguments, Function4 content) {
         this.navigatorName = navigatorName;
@@ -23,6 +27,11 @@ public class v_2 {
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
         this.content = content;
+    }
+
+    /** core: the destination's own data (id, route); here the destination itself. */
+    public v_2 getCore() {
+        return this;
     }
 
     /**

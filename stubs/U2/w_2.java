@@ -13,6 +13,9 @@ public class w_2 extends v_2 {
         super("navigation", null, null, null);
         this.startDestinationRoute = startDestinationRoute;
         this.nodes = new ArrayList<>(nodes);
+        for (v_2 node : this.nodes) {
+            node.parent = this;
+        }
     }
 
     /** The destination whose pattern matches the concrete route, or null. */
@@ -24,6 +27,27 @@ public class w_2 extends v_2 {
         }
         for (v_2 d : nodes) {
             if (d.match(route) != null) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** graphCore: the graph's nodes and start (here the graph itself). */
+    public w_2 getGraphCore() {
+        return this;
+    }
+
+    /** The start destination's id. */
+    public int getStartId() {
+        v_2 start = findDestination(startDestinationRoute);
+        return start == null ? 0 : start.id;
+    }
+
+    /** The node with this id, or null. */
+    public v_2 findNode(int id) {
+        for (v_2 d : nodes) {
+            if (d.id == id) {
                 return d;
             }
         }

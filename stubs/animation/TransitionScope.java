@@ -6,4 +6,9 @@ public interface TransitionScope {
     Object getInitialState();
 
     Object getTargetState();
+
+    /** The entry being shown (the name transition.TransitionScope's callers use). */
+    default Object currentEntry() {
+        return getTargetState();
+    }
 }

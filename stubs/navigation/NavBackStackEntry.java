@@ -58,6 +58,11 @@ public abstract class NavBackStackEntry implements androidx.lifecycle.u_2, andro
         return id;
     }
 
+    /** entryId (the name navigation.NavEntry's callers use): the id. */
+    public String getEntryId() {
+        return id;
+    }
+
     public U2.v_2 getDestination() {
         return destination;
     }

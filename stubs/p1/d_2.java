@@ -21,6 +21,15 @@ public interface d_2 {
         return B((float) dp);
     }
 
+    /** size (the name drawing.DrawScope's callers use). */
+    default long size() {
+        return c();
+    }
+
+    /** drawLine(color, start, end, strokeWidth): nothing is drawn. */
+    default void drawLine(long color, long start, long end, float strokeWidth) {
+    }
+
     default float toPx(float dp) {
         return B(dp);
     }

@@ -5,9 +5,16 @@ package text;
 
 public final class TextRange {
     public final long packed;
+    /** size: the number of ints a range packs (start and end). */
+    public static final int size = 2;
 
     public TextRange(long packed) {
         this.packed = packed;
+    }
+
+    /** value: the packed long (the name navdata.LongValue's callers use). */
+    public long getValue() {
+        return packed;
     }
 
     public static long pack(int start, int end) {

@@ -17,7 +17,9 @@ import java.util.Arrays;
  * year). The meal editor's: 0 is an ingredient row's remove icon, 1 the amount dialog's title, 2
  * its grams field label, 3 and 4 the description and grams-per-serving field labels; 7 saves the
  * meal draft as seven strings (name, description, instructions, public, serving mode, serving
- * grams, the ingredients as JSON; Q1.x_2 kind 19 reads it back).
+ * grams, the ingredients as JSON; Q1.x_2 kind 19 reads it back). The plan screens' (their static slots,
+ * app.ui.exercise.MenuIcons): 15 to 17 the exercise stats search field's label, search icon and clear
+ * icon, 18 the "kg" suffix, 19 and 20 labels, 21 a search icon.
  */
 public final class c_2 implements n6.e_2 {
     public final int kind;
@@ -73,6 +75,27 @@ public final class c_2 implements n6.e_2 {
                 break;
             case 4:
                 R0.S3_2.b("Grams per serving", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 15:
+                R0.S3_2.b(Z4_2.b(2131755848, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 16:
+                R0.q1_2.a(resources.SearchIcons.get(), null, null, app.theme.ThemeColors.getSecondary(), composer, 48, 4);
+                break;
+            case 17:
+                R0.q1_2.a(app.food.data.CloseIcons.get(), "Clear search", null, app.theme.ThemeColors.getScrim(), composer, 48, 4);
+                break;
+            case 18:
+                R0.S3_2.b("kg", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
+            case 19:
+                R0.S3_2.b(Z4_2.b(2131755828, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 20:
+                R0.S3_2.b(Z4_2.b(2131755849, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                break;
+            case 21:
+                R0.q1_2.a(resources.SearchIcons.get(), Z4_2.b(2131755849, composer), null, app.theme.ThemeColors.getScrim(), composer, 0, 4);
                 break;
             case 25:
                 R0.q1_2.a(L4.a6_2.a(), Z4_2.b(2131755042, composer), null, 0L, composer, 0, 12);

@@ -126,7 +126,7 @@ class LambdaSwitch(val kind: Int) : (Any?) -> Any? {
                 // e.g. side "RIGHT", 10 reps, 50 weight gives "R 10x50"; any other side is shown
                 // as "L".
                 StringJoins.builder(if (entry.side == "RIGHT") "R" else "L", " ")
-                    .append(entry.reps).append("x").append(entry.weight)
+                    .append(entry.repsText).append("x").append(entry.weightText)
                     .toString()
             }
             16 -> (item as PlanSplitExerciseUi).let { "${it.id}:${it.position}" }
@@ -183,7 +183,7 @@ class LambdaSwitch(val kind: Int) : (Any?) -> Any? {
             }
             26 -> {
                 val scope = item as DrawScope
-                val color = ThemeColors.lineColor()
+                val color = ThemeColors.getDividerColor()
                 val inset = 16f
                 // Offsets are packed as two float bit patterns: x in the high half, y in the low half
                 scope.drawLine(

@@ -136,7 +136,7 @@ public final class ViewModelAction implements functions.ActionCallback {
         this.confirmState = confirmState;
     }
 
-    public ViewModelAction(scroll.ScrollState state, functions.ActionCallback callback, functions.ActionCallback extra, MutableState passwordState, MutableState confirmState) {
+    public ViewModelAction(haptics.DragStartHandler state, functions.ActionCallback callback, functions.ActionCallback extra, MutableState passwordState, MutableState confirmState) {
         this.index = 7;
         this.state = state;
         this.callback = callback;
@@ -277,10 +277,10 @@ public final class ViewModelAction implements functions.ActionCallback {
                     Float zero = 0.0F;
                     ((MutableState) passwordState).setValue(zero);
                     MutableState confirm = (MutableState) confirmState;
-                    // When the flag is set the view scrolls to the top and runs callback;
+                    // When the flag is set a long-press haptic (type 0) is given and callback runs;
                     // otherwise extra runs instead; in both cases the flag is cleared afterwards.
                     if ((Boolean) confirm.getValue()) {
-                        ((scroll.ScrollState) state).scrollTo(0);
+                        ((haptics.DragStartHandler) state).start(0);
                         ((functions.ActionCallback) callback).invoke();
                     } else {
                         ((functions.ActionCallback) extra).invoke();

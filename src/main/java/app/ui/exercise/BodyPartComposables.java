@@ -688,7 +688,8 @@ public final class BodyPartComposables {
         OptionPicker("Plan type", Arrays.asList("weekly", "rotating"), selected, onSelect, composer, changed);
     }
 
-    public static void ExercisePicker(List options, String selectedName, Object onPick, Composer composer, int changed) {
+    /** The exercise field: the chosen exercise's name (options: the list, or the chosen exercise); a tap picks. */
+    public static void ExercisePicker(Object options, String selectedName, Object onPick, Composer composer, int changed) {
         text(composer, "Exercise");
         button(composer, selectedName == null || selectedName.isEmpty() ? "Choose an exercise" : selectedName, true, onPick);
     }

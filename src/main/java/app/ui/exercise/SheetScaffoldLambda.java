@@ -141,7 +141,7 @@ public final class SheetScaffoldLambda implements Function3 {
                     }
                     // Passes true only when the tracking target equals "weight_reps".
                     BodyPartComposables.ChoiceList((String) ((Z_2) this.valueState).getValue(), Intrinsics.areEqual((String) this.targetState.getValue(), "weight_reps"), (Function1) onValueChange, composer2, 0x180);
-                    BodyPartComposables.ContentCard(h_2.d(-1203336506, new IngredientsSection(this.nameState, this.weightState, this.targetState, (Z_2) this.valueState, 2), composer2), composer2, 0x6);
+                    BodyPartComposables.ContentCard(h_2.d(-1203336506, new IngredientsSection((runtime.WritableState) this.nameState, (runtime.WritableState) this.weightState, (runtime.WritableState) this.targetState, (runtime.WritableState) this.valueState, 2), composer2), composer2, 0x6);
                     // A null split means a new entry, so the add label is used; otherwise the
                     // save/replace label is used. The group key follows the same choice.
                     final String confirmLabel = HashUtils.l(composer2, (split == null) ? 1368553378 : 1368554948, (split == null) ? R.string.plan_add_menu_exercise : R.string.plan_exercise_save_replace, composer2, false);
@@ -154,7 +154,7 @@ public final class SheetScaffoldLambda implements Function3 {
                     if (inputsChanged || rememberedConfirm == empty) {
                         // Kind 0 passes the Z_2 state fields first, then the split, items, title,
                         // subtitle and onConfirm.
-                        onConfirmClick = new FormValidationAction(this.nameState, this.notesState, this.weightState, this.repsState, this.targetState, (Z_2) this.unitState, (Z_2) this.valueState, (PlanExerciseUi) split, (PlanUiState) items, this.title, this.subtitle, (i_2) this.onConfirm);
+                        onConfirmClick = new FormValidationAction((runtime.MutableState) this.nameState, (runtime.MutableState) this.notesState, (runtime.MutableState) this.weightState, (runtime.MutableState) this.repsState, (runtime.MutableState) this.targetState, (runtime.MutableState) this.unitState, (runtime.MutableState) this.valueState, (PlanExerciseUi) split, (PlanUiState) items, this.title, this.subtitle, (functions.SaveHandler) this.onConfirm);
                         composer2.i0(onConfirmClick);
                     }
                     else {
@@ -215,7 +215,7 @@ public final class SheetScaffoldLambda implements Function3 {
                     if (inputsChanged || rememberedConfirm == empty) {
                         // The argument order differs from kind 0: repsState and targetState come
                         // before weightState.
-                        onConfirmClick = new FormValidationAction(this.nameState, this.notesState, this.repsState, this.targetState, this.weightState, (PlanSplitUi) this.split, this.title, this.subtitle, (String) this.onConfirm, (String) this.unitState, (List) this.items, (Function3) this.valueState);
+                        onConfirmClick = new FormValidationAction((runtime.MutableState) this.nameState, (runtime.MutableState) this.notesState, (runtime.MutableState) this.repsState, (runtime.MutableState) this.targetState, (runtime.MutableState) this.weightState, (PlanSplitUi) this.split, this.title, this.subtitle, (String) this.onConfirm, (String) this.unitState, (List) this.items, (functions.ComposableFunction3) this.valueState);
                         composer3.i0(onConfirmClick);
                     }
                     else {

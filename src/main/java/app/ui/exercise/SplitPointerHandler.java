@@ -44,7 +44,7 @@ public final class SplitPointerHandler implements PointerInputEventHandler {
         runtime.MutableState isDrag = this.isDrag;
         // All the helper lambdas share the same three MutableState objects, so a reset in one is
         // seen by the move handler.
-        FieldUpdateHandler onDragStart = new FieldUpdateHandler(2, offsetY, currentTime, isDrag);
+        FieldUpdateHandler onDragStart = new FieldUpdateHandler(2, (U0.Z_2) offsetY, (U0.Z_2) currentTime, (U0.Z_2) isDrag);
         haptics.DragStartHandler dragState = this.dragState;
         functions.ActionCallback p10 = this.onDragStart;
         functions.ActionCallback p20 = this.onDragEnd;

@@ -211,7 +211,7 @@ public final class SplitSheetContent2 implements ComposableFunction3 {
       String setsText = (String) setsValueState.getValue();
       Object onSetsChange = composer.N();
       if (onSetsChange == empty) {
-        onSetsChange = new SetIntegerFieldAction(mutableSets, setsValueState, 0);
+        onSetsChange = new SetIntegerFieldAction((runtime.IntState) mutableSets, (runtime.MutableState) setsValueState, 0);
         composer.i0(onSetsChange);
       }
       // Sets is bounded to 1..10. Min reps and max reps are each bounded to 1..50.
@@ -226,7 +226,7 @@ public final class SplitSheetContent2 implements ComposableFunction3 {
       String minRepsText = (String) repsValueState.getValue();
       Object onMinRepsChange = composer.N();
       if (onMinRepsChange == empty) {
-        onMinRepsChange = new SetIntegerFieldAction(mutableMinReps, repsValueState, 1);
+        onMinRepsChange = new SetIntegerFieldAction((runtime.IntState) mutableMinReps, (runtime.MutableState) repsValueState, 1);
         composer.i0(onMinRepsChange);
       }
       BodyPartComposables.CounterRow(
@@ -240,7 +240,7 @@ public final class SplitSheetContent2 implements ComposableFunction3 {
       String maxRepsText = (String) repsValueState.getValue();
       Object onMaxRepsChange = composer.N();
       if (onMaxRepsChange == empty) {
-        onMaxRepsChange = new SetIntegerFieldAction(mutableMaxReps, repsValueState, 2);
+        onMaxRepsChange = new SetIntegerFieldAction((runtime.IntState) mutableMaxReps, (runtime.MutableState) repsValueState, 2);
         composer.i0(onMaxRepsChange);
       }
       BodyPartComposables.CounterRow(
@@ -281,8 +281,8 @@ public final class SplitSheetContent2 implements ComposableFunction3 {
       // from keeping a stale split or callback.
       if (invalid || onConfirm == empty) {
         onConfirm = new FormValidationAction(
-            selectedSplit, onSave, selectedSplitId, exerciseFilter, splitName, exerciseName,
-            mutableSets, setsValue, mutableMinReps, mutableMaxReps, repsValue, notes);
+            selectedSplit, onSave, (runtime.MutableState) selectedSplitId, (runtime.MutableState) exerciseFilter, (runtime.MutableState) splitName, (runtime.MutableState) exerciseName,
+            (runtime.IntState) mutableSets, (runtime.MutableState) setsValue, (runtime.IntState) mutableMinReps, (runtime.IntState) mutableMaxReps, (runtime.MutableState) repsValue, (runtime.MutableState) notes);
         composer.i0(onConfirm);
       }
       BodyPartComposables.ActionButton(buttonText, null, null,

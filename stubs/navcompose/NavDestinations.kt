@@ -1,0 +1,14 @@
+// Stand-in for Navigation Compose's destination and view model names under the names navcompose.*:
+// ComposableDestination is ComposeNavigator.Destination (U2.v_2), DialogDestination
+// DialogNavigator.Destination (no dialog destinations are built here), SavedStateViewModel
+// navigation's SavedStateViewModel (app.navigation.entry.ResultHolder, keeping an entry's
+// SavedStateHandle).
+package navcompose
+
+import androidx.lifecycle.L_2
+
+typealias ComposableDestination = U2.v_2
+
+open class DialogDestination(route: String?) : U2.v_2("dialog", route, null, null)
+
+class SavedStateViewModel(handle: L_2) : app.navigation.entry.ResultHolder(handle)
