@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation's NavDestination (obfuscated name U2.v_2): a composable
 // destination of a NavHost graph, its route pattern (e.g. "food/logs/{date}/add"), its arguments
 // and its content, a composable Function4 of (AnimatedContentScope, entry, composer, changed). W is
-// its impl part (a = the id), X its parent graph; Z is a read of the companion (0).
+// its impl part (a = the id), X its parent graph (parent); Z (baseId) is a read of the companion (0).
 package U2;
 
 import android.net.Uri;
@@ -29,6 +29,13 @@ public class v_2 {
             this.a = id;
         }
     }
+    /** The id a destination without a route has (NavDestination's base id; Kotlin callers' name of Z). */
+    public static final int baseId = Z;
+
+    /** The graph that holds this destination (X), else null: Kotlin callers read it as parent. */
+    public w_2 getParent() {
+        return X;
+    }
 
     public v_2(String navigatorName, String route, List<NamedNavArgument> arguments, Function4 content) {
         this.navigatorName = navigatorName;
@@ -37,6 +44,11 @@ public class v_2 {
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
         this.content = content;
         this.W = new Impl(this.id);
+    }
+
+    /** core: the destination's own data (id, route); here the destination itself. */
+    public v_2 getCore() {
+        return this;
     }
 
     /**

@@ -34,4 +34,25 @@ public class w_2 extends v_2 {
         }
         return null;
     }
+
+    /** graphCore: the graph's nodes and start (here the graph itself). */
+    public w_2 getGraphCore() {
+        return this;
+    }
+
+    /** The start destination's id. */
+    public int getStartId() {
+        v_2 start = findDestination(startDestinationRoute);
+        return start == null ? 0 : start.id;
+    }
+
+    /** The node with this id, or null. */
+    public v_2 findNode(int id) {
+        for (v_2 d : nodes) {
+            if (d.id == id) {
+                return d;
+            }
+        }
+        return null;
+    }
 }
