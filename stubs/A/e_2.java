@@ -174,6 +174,11 @@ public class e_2 {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix under the name app.worker.BooleanHashUtils calls it (a cache key). */
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** PathBuilder().moveTo(x, y): the start of an icon path. */
     public static t1.g_2 startPath(float x, float y) {
         return new t1.g_2().moveTo(x, y);
@@ -213,6 +218,15 @@ public class e_2 {
     }
 
     public static java.util.Map.Entry<Integer, Object> depthEntry(Object inner, int depth) {
+        return nest(inner, depth);
+    }
+
+    /** bind and nest under the names app.registry.HashUtils calls them. */
+    public static java.util.Map.Entry<Class, Object> entry(Class key, Object value) {
+        return bind(key, value);
+    }
+
+    public static java.util.Map.Entry<Integer, Object> wrap(Object inner, int depth) {
         return nest(inner, depth);
     }
 

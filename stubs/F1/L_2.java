@@ -10,4 +10,11 @@ public class L_2 {
     public L_2 u() {
         return parent;
     }
+
+    /** The order in which the node was placed among its siblings (semantics reads it). */
+    public int placeOrder;
+
+    public int getPlaceOrder() {
+        return placeOrder;
+    }
 }

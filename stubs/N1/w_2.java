@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's SemanticsPropertyKey (obfuscated name N1.w_2): a named key.
+// Stand-in for Compose UI's SemanticsPropertyKey (obfuscated name N1.w_2): a named key (the one
+// implementation of app.semantics.PropertyKey).
 package N1;
 
-public final class w_2 {
+public final class w_2 implements app.semantics.PropertyKey {
     public final String name;
 
     public w_2(String name) {

@@ -227,4 +227,8 @@ public class f_2 {
     public static RuntimeException createThrowable(Object value) {
         return fail(value);
     }
+
+    public static RuntimeException createException(Object value) {
+        return fail(value);
+    }
 }

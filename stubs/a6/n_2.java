@@ -23,8 +23,8 @@ public final class n_2 {
         return SetsKt.setOf(elements);
     }
 
-    public static List s(Object[] array) {
-        return ArraysKt.filterNotNull(array);
+    public static java.util.ArrayList s(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNull(array);
     }
 
     public static String y(byte[] array, CharSequence separator, Function1 transform, int defaults) {

@@ -20,4 +20,9 @@ public class c_2 implements app.geometry.Bounds {
         float dy = Float.intBitsToFloat((int) offset);
         return new c_2(a + dx, b + dy, c + dx, d + dy);
     }
+
+    /** The top left corner as a packed offset (x high, y low, as float bits). */
+    public long getTopLeft() {
+        return (long) Float.floatToRawIntBits(a) << 32 | (Float.floatToRawIntBits(b) & 0xffffffffL);
+    }
 }

@@ -1,6 +1,6 @@
 package app.cache
 
-import app.data.local.CachedResourceDao
+
 import app.data.local.CachedResourceEntity
 import app.data.local.SyncCoordinator
 import app.data.local.deleteCachedResource
@@ -65,3 +65,11 @@ val ProfileRepository.api: EzyApi get() = primary as EzyApi
 val ProfileRepository.ezyApi: EzyApi get() = api
 
 val ProfileRepository.session: SessionRepository get() = secondary as SessionRepository
+
+/** The cached_resources DAO, as SupportOverviewCacheRefresh names it without an import. */
+typealias CachedResourceDao = app.data.local.CachedResourceDao
+
+/** The support ticket repository, which reads the support overview online. */
+typealias SupportTicketM10OnlineProvider = SupportTicketRepository
+
+val SupportTicketRepository.api: EzyApi get() = apiService

@@ -329,6 +329,9 @@ class SupportTicketRepository(private val api: EzyApi, val session: SessionRepos
     /**
      * An empty session token still produces the "Bearer " prefix with nothing after it.
      */
+    /** The API, for the helpers of this package (SupportOverviewCacheRefresh). */
+    val apiService: EzyApi get() = api
+
     suspend fun bearerToken(): String = "Bearer ${session.scrollFlow.first().orEmpty()}"
 
     companion object {

@@ -99,6 +99,14 @@ public final class CorrelatedLogger {
         return generateCorrelationId(prefix);
     }
 
+    public static String label(String prefix) {
+        return generateCorrelationId(prefix);
+    }
+
+    public static String describe(String key) {
+        return maskKey(key);
+    }
+
     /**
      * Arguments are checked for null, but nothing is logged.
      */

@@ -16,8 +16,8 @@ public final class ClearAccountsAction extends SuspendBlock implements n6.e_2 {
     public final SessionRepository repository;
 
     public ClearAccountsAction(SessionRepository repository, Continuation completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
     }
 
     @Override

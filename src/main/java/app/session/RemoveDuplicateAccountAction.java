@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.core2.ResultChecks;
 import app.coroutines.SuspendBlock;
-import app.prefs.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.prefs.PreferencesEditor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,8 +19,8 @@ public final class RemoveDuplicateAccountAction extends SuspendBlock implements 
     public final SessionRepository repository;
 
     public RemoveDuplicateAccountAction(SessionRepository repository, Continuation completion) {
-        this.repository = repository;
         super(2, completion);
+        this.repository = repository;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class RemoveDuplicateAccountAction extends SuspendBlock implements 
         Long activeUserId = (Long) $this$edit.get(repository.userIdKey);
         // With no active user the list is untouched, but session keys are still cleared.
         if(activeUserId != null) {
-            PreferenceKey accountsKey = repository.accountSessionsKey;
+            Preferences.Key accountsKey = repository.accountSessionsKey;
             Iterable accounts = repository.getCachedList((String) $this$edit.get(accountsKey));
             // Keep every stored account except the active one.
             ArrayList remaining = new ArrayList<>();

@@ -17,9 +17,9 @@ public final class SaveEmailAction extends SuspendBlock implements n6.e_2 {
     public final SessionRepository repository;
 
     public SaveEmailAction(SessionRepository repository, String email, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.email = email;
-        super(2, completion);
     }
 
     @Override

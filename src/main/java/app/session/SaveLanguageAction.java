@@ -17,9 +17,9 @@ public final class SaveLanguageAction extends SuspendBlock implements n6.e_2 {
     public final SessionRepository repository;
 
     public SaveLanguageAction(SessionRepository repository, String language, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.language = language;
-        super(2, completion);
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class SaveScrollPositionAction extends SuspendBlock implements n6.e
     public final String key;
 
     public SaveScrollPositionAction(SessionRepository repository, int index, int offset, String key, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.index = index;
         this.offset = offset;
         this.key = key;
-        super(2, completion);
     }
 
     @Override

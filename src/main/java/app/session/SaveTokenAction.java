@@ -17,9 +17,9 @@ public final class SaveTokenAction extends SuspendBlock implements n6.e_2 {
     public final String token;
 
     public SaveTokenAction(SessionRepository repository, String token, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.token = token;
-        super(2, completion);
     }
 
     @Override

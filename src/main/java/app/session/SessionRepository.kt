@@ -24,22 +24,25 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 class SessionRepository(private val context: Context) {
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     private val cipher by lazy { SessionCipher() }
-    private val tokenKey = stringPreferencesKey("token")
-    private val userIdKey = longPreferencesKey("user_id")
-    private val lastRouteKey = stringPreferencesKey("last_route")
-    private val lastPlanTabKey = stringPreferencesKey("last_plan_tab")
-    private val languageKey = stringPreferencesKey("language")
-    private val installationIdKey = stringPreferencesKey("installation_id")
-    private val deviceSessionIdKey = longPreferencesKey("device_session_id")
-    private val accountRoleKey = stringPreferencesKey("account_role")
-    private val accountSessionsKey = stringPreferencesKey("account_sessions")
-    private val trainingEnabledKey = booleanPreferencesKey("training_enabled")
-    private val foodEnabledKey = booleanPreferencesKey("food_enabled")
-    private val foodLanguageKey = stringPreferencesKey("food_language")
-    private val sessionSerializer = ListSerializer(PersistedAccount.Companion.serializer() as KSerializer<PersistedAccount>)
-    private val pageCache = ConcurrentHashMap<String, SavedListPosition>()
+    @JvmField val tokenKey = stringPreferencesKey("token")
+    @JvmField val userIdKey = longPreferencesKey("user_id")
+    @JvmField val lastRouteKey = stringPreferencesKey("last_route")
+    @JvmField val lastPlanTabKey = stringPreferencesKey("last_plan_tab")
+    @JvmField val languageKey = stringPreferencesKey("language")
+    @JvmField val installationIdKey = stringPreferencesKey("installation_id")
+    @JvmField val deviceSessionIdKey = longPreferencesKey("device_session_id")
+    @JvmField val accountRoleKey = stringPreferencesKey("account_role")
+    @JvmField val accountSessionsKey = stringPreferencesKey("account_sessions")
+    @JvmField val trainingEnabledKey = booleanPreferencesKey("training_enabled")
+    @JvmField val foodEnabledKey = booleanPreferencesKey("food_enabled")
+    @JvmField val foodLanguageKey = stringPreferencesKey("food_language")
+    @JvmField val sessionSerializer = ListSerializer(PersistedAccount.Companion.serializer() as KSerializer<PersistedAccount>)
+    /** The account list's serializer under the name the decompiled edit blocks read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val accountListSerializer = sessionSerializer as KSerializer<Any?>
+    @JvmField val pageCache = ConcurrentHashMap<String, SavedListPosition>()
 
     val tokenFlow: Flow<String?> = context.sessionStore.data.map { it[tokenKey] }
     val userIdFlow: Flow<Long?> = context.sessionStore.data.map { it[userIdKey] }
@@ -401,7 +404,16 @@ class SessionRepository(private val context: Context) {
 
     suspend fun lockedEntryIds(key: String): Set<Long> = getTodayLockedSets(key)
 
+    /** clearActive on the preferences of an edit, as the decompiled edit blocks hand them in. */
+    fun clearSessionKeys(prefs: app.prefs.PreferencesEditor) = clearActive(prefs.asMutablePreferences())
+
     companion object {
+        /** saveSession on the preferences of an edit, as the decompiled edit blocks call it. */
+        @JvmStatic
+        fun saveSession(repository: SessionRepository, prefs: app.prefs.PreferencesEditor, account: PersistedAccount) =
+            repository.saveSession(prefs.asMutablePreferences(), account)
+
+        @JvmStatic
         fun buildUiKey(userId: Long, kind: String, name: String): String {
             val lowered = name.lowercase(Locale.ROOT)
             // Lowercases the name and turns each run of characters outside a-z, 0-9 and underscore

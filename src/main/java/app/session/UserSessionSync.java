@@ -100,7 +100,7 @@ public final class UserSessionSync extends SuspendLambda implements Function2 {
             cachedList = CollectionUtils.plus(arrayList, persistedAccount);
         }
         // The list is re-encoded and saved even when it was not changed.
-        String strEncode = sessionRepository.dataStore.encode(sessionRepository.sessionSerializer, cachedList);
+        String strEncode = sessionRepository.json.encodeToString(sessionRepository.accountListSerializer, cachedList);
         mutablePreferences.set(sessionRepository.accountSessionsKey, strEncode);
         Long l2 = (Long) mutablePreferences.get(sessionRepository.userIdKey);
         long id = this.user.getId();

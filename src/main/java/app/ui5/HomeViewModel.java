@@ -187,6 +187,11 @@ public final class HomeViewModel extends androidx.lifecycle.V_2 {
         return loadingError;
     }
 
+    /** normalizeForSearch under the name the library filters (app.data.local.ActionLambda) call. */
+    public static String normalize(String input) {
+        return normalizeForSearch(input);
+    }
+
     /**
      * Decomposes accented letters and removes the combining marks, so "Café" and "cafe" compare
      * equal after lowercasing with the root locale.

@@ -70,12 +70,19 @@ suspend fun accessToken(session: SessionRepository): String = session.getBearerT
 
 suspend fun getBearerToken(session: SessionRepository): String = session.getBearerToken()
 
+/** The bearer token, under the name the food page refresher uses. */
+suspend fun SessionRepository.awaitToken(): String = getBearerToken()
+
+/** A meal of the API is the app's meal (the meal page refresher's mapper). */
+fun com.sytadex.app.data.model.Meal.toFoodLog(): com.sytadex.app.data.model.Meal = this
+
+/** A body measurement as the profile repository keeps it. */
+fun com.sytadex.app.data.model.BodyMeasurement.normalized(): com.sytadex.app.data.model.BodyMeasurement =
+    app.support.Normalizers.normalizeMeasurement(this)
+
 /** The exercise as the app keeps it (the API already answers with the app's Exercise). */
 fun com.sytadex.app.data.model.Exercise.toExercise(): com.sytadex.app.data.model.Exercise = this
 
-/** RepositoryUtils.toGoalEntity as the extension its callers import. */
-fun NutritionGoals.toGoalEntity(ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
-    RepositoryUtils.toGoalEntity(this, ownerUserId, updatedAt, status)
 
 /** The support rows of a thread and a message for their owner, under the names SupportMessageSync imports. */
 fun com.sytadex.app.data.model.SupportThread.toTicketEntity(ownerUserId: Long): app.data.local.SupportTicketEntity =

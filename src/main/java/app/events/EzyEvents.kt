@@ -1,0 +1,4 @@
+package app.events
+
+/** The app's change events (AppEvents), as the cache helpers import them. */
+typealias EzyEvents = app.core3.AppEvents
