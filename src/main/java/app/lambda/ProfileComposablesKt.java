@@ -216,6 +216,12 @@ public abstract class ProfileComposablesKt {
         settingsRow(icon, title, subtitle, onClick, composer, changed, defaults);
     }
 
+    /** settingsRow under the name the settings rows (SettingsContent, PreferencesContent) use. */
+    public static final void SettingsItemCard(t1.f_2 icon, String title, String subtitle, n6.a_2 onClick, U0.s_2 composer,
+            int changed, int defaults) {
+        settingsRow(icon, title, subtitle, onClick, composer, changed, defaults);
+    }
+
     /**
      * Returns the same instance, not a copy, when the angle is a whole number of turns, including
      * negatives such as -360, so callers must not recycle the input assuming a new bitmap came
