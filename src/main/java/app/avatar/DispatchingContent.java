@@ -82,7 +82,7 @@ public final class DispatchingContent implements Function2 {
                     int i = ComposerHelpers.updateChangedFlags(this.$type | 1);
                     ContentLambda videos = (ContentLambda) this.$videos;
                     int match = this.$match;
-                    FoodScreensKt.showScaffoldPage((String) this.$entries, (Function0) this.$recipes, this.$invalidate, videos, composer, i, match);
+                    app.ui.food.FoodScreensKt.showFoodPage((String) this.$entries, (Function0) this.$recipes, this.$invalidate, videos, (U0.s_2) composer, i, match);
                     return Unit.INSTANCE;
                 }
             // Any $$changed other than 0 or 1 lands here, so only the first constructor may reach
