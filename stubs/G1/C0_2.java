@@ -1,9 +1,11 @@
 // Stand-in for a merged lambda class of CameraX's glue (obfuscated name G1.C0_2): kind 2 is
 // ImageAnalysis.setAnalyzer's frame lambda (hands the frame to the analyzer), kind 15 a Kotlin
-// function as an AsyncFunction, kind 16 a Kotlin function as an androidx.arch Function.
+// function as an AsyncFunction, kind 16 a Kotlin function as an androidx.arch Function; kind 14
+// (merged from Activity Compose) rememberLauncherForActivityResult's callback: the result goes to
+// the current onResult (the value of the state it holds).
 package G1;
 
-public final class C0_2 implements H.ImageAnalyzer, S.a_2, androidx.arch.core.util.Function {
+public final class C0_2 implements H.ImageAnalyzer, S.a_2, androidx.arch.core.util.Function, D1.B_2 {
     private final int kind;
     private final Object target;
 
@@ -25,5 +27,10 @@ public final class C0_2 implements H.ImageAnalyzer, S.a_2, androidx.arch.core.ut
     @Override
     public Object apply(Object input) {
         return ((kotlin.jvm.functions.Function1) target).invoke(input);
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        ((kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) target).getValue()).invoke(result);
     }
 }

@@ -15,6 +15,15 @@ public class g_2 extends results.ActivityResultRegistry {
         super(activity);
     }
 
+    public g.e_2 c(String key, Object contract, Object callback) {
+        registerKey(key);
+        e.put(key, new g.c_2(callback, contract));
+        d.l_2 launcher = new d.l_2(key);
+        launcher.registry = this;
+        launcher.contract = contract;
+        return launcher;
+    }
+
     public void e(String key) {
         e.remove(key);
         unregister(key);

@@ -3,10 +3,10 @@
 package g;
 
 public final class c_2 {
-    public final D1.B_2 callback;
-    public final L2.B_2 contract;
+    public final Object callback;
+    public final Object contract;
 
-    public c_2(D1.B_2 callback, L2.B_2 contract) {
+    public c_2(Object callback, Object contract) {
         this.callback = callback;
         this.contract = contract;
     }
