@@ -8,7 +8,6 @@ public class AndroidCameraState {
     public static final Object CLOSED = new Object();
     public final String cameraId;
     public final flow.StateFlowHolder state;
-    public boolean closed;
 
     public AndroidCameraState(String cameraId, Object initialState) {
         this.cameraId = cameraId;
@@ -16,7 +15,6 @@ public class AndroidCameraState {
     }
 
     public void close() {
-        this.closed = true;
         this.state.setValue(CLOSED);
     }
 }

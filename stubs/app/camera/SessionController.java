@@ -1,6 +1,6 @@
 // Stand-in for CameraX camera2-pipe's camera controller (merged by R8 into app.camera under the name
-// SessionController): under its lock it starts a capture session (state STARTED) and can be closed;
-// resetState forgets the last session. The camera is a device stood in by camera.FakeCamera, so
+// SessionController): under its lock it starts a capture session (state STARTED); resetState forgets
+// the last session. The camera is a device stood in by camera.FakeCamera, so
 // nothing in the app makes one.
 package app.camera;
 
@@ -28,14 +28,6 @@ public class SessionController {
                 session = new CaptureSession(scope);
                 state = ControllerState.STARTED;
             }
-        }
-    }
-
-    public void close() {
-        synchronized (lock) {
-            closed = true;
-            state = ControllerState.STOPPED;
-            session.shutdown(null);
         }
     }
 
