@@ -5,4 +5,9 @@ package N1;
 public interface k {
     /** set(key, value). */
     void g(w_2 key, Object value);
+
+    /** set(key, value) under its own name. */
+    default void set(w_2 key, Object value) {
+        g(key, value);
+    }
 }

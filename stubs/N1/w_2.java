@@ -19,6 +19,11 @@ public final class w_2 implements app.semantics.PropertyKey {
         a(receiver, value);
     }
 
+    /** setValue(receiver, value) under the name assign. */
+    public void assign(k receiver, Object value) {
+        a(receiver, value);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's GraphicsLayerScope (ReusableGraphicsLayerScope, obfuscated name n1.H_2),
 // the ROOT of the GraphicsLayerScope aliases (n1.GraphicsLayerScope; graphics.GraphicsLayerScope is
 // the one class made): it keeps what a graphicsLayer block sets. a = alpha, h/k = scaleX/scaleY,
-// r/s = translationX/translationY, j0 = compositing strategy, V = the mutated-fields bits. Layers are
-// not drawn.
+// r/s = translationX/translationY, packedSize = size, j0 = compositing strategy, V = the
+// mutated-fields bits. Layers are not drawn.
 package n1;
 
 public abstract class H_2 {
@@ -13,6 +13,8 @@ public abstract class H_2 {
     public float translationY;
     /** The packed pivot fractions (center). */
     public long transformOrigin = 0x3F0000003F000000L;
+    /** The layer's size (packed width and height, as float bits); nothing is laid out, so 0. */
+    public long packedSize;
     /** The compositing strategy. */
     public int j0;
     /** The bits of the fields that the block changed. */

@@ -4,7 +4,8 @@ package R0;
  * R8's merged one-argument lambdas (kind): 25 writes a byte as two lower-case hex digits (the
  * avatar cache file's name); 26 draws a settings row's divider, a 1-unit line along its bottom
  * edge in the outline colour (ThemeColors.OutlineColor); 4 is the key of a friend search row, the
- * user's id. The other kinds belong to other screens.
+ * user's id; 15 is the key of a diary entry row, the entry's id. The other kinds belong to other
+ * screens.
  */
 public final class C2 implements n6.c_2 {
     public final int kind;
@@ -17,6 +18,9 @@ public final class C2 implements n6.c_2 {
     public final Object j(Object value) {
         if (this.kind == 4) {
             return ((com.sytadex.app.data.model.FriendRequest) value).getUserId();
+        }
+        if (this.kind == 15) {
+            return ((com.sytadex.app.data.model.FoodLogEntry) value).getId();
         }
         if (this.kind == 25) {
             return String.format("%02x", Byte.valueOf(((Number) value).byteValue()));

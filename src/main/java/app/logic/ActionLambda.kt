@@ -2,24 +2,24 @@ package app.logic
 
 import androidx.lifecycle.viewModelScope
 import app.android.HandlerDispatcher
-import app.animation.Animatable
+import animation.Animatable
 import app.animation.AnimationState
 import app.barcode.BarcodeLookupResult
-import app.composition.ComposableLambdaHolder
+import composition.ComposableLambdaHolder
 import app.data.local.CachedResourceDao
 import app.data.local.CachedResourceEntity
 import app.data.local.DailyNutritionLogEntity
-import app.data.local.NutritionGoalsDao
+import app.data.local.NutritionLogRepository as NutritionGoalsDao
 import app.data.local.NutritionGoalsEntity
-import app.data.local.NutritionLogDao
-import app.data.local.ProcessedNotificationEventDao
+import app.data.local.NutritionLogRepository as NutritionLogDao
+import app.data.local.DatabaseHolder as ProcessedNotificationEventDao
 import app.data.local.ProcessedNotificationEventEntity
 import app.data.local.SupportTicketDao
 import app.data.local.SupportTicketEntity
 import app.data.local.SupportTicketMessageDao
 import app.data.local.SupportTicketMessageEntity
 import app.data.local.SyncBootstrapStateEntity
-import app.data.local.SyncDao
+import app.data.local.SyncOperationRepository as SyncDao
 import app.data.local.SyncOperationEntity
 import app.food.FoodListContentType
 import app.food.FoodListItem
@@ -27,39 +27,38 @@ import app.food.FoodListSingletons
 import app.ui.food.FoodLibraryResult as FoodSelection
 import app.geometry.PackedSize
 import app.gesture.ClickHandlerLambda
-import app.graphics.LayerScope
+import n1.H_2 as LayerScope
 import app.graphics.TransformOrigins
-import app.insets.Insets
-import app.insets.UnionInsets
-import app.layout.Coordinates
-import app.lazylist.ListScope
-import app.material.DatePickerModel
+import layout.ContentPadding as Insets
+import layout.UnionInsets
+import D1.w_2 as Coordinates
+import v0.LazyListScope as ListScope
+import R0.b1_2 as DatePickerModel
 import app.material.MenuPositionState
 import app.material.MenuSpec
 import app.material.PopupState
 import app.material.ScaleMath
-import app.material.SelectableDateRules
-import app.nav.NavOptionsLambda
+import app.nav.ActionDispatcher as NavOptionsLambda
 import app.navigation.BackStackEntry
-import app.navigation.NavigationController
+import navigation.NavController as NavigationController
 import app.overlay.AnchorUpdateLambda
 import app.overlay.InsetsHolder
 import app.popup.PopupHandle
-import app.runtime.MutableValue
+import U0.Z_2 as MutableValue
 import barcode.scanner.ScanMode as FoodSheet
 import app.semantics.AccessibilityAction
 import app.semantics.SemanticsActions
-import app.semantics.SemanticsConfig
+import N1.k as SemanticsConfig
 import app.semantics.SemanticsKeys
 import app.semantics.contentDescription
-import app.sqlite.SQLiteConnection
-import app.sync.MutexLock
+import app.data.sqlite.DbConnection as SQLiteConnection
+import kotlinx.coroutines.sync.Mutex as MutexLock
 import app.viewmodel.FoodEditorViewModel
 import app.ui5.HomeViewModel as FoodLogViewModel
 import app.ui5.LogFoodEntryLambda
 import app.ui5.SaveFoodLambda
 import app.ui5.LogFoodEntryLambda as UpdateEntryLambda
-import app.widgets.KeyLambda
+import R0.C2 as KeyLambda
 import com.sytadex.app.data.model.Food
 import com.sytadex.app.data.model.FoodLogEntry
 import java.util.Locale
@@ -68,7 +67,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 // One callback object for several small callbacks; [opcode] picks which one runs.
-class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) -> Any? {
+class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, n6.c_2 {
     /**
      * Menu scale callback: maps to opcode 29 (the else branch). The menu spec is not kept; only
      * the animation state and the target size holder are stored.
@@ -94,17 +93,17 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 }
                 Unit
             }
-            1 -> DisposeLambda(0, first, second)
+            1 -> DisposableCleanup(0, first, second)
             2 -> {
                 (first as HandlerDispatcher).handler.removeCallbacks(second as Runnable)
                 Unit
             }
             3 -> {
-                (first as SupportTicketDao).insertAdapter.insert(input as SQLiteConnection, second as SupportTicketEntity)
+                (first as SupportTicketDao).ticketAdapter.insert(input as SQLiteConnection, second as SupportTicketEntity)
                 Unit
             }
             4 -> {
-                (first as SupportTicketMessageDao).insertAdapter.insert(
+                (first as SupportTicketMessageDao).messageAdapter.insert(
                     input as SQLiteConnection,
                     second as SupportTicketMessageEntity,
                 )
@@ -112,14 +111,14 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
             }
             5 -> {
                 val connection = input as SQLiteConnection
-                val adapter = (first as ProcessedNotificationEventDao).insertAdapter
+                val adapter = (first as ProcessedNotificationEventDao).store
                 val event = second as ProcessedNotificationEventEntity
                 // INSERT OR IGNORE skips a row whose key already exists, which lets a repeated
                 // event be dropped instead of failing.
                 connection.prepare(
                     "INSERT OR IGNORE INTO `processed_notification_events` (`eventId`,`accountId`,`messageId`,`conversationId`,`eventType`,`receivedAt`,`notificationShownAt`) VALUES (?,?,?,?,?,?,?)",
                 ).use { statement ->
-                    adapter.bind(statement, event)
+                    adapter.bind(statement as app.data.sqlite.DbStatement, event)
                     statement.step()
                 }
                 // changes() reports the rows touched by the last statement on this connection, so
@@ -141,18 +140,18 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 }
             }
             6 -> {
-                (first as SyncDao).operationAdapter.insert(input as SQLiteConnection, second as SyncOperationEntity)
+                (first as SyncDao).cache.insert(input as SQLiteConnection, second as SyncOperationEntity)
                 Unit
             }
             7 -> {
-                (first as SyncDao).bootstrapStateAdapter.insert(
+                (first as app.data.local.SyncBootstrapStateDao).insertAdapter.insert(
                     input as SQLiteConnection,
                     second as SyncBootstrapStateEntity,
                 )
                 Unit
             }
             8 -> {
-                (first as SyncDao).batchAdapter.insertAll(input as SQLiteConnection, second as List<Nothing>)
+                (first as SyncDao).cache.insertAll(input as SQLiteConnection, second as List<Nothing>)
                 Unit
             }
             9 -> {
@@ -167,18 +166,18 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 Unit
             }
             11 -> {
-                (first as NutritionLogDao).insertAdapter.insertAll(
+                (first as NutritionLogDao).goalsFlowCache.insertAll(
                     input as SQLiteConnection,
                     second as ArrayList<DailyNutritionLogEntity>,
                 )
                 Unit
             }
             12 -> {
-                (first as NutritionLogDao).insertAdapter.insert(input as SQLiteConnection, second as DailyNutritionLogEntity)
+                (first as NutritionLogDao).goalsFlowCache.insert(input as SQLiteConnection, second as DailyNutritionLogEntity)
                 Unit
             }
             13 -> {
-                (first as NutritionGoalsDao).insertAdapter.insert(input as SQLiteConnection, second as NutritionGoalsEntity)
+                (first as NutritionGoalsDao).logsFlowCache.insert(input as SQLiteConnection, second as NutritionGoalsEntity)
                 Unit
             }
             14 -> {
@@ -207,7 +206,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 // After navigate, the previous entry is the screen that started the add flow; the
                 // encoded selection goes into its saved state under "food_log_selection". Nothing
                 // is written if there is no such entry or it has no saved state.
-                val previous = navController.backStack.previous.get() as BackStackEntry?
+                val previous = navController.previousBackStackEntry as BackStackEntry?
                 if (previous != null) {
                     val savedState = previous.savedState()
                     if (savedState != null) {
@@ -240,11 +239,11 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 // An empty list adds one placeholder item, then still calls items with a count of
                 // zero.
                 if (list.isEmpty()) {
-                    scope.item(content = FoodListSingletons.emptyListItem)
+                    v0.LazyListScope.item(scope, null, FoodListSingletons.emptyListItem, 3)
                 }
                 val keyLambda = KeyLambda(15)
                 val size = list.size
-                val keys = ItemKeyAdapter(2, keyLambda, list)
+                val keys = ItemKeyLambda(2, keyLambda, list)
                 val contentTypes = FoodListContentType(list, 0)
                 val onItemClick = second as (Any?) -> Any?
                 val itemContent = FoodListItem(list, onItemClick, 0)
@@ -291,7 +290,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                     displayedMillis,
                     yearRange,
                     displayMode,
-                    first as SelectableDateRules,
+                    first,
                     second as Locale,
                 )
             }

@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The key of a lazy list's item at an index, merged into one class per list; kind 5 (the friend
- * search's results) gives the key its selector makes of the item at that index.
+ * The key of a lazy list's item at an index, merged into one class per list; kinds 5 (the friend
+ * search's results) and 2 (a diary group's entries) give the key its selector makes of the item at
+ * that index.
  */
 public final class ItemKeyLambda implements n6.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ItemKeyLambda implements n6.c_2 {
 
     @Override
     public final Object j(Object index) {
-        // Kind 5 is the only one callers make.
+        // Every kind callers make (2, 5) keys the item by its selector.
         return this.keySelector.invoke(this.items.get(((Number) index).intValue()));
     }
 }
