@@ -17,7 +17,7 @@ public class c_2 {
     public final EntryLifecycle lifecycle = new EntryLifecycle();
     /** The entry's default ViewModel factory. */
     public final kotlinx.coroutines.flow.StateFlow<Object> savedStateFlow;
-    public final androidx.lifecycle.HostLifecycle j = () -> this.owner.getLifecycle();
+    public final androidx.lifecycle.HostLifecycle j;
 
     /** The lifecycle state of an entry, readable as a field. */
     public static final class EntryLifecycle {
@@ -26,6 +26,7 @@ public class c_2 {
 
     public c_2(navigation.NavBackStackEntry owner, Object defaultFactory) {
         this.owner = owner;
+        this.j = () -> owner.getLifecycle();
         this.savedStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultFactory);
     }
 
