@@ -36,7 +36,7 @@ public final class ComponentBuilder {
         Collections.addAll(this.providedInterfaces, composers);
     }
 
-    public final void addDependency(ComponentDependency dependency) {
+    public final void addDependency(Dependency dependency) {
         // Self-dependency is rejected by type alone, whatever its other settings.
         if (this.providedInterfaces.contains(dependency.type)) {
             throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
