@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's drag event source of a draggable node (obfuscated name H.l0_2,
 // which CameraX's names share): g holds its channel of pending drag deltas, f(channel) takes the
-// next pending delta without waiting (null when none), g(delta) applies one. The UI host sends no
-// drag events, so nothing is ever pending.
+// next pending delta without waiting (null when none), g(delta) applies one, c(scope, delta)
+// scrolls by delta in a scroll scope and hands back what was consumed. The UI host sends no drag
+// events and scrolls nothing, so nothing is ever pending or consumed.
 package H;
 
 public class l0_2 {
@@ -12,5 +13,9 @@ public class l0_2 {
     }
 
     public void g(p0.Z_2 delta) {
+    }
+
+    public float c(p0.K0_2 scope, float delta) {
+        return 0.0f;
     }
 }
