@@ -1,11 +1,11 @@
 package app.dispatch2;
 
 import app.core2.ResultChecks;
-import app.ui4.TorchController;
+import R0.e4_2;
 
 import app.coroutines.SuspendBlock;
 
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction2;
 
@@ -17,9 +17,9 @@ import kotlin.Unit;
  */
 public final class DismissCallbackInvoker extends SuspendBlock implements ComposableFunction2 {
     public boolean visible;
-    public final TorchController dismissCallback;
+    public final e4_2 dismissCallback;
 
-    public DismissCallbackInvoker(TorchController p1, SuspendContinuation continuation) {
+    public DismissCallbackInvoker(e4_2 p1, Continuation continuation) {
         super(2, continuation);
         this.dismissCallback = p1;
     }
@@ -28,11 +28,11 @@ public final class DismissCallbackInvoker extends SuspendBlock implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // Arguments arrive as (flag, continuation); a fresh instance carrying the flag is built
         // and run at once.
-        return ((DismissCallbackInvoker) create(((SuspendContinuation) obj2), ((Boolean) obj).booleanValue())).invokeSuspend(Unit.INSTANCE);
+        return ((DismissCallbackInvoker) create(((Continuation) obj2), ((Boolean) obj).booleanValue())).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         DismissCallbackInvoker invoker = new DismissCallbackInvoker(this.dismissCallback, continuation);
         // Unboxes the flag, so a null or non-Boolean argument fails here with a cast or null
         // error.
