@@ -15,6 +15,11 @@ public final class d2_2 {
         this.raw = null;
     }
 
+    /** maxIntrinsicWidth: nothing is measured on the host. */
+    public final float i() {
+        return 0.0f;
+    }
+
     public final boolean c() {
         return false;
     }

@@ -3,10 +3,10 @@
 package B0;
 
 public class R0_2 {
-    public final Q1.I_2 a;
+    public final Q1.J_2 a;
     public final D1.w_2 c;
 
-    public R0_2(Q1.I_2 result, D1.w_2 coordinates) {
+    public R0_2(Q1.J_2 result, D1.w_2 coordinates) {
         this.a = result;
         this.c = coordinates;
     }

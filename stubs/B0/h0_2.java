@@ -13,6 +13,11 @@ public final class h0_2 {
         app.logic.h0_2.e(manager, show, composer, changed);
     }
 
+    /** ceilToInt of a measured size. */
+    public static int i(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static void f(M0.f0_2 manager, runtime.Composer composer, int changed) {
     }
 

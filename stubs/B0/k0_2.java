@@ -6,7 +6,7 @@
 package B0;
 
 public class k0_2 {
-    public Object a;
+    public B0.t0_2 a;
     public final U0.Z_2 f = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
     public final U0.Z_2 g = runtime.ComposerKt.mutableStateOf(null);
     public final U0.Z_2 i = runtime.ComposerKt.mutableStateOf(null);

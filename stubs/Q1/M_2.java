@@ -3,7 +3,7 @@
 // app's other names for it (text.TextStyle, style.TextStyle, app.text.TextAppearance, ...) are
 // subclasses down to compose.text.TextStyle, the one class made. Styles change nothing on the
 // recorded screen. Colours are Compose's packed longs, sizes packed TextUnits (see
-// app.core2.TextUnits).
+// app.core2.TextUnits). c(other) = hasSameLayoutAffectingAttributes (all but the colour).
 package Q1;
 
 public class M_2 {
@@ -36,5 +36,11 @@ public class M_2 {
                 (mask & 32) != 0 ? base.fontFamily : fontFamily,
                 (mask & 128) != 0 ? base.letterSpacing : letterSpacing,
                 (mask & 131072) != 0 ? base.lineHeight : lineHeight);
+    }
+
+    public boolean c(M_2 other) {
+        return other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight;
     }
 }

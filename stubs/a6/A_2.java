@@ -23,6 +23,14 @@ public final class A_2 {
         return MapsKt.mapOf(new Pair(pair.V, pair.W));
     }
 
+    public static Map d(Z5.k[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        for (Z5.k pair : pairs) {
+            map.put(pair.V, pair.W);
+        }
+        return map;
+    }
+
     public static Map d(Map map) {
         return MapsKt.toMap(map);
     }

@@ -8,6 +8,11 @@ public interface c_2 {
 
     float getFontScale();
 
+    /** toDp(px). */
+    default float t0(int px) {
+        return px / getDensity();
+    }
+
     /** roundToPx(dp). */
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
