@@ -55,6 +55,11 @@ public final class ThemeManager {
         return ColorSchemes.schemeFor(getCurrentTheme());
     }
 
+    /** The current theme's colours under the name the food card reads them by (its progress bar's). */
+    public static ColorScheme getColors() {
+        return getColorScheme();
+    }
+
     /**
      * An unset or unknown saved key falls back to BLUE.
      */

@@ -31,6 +31,9 @@ public final class ColorScheme {
     public final long scrim;
     /** The start-up screen's glow (halo, ring, logo border): slot 8, the scheme's highlight. */
     public final long glow;
+    /** The food card's calorie bar (ThemeManager.getColors()): its track the surface variant, its fill the primary. */
+    public final long progressTrack;
+    public final long progressFill;
 
     public ColorScheme(long background, long surface, long surfaceContainerLow, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceVariant, long outline, long onError, long primary, long primaryDark, long secondaryContainer, long primaryVariant, long onPrimary, long secondary, long tertiary, long onSurface, long onSurfaceVariant, long outlineVariant, long primaryContainer, long error, long scrim) {
         this.background = background;
@@ -56,5 +59,7 @@ public final class ColorScheme {
         this.error = error;
         this.scrim = scrim;
         this.glow = onError;
+        this.progressTrack = surfaceVariant;
+        this.progressFill = primary;
     }
 }

@@ -114,4 +114,10 @@ public abstract class FoodScreens extends Q3.FoodScreens {
         FoodEditForm(name, food, prefill, (n6.c_2) onName, (n6.c_2) onServing, (n6.a_2) onDelete, (n6.a_2) onSecondaryAction,
                 (U0.s_2) composer, changed, defaults);
     }
+
+    /** OptionChip with its change callback under Kotlin's own Function1 name (it is an n6.c_2). */
+    public static final void OptionChip(String value, kotlin.jvm.functions.Function1 onChange, String label, int keyboardType,
+            g1.o_2 modifier, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        DailyTargetBar(value, (n6.c_2) onChange, label, keyboardType, modifier, enabled, (U0.s_2) composer, changed, defaults);
+    }
 }
