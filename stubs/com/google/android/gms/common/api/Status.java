@@ -1,15 +1,16 @@
-// Stand-in for Play services' Status (a call's result code) under the name com.google.android.gms.common.api.Status (not served): a parcelable
-// that the sign-in callbacks (app.signin) read; it carries nothing here.
+// Stand-in for Play services' Status: a status code (0 is success), parcelable.
 package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class Status implements Parcelable {
+public final class Status implements Parcelable {
+    public static final Status RESULT_SUCCESS = new Status(0);
+
     public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel parcel) {
-            return new Status();
+            return new Status(parcel.readInt());
         }
 
         @Override
@@ -18,6 +19,16 @@ public class Status implements Parcelable {
         }
     };
 
+    public final int statusCode;
+
+    public Status(int statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -25,5 +36,11 @@ public class Status implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(statusCode);
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + "}";
     }
 }
