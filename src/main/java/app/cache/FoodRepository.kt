@@ -496,6 +496,8 @@ class FoodRepository(
     override suspend fun login(): List<FoodUsageStat> = loadMealEntries()
     override suspend fun loadDailyLog(date: String, entryId: Long) = deleteLog(date, entryId)
     override suspend fun exportData(mealId: Long) = delete(mealId)
+    /** The meal delete under the name HomeViewModel's refreshStateCoroutine calls it. */
+    suspend fun refresh(mealId: Long) = delete(mealId)
     override suspend fun fetchFoods(id: Long, food: Food): Food = save(id, food)
     override suspend fun loadProfile(type: String): Set<Long> = loadTotals(type)
     override suspend fun syncProfile(date: String) = refreshDailyNutrition(date)

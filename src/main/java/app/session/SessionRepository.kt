@@ -268,10 +268,9 @@ class SessionRepository(private val context: Context) {
     val accessToken: Flow<String?> = tokenFlow.map { stored -> stored?.let { runCatching { decryptValue(it) }.getOrNull() } }
     val scrollFlow: Flow<String?> get() = accessToken
     val userId: Flow<Long?> get() = userIdFlow
-    val selectionFlow: Flow<Long?> get() = userIdFlow
+    @JvmField val selectionFlow: Flow<Long?> = userIdFlow
     val todayLockedFlow: Flow<String?> get() = lastRouteFlow
 
-    @JvmName("selectionFlowOf")
     fun getSelectionFlow(): Flow<Long?> = userIdFlow
 
     /** userIdFlow under the call form the support store uses. */

@@ -53,6 +53,10 @@ object RepositoryUtils {
     fun toGoalEntity(goals: NutritionGoals, ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
         goals.toEntity(ownerUserId, updatedAt, status.name)
 
+    /** Text as the food search compares it: accents removed, lowercased, trimmed. */
+    @JvmStatic
+    fun normalizeForSearch(text: String): String = text.normalizeForSearch()
+
     /** A day's log row as the FoodLog its queued change carries. */
     fun toFoodLog(entity: app.data.local.DailyNutritionLogEntity): com.sytadex.app.data.model.FoodLog = entity.toFoodLog()
 
