@@ -15,7 +15,7 @@ import retrofit2.HttpException
 /**
  * The repositories' shared helpers under the object name the app's Kotlin code calls them by
  * (RepositoryUtils.getBearerToken(session), ...). The same helpers stand as top-level functions in
- * RepositoryUtils.kt, which is not yet in the build.
+ * RepositoryUtils.kt.
  */
 object RepositoryUtils {
     /** The search form of a name: accents removed, lowercased (as the home screen's search). */
@@ -56,10 +56,6 @@ object RepositoryUtils {
     /** The goals as their local row with this sync status. */
     fun toGoalEntity(goals: NutritionGoals, ownerUserId: Long, updatedAt: Long, status: SyncStatus): NutritionGoalsEntity =
         goals.toEntity(ownerUserId, updatedAt, status.name)
-
-    /** Text as the food search compares it: accents removed, lowercased, trimmed. */
-    @JvmStatic
-    fun normalizeForSearch(text: String): String = text.normalizeForSearch()
 
     /** A day's log row as the FoodLog its queued change carries. */
     fun toFoodLog(entity: app.data.local.DailyNutritionLogEntity): com.sytadex.app.data.model.FoodLog = entity.toFoodLog()
