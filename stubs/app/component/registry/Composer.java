@@ -1,8 +1,9 @@
 // Stand-in for Firebase components' Qualified (a component type with an optional qualifier annotation)
 // under the name app.component.registry.Composer. Not Compose's Composer.
+// It is components.Key too (the name app.core2.DependencyGraphSorter uses).
 package app.component.registry;
 
-public final class Composer {
+public final class Composer implements components.Key {
     public final Class qualifier;
     public final Class type;
 
