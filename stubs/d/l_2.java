@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher (obfuscated name d.l_2),
-// the one launcher class made (alias of results.ResultLauncher, through g.e_2).
+// the one launcher class made (alias of results.ResultLauncher and of g.e_2, ActivityResultLauncher).
 package d;
 
 public final class l_2 extends g.e_2 {

@@ -15,7 +15,7 @@ import retrofit2.HttpException
 /**
  * The repositories' shared helpers under the object name the app's Kotlin code calls them by
  * (RepositoryUtils.getBearerToken(session), ...). The same helpers stand as top-level functions in
- * RepositoryUtils.kt, which is not yet in the build.
+ * RepositoryUtils.kt.
  */
 object RepositoryUtils {
     /** The search form of a name: accents removed, lowercased (as the home screen's search). */
