@@ -45,7 +45,7 @@ import java.util.Set;
  * 1 fills the library LazyColumn. The fields are shared between both, so each one's meaning
  * depends on which constructor ran.
  */
-public final class NavHostGraph implements Function1 {
+public final class NavHostGraph implements Function1, functions.ComposableFunction1 {
     public final int type;
     public final Object viewModelOrEntries;
     public final Object navControllerOrItems;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine step that sets the recents entry (label, launcher icon, colour) for the activity.
  */
-public final class TaskDescriptionCoroutine extends i_2 implements n6.Function2 {
+public final class TaskDescriptionCoroutine extends i_2 implements n6.Function2, functions.ComposableFunction2 {
 
     public final MainActivity activity;
 

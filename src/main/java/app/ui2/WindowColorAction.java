@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action with two roles: kind 0 paints the activity window, any other kind calls A
  * on r0 of a connection.
  */
-public final class WindowColorAction implements Function0 {
+public final class WindowColorAction implements functions.ActionCallback {
     public final int kind;
     public final Object target;
     public final int first;
