@@ -21,7 +21,7 @@ internal class UserInputLockLambda(
             if (commandKind.isVisible) {
                 // A StateFlow never completes, so this suspends until the coroutine is cancelled.
                 // Each new flag value cancels the previous callback.
-                longPressed.collectLatest(DismissCallbackInvoker(commandKind))
+                longPressed.collectLatest { visible -> if (!visible) commandKind.dismiss() }
             }
         }
     }
