@@ -216,6 +216,12 @@ public abstract class ProfileComposablesKt {
         settingsRow(icon, title, subtitle, onClick, composer, changed, defaults);
     }
 
+    /** settingsRow under the name the settings rows (SettingsContent, PreferencesContent) use. */
+    public static final void SettingsItemCard(t1.f_2 icon, String title, String subtitle, n6.a_2 onClick, U0.s_2 composer,
+            int changed, int defaults) {
+        settingsRow(icon, title, subtitle, onClick, composer, changed, defaults);
+    }
+
     /**
      * Returns the same instance, not a copy, when the angle is a whole number of turns, including
      * negatives such as -360, so callers must not recycle the input assuming a new bitmap came
@@ -3371,5 +3377,39 @@ public abstract class ProfileComposablesKt {
         if (scope != null) {
             scope.d = new Q3.j0_2(onBack, changed, 2);
         }
+    }
+
+    // The profile sheet's sections under the names ProfileSheetLambda calls them by.
+
+    public static final void editProfileSection(String name, String bio, n6.e_2 onSave, runtime.Composer composer, int changed) {
+        profileEditSection(name, bio, onSave, (U0.s_2) composer, changed);
+    }
+
+    public static final void measurementsSection(List list, n6.e_2 onSave, runtime.Composer composer, int changed) {
+        bodyMeasurementsSection(list, onSave, (U0.s_2) composer, changed);
+    }
+
+    public static final void featuresSection(boolean trainingEnabled, boolean foodEnabled, n6.e_2 onSave, runtime.Composer composer, int changed) {
+        toggleSettings(trainingEnabled, foodEnabled, onSave, (U0.s_2) composer, changed);
+    }
+
+    public static final void languageSection(String language, String foodLanguage, n6.c_2 onLanguage, n6.c_2 onFoodLanguage, runtime.Composer composer, int changed) {
+        preferencesSection(language, foodLanguage, onLanguage, onFoodLanguage, (U0.s_2) composer, changed);
+    }
+
+    public static final void passwordSection(n6.e_2 onSubmit, runtime.Composer composer, int changed) {
+        changePasswordSection(onSubmit, (U0.s_2) composer, changed);
+    }
+
+    public static final void accountInfoSection(String email, String createdAt, String language, List list, runtime.Composer composer, int changed) {
+        profileSummarySection(email, createdAt, language, list, (U0.s_2) composer, changed);
+    }
+
+    public static final void itemListSection(List list, n6.c_2 onSelect, runtime.Composer composer, int changed) {
+        deviceSessionsSection(list, onSelect, (U0.s_2) composer, changed);
+    }
+
+    public static final void qrCodeSection(String qrContent, runtime.Composer composer, int changed) {
+        qrCodeImage(qrContent, (U0.s_2) composer, changed);
     }
 }
