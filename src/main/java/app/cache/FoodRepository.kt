@@ -505,6 +505,9 @@ class FoodRepository(
     override suspend fun syncFromRemote(query: String): List<Food> = search(query)
     override suspend fun loadSummary(mealId: Long): Meal = duplicateMeal(mealId)
     override suspend fun syncAll(query: String?, scope: String?, offset: Int, limit: Int): List<Meal> = fetchSuggestions(query, scope, offset, limit)
+    /** The meal page reads the server first either way (the cache is its offline copy), so forceRefresh changes nothing. */
+    override suspend fun updateSettings(query: String?, scope: String?, offset: Int, limit: Int, forceRefresh: Boolean): List<Meal> =
+        fetchSuggestions(query, scope, offset, limit)
     override suspend fun sync(force: Boolean): NutritionGoals = loadNutritionGoals(force)
     suspend fun loadFoods(id: Long, food: Food): Food = save(id, food)
     suspend fun loadMeals(id: Long, meal: Meal): Meal = saveMeal(meal.copy(id = id))

@@ -38,5 +38,8 @@ interface RemoteSource {
     suspend fun syncFromRemote(query: String): List<Food>
     suspend fun loadSummary(mealId: Long): Meal
     suspend fun syncAll(query: String?, scope: String?, offset: Int, limit: Int): List<Meal>
+
+    /** One page of the meal library; SettingsSuspendState is its frame (forceRefresh: skip a fresh cached copy). */
+    suspend fun updateSettings(query: String?, scope: String?, offset: Int, limit: Int, forceRefresh: Boolean): List<Meal>
     suspend fun sync(force: Boolean): NutritionGoals
 }
