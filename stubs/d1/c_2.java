@@ -13,4 +13,12 @@ public class c_2 extends saveable.MapState {
         content.invoke(composer, 0);
         composer.endMovableGroup();
     }
+
+    /** SaveableStateProvider(key) { content } as Kotlin sources call it: with the host's current composer. */
+    public void SaveableStateProvider(Object key, kotlin.jvm.functions.Function0<kotlin.Unit> content) {
+        runtime.Composer composer = compose.HostComposition.current().composer();
+        composer.startMovableGroup(-1, key);
+        content.invoke();
+        composer.endMovableGroup();
+    }
 }
