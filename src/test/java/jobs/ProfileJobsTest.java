@@ -18,6 +18,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.Flow;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -172,6 +175,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to see the turn in the upload
     public void j30_avatarUpload() throws Exception {
         Account account = account(signUp("ava@example.com"));
         AvatarEditorViewModel editor = viewModel(AvatarEditorViewModel.class);
@@ -181,6 +185,10 @@ public class ProfileJobsTest extends JobTest {
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
+        // Its right half blue: a quarter turn left brings that half to the top.
+        int[] blue = new int[32 * 48];
+        Arrays.fill(blue, Color.BLUE);
+        bitmap.setPixels(blue, 0, 32, 32, 0, 32, 48);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -191,9 +199,16 @@ public class ProfileJobsTest extends JobTest {
         });
         await("photo imported", () -> !view.screen().contains("[Button] Save (disabled)"));
         assertFalse(view.screen().contains("could not be read"));
+        tap(view, "Rotate left");
         tap(view, "Save");
         await("avatar uploaded", () -> account.getUser().getProfileImageUrl() != null);
         assertEquals(Boolean.FALSE, editorShown.getValue());
+        String url = account.getUser().getProfileImageUrl();
+        byte[] jpeg = backend.getState().getAvatars().get(url.substring(url.lastIndexOf('/') + 1)).getSecond();
+        Bitmap avatar = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        // The uploaded 512 px JPEG shows the photo turned a quarter left: blue on top, red below.
+        assertTrue(Color.blue(avatar.getPixel(256, 64)) > 200 && Color.red(avatar.getPixel(256, 64)) < 50);
+        assertTrue(Color.red(avatar.getPixel(256, 448)) > 200 && Color.blue(avatar.getPixel(256, 448)) < 50);
     }
 
     @Test
