@@ -498,6 +498,8 @@ class FoodRepository(
     override suspend fun exportData(mealId: Long) = delete(mealId)
     /** The meal delete under the name HomeViewModel's refreshStateCoroutine calls it. */
     suspend fun refresh(mealId: Long) = delete(mealId)
+    /** The library's first page of pageSize foods, under the name HomeViewModel's loadListCoroutine calls it. */
+    suspend fun loadList(pageSize: Int): List<Food> = fetchEntries(null, 0, pageSize)
     override suspend fun fetchFoods(id: Long, food: Food): Food = save(id, food)
     override suspend fun loadProfile(type: String): Set<Long> = loadTotals(type)
     override suspend fun syncProfile(date: String) = refreshDailyNutrition(date)

@@ -970,3 +970,11 @@ class PlanViewModel : ViewModel() {
         mutableState.value = mutableState.value.copy(workoutStatus = "Copied from previous.")
     }
 }
+
+/**
+ * The workout state under the name PersistSessionJob (the launched body of a set lock's
+ * persistSessionDebounced) gives it: its key is the date the workout's set locks are stored under.
+ */
+typealias Session = Workout
+
+val Workout.key: LocalDate get() = date

@@ -1,10 +1,11 @@
 package app.ui5
 
 import app.core3.AppEvents
+import com.sytadex.app.R
 
 internal suspend fun refreshStateCoroutine(viewModel: HomeViewModel, mealId: Long) {
     // Ignore while a request is already in progress
-    if (viewModel.profileState.value.loading) {
+    if ((viewModel.profileState.value as UiState).loading) {
         return
     }
     // Loading is set before the call, so a second call arriving during the refresh hits the guard
