@@ -2,7 +2,7 @@ package app.nav;
 
 import app.food.data.ConstraintMath;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

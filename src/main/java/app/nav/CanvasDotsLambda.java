@@ -3,7 +3,7 @@ package app.nav;
 import app.food.data.ConstraintMath;
 import app.theme.ThemeColors;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
