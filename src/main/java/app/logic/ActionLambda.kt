@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 // One callback object for several small callbacks; [opcode] picks which one runs.
-class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, n6.c_2 {
+class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) -> Any?, functions.Function1 {
     /**
      * Menu scale callback: maps to opcode 29 (the else branch). The menu spec is not kept; only
      * the animation state and the target size holder are stored.
