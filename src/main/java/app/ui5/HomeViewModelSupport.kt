@@ -103,6 +103,14 @@ internal suspend fun HomeViewModel.loadDiary() {
     ReloadDiaryTask(this, true)
 }
 
+/**
+ * A change of the signed-in user (WatchSessionJob): the diary is loaded again with the list reset,
+ * so the new user's data replaces the old one's.
+ */
+internal suspend fun HomeViewModel.onUserChanged(@Suppress("UNUSED_PARAMETER") userId: Long?) {
+    loadDiary()
+}
+
 // ---- the actions the food screens start -------------------------------------------------------------
 
 /** Logs an amount (grams) of a food to a day. */
