@@ -24,7 +24,7 @@ fun BackendState.publishRelease(
 const val DOWNLOAD_BASE_URL = "https://vendor.example/downloads/"
 
 fun updateRoutes(r: Router) {
-    r.get("api/app/update/check") { c ->
+    r.get("api/app/update/check", auth = false) { c ->
         c.query("platform")?.let { if (!it.equals("ANDROID", true)) return@get ok(UpdateCheckResponse(false, false)) }
         val current = c.query("currentVersionCode")?.toIntOrNull() ?: throw HttpError(400, "currentVersionCode is required", "INVALID")
         val latest = c.state.releases.filter { it.channel == "STABLE" }.maxByOrNull { it.versionCode }

@@ -8,7 +8,7 @@ import app.ui5.RegisterUiState;
  * One Function0 per `kind`. Setter kinds return Unit; getter kinds return a value read from the
  * state at call time.
  */
-public final class StateLambda implements functions.Function0 {
+public final class StateLambda implements functions.Function0, functions.ActionCallback {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

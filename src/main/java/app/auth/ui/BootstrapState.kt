@@ -3,7 +3,6 @@ package app.auth.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The sign-in form's email field follows the email the view model remembers: each time that
@@ -12,14 +11,16 @@ import kotlinx.coroutines.CoroutineScope
 class BootstrapState(
     private val rememberedEmail: State<*>,
     private val emailField: MutableState<Any?>,
-) : suspend (CoroutineScope) -> Unit {
+) : n6.Function2 {
     constructor(rememberedEmail: State<*>, emailField: MutableState<Any?>, completion: Continuation<*>?) :
         this(rememberedEmail, emailField)
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** The effect's block, run as (scope, continuation); it ends without suspending. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val email = rememberedEmail.value as String?
         if (!email.isNullOrBlank()) {
             emailField.value = email
         }
+        return Unit
     }
 }

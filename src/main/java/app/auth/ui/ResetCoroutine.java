@@ -22,7 +22,7 @@ import functions.ComposableFunction2;
 /**
  * One-step coroutine that puts the onboarding password-reset state back to its default.
  */
-public final class ResetCoroutine extends SuspendingBlock implements ComposableFunction2 {
+public final class ResetCoroutine extends SuspendingBlock implements ComposableFunction2, n6.Function2 {
     public final OnboardingViewModel holder;
 
     public ResetCoroutine(OnboardingViewModel onboardingViewModel, Continuation continuation) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import compose.ComposeView;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -47,11 +49,29 @@ public class StartSession {
             System.out.println("(MainActivity is not in the build yet: the start stops after the Application)");
             return;
         }
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        // Created and resumed but not yet shown: the main looper hasn't run the start-up checks.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start()
+                .postCreate(null).resume();
+        Activity activity = controller.get();
         ComposeView view = findComposeView(activity.getWindow().getDecorView());
-        // The start-up screen while the session is checked, then the screen it routes to.
-        printScreen(view);
-        String startUp = view == null ? "" : view.screen();
+        // The start-up screen as first composed when the window shows (the checks it starts run
+        // after), then the screen it routes to.
+        String[] first = {""};
+        if (view != null) {
+            view.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+                @Override
+                public void onWindowAttached() {
+                    first[0] = view.screen();
+                    printScreen(view);
+                }
+
+                @Override
+                public void onWindowDetached() {
+                }
+            });
+        }
+        controller.visible();
+        String startUp = first[0];
         settle();
         if (view == null || !view.screen().equals(startUp)) {
             printScreen(view);
