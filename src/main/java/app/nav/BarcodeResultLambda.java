@@ -6,7 +6,7 @@ import android.net.Uri;
  * Kind 0 hands a scan result back to the previous screen. Any other kind opens a log entry by date
  * and key.
  */
-public final class BarcodeResultLambda implements functions.ComposableFunction2 {
+public final class BarcodeResultLambda implements functions.ComposableFunction2, n6.Function2 {
 
     public final int kind;
     public final U2.ScannerController controller;

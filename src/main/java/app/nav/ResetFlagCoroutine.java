@@ -2,7 +2,7 @@ package app.nav;
 
 import app.ui5.HomeViewModel;
 
-public final class ResetFlagCoroutine extends f6.i_2 implements n6.e_2 {
+public final class ResetFlagCoroutine extends f6.i_2 implements n6.e_2, n6.Function2 {
     public final HomeViewModel viewModel;
 
     public ResetFlagCoroutine(HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Zero-argument action over a NavController whose behaviour is picked by arg2.
  */
-public final class ResultStateCleaner implements ActionCallback {
+public final class ResultStateCleaner implements ActionCallback, functions.Function0 {
 
     public final NavController arg1;
     public final int arg2;

@@ -112,7 +112,7 @@ import java.util.List;
  * the two captured arguments, cast per branch. A wrong pairing of mode and argument types fails
  * with ClassCastException on the first invoke.
  */
-public final class ScreenContentLambda implements ComposableFunction2 {
+public final class ScreenContentLambda implements ComposableFunction2, n6.Function2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
