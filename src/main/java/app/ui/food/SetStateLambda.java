@@ -7,7 +7,7 @@ import functions.Function0;
 /**
  * Callback that stores value into state when invoked.
  */
-public final class SetStateLambda implements Function0 {
+public final class SetStateLambda implements Function0, functions.ActionCallback {
     public final int kind;
     public final String value;
     public final U0.Z_2 state;
