@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The library picker's page search, a suspend function of (query, offset) that gives the page's
  * entries (FoodSearchJobKt.searchLibraryPage for the view model and the type, FOOD or MEAL).
  */
-public final class FoodSearchJob extends f6.i_2 implements functions.ComposableFunction3 {
+public final class FoodSearchJob extends f6.i_2 implements functions.ComposableFunction3, n6.Function3 {
     public final HomeViewModel viewModel;
     public final String type;
     private String query;
