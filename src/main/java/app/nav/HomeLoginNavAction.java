@@ -14,7 +14,7 @@ import app.ui5.ResetLoadingJob;
  * kind 0 clears the loading flag and goes home; any other kind starts the session coroutine and
  * goes to login.
  */
-public final class HomeLoginNavAction implements ActionCallback {
+public final class HomeLoginNavAction implements ActionCallback, functions.Function0 {
     public final int kind;
     public final OnboardingViewModel $viewModel;
     public final NavController $navController;
