@@ -681,7 +681,7 @@ public abstract class AuthFieldsKt {
                 $composer.updateRememberedValue(paramInit);
             }
             MutableState paramState = (MutableState) SaveableStateHelper.rememberSaveable(paramInputs,
-                    (ActionCallback) paramInit, $composer, 0);
+                    (kotlin.jvm.functions.Function0) paramInit, $composer, 0);
             Object[] loadingInputs = new Object[0];
             Object loadingInit = $composer.rememberedValue();
             // Each of these flags is created once with empty inputs. After that, rememberSaveable
@@ -733,7 +733,7 @@ public abstract class AuthFieldsKt {
             }
             // Keyed on the language value, so the bootstrap coroutine restarts whenever the
             // language changes.
-            ComposerKt.launchedEffect($composer, languageValue, (Function2) bootstrap);
+            ComposerKt.launchedEffect($composer, languageValue, (kotlin.jvm.functions.Function2) bootstrap);
             CenteredContent(ComposableLambdaFactory.rememberComposableLambda(-61020627,
                     new AuthScreenContent(paramState, isRegistrationLoading, isPasswordVisible, isStepPasswordError, viewModel,
                     stepPasswordError, isConfirmPasswordVisible, onRegister, messages, name, 1), $composer), $composer, 6);
@@ -844,7 +844,7 @@ public abstract class AuthFieldsKt {
                 $composer.updateRememberedValue(reset);
             }
             // Keyed on the email, so the reset coroutine runs again for each new address.
-            ComposerKt.launchedEffect($composer, email, (Function2) reset);
+            ComposerKt.launchedEffect($composer, email, (kotlin.jvm.functions.Function2) reset);
             CenteredContent(ComposableLambdaFactory.rememberComposableLambda(172500680,
                     new AuthLayoutContent((U0.Z_2) codeState, (U0.Z_2) loadingState, (U0.Z_2) errorState, (U0.Z_2) resendState, email, viewModel, onSuccess,
                     onBack, (U0.Z_2) verificationState, 1), $composer), $composer, 6);
@@ -1238,7 +1238,7 @@ public abstract class AuthFieldsKt {
             }
             // This effect is keyed on Unit, so it starts once when this enters composition. A
             // later remembered effect built from newer data does not restart it.
-            ComposerKt.launchedEffect($composer, unit, (Function2) effect);
+            ComposerKt.launchedEffect($composer, unit, (kotlin.jvm.functions.Function2) effect);
             // Provide a context and configuration using the language chosen in the form.
             Configuration localizedConfig = new Configuration(currentConfiguration);
             // The locale comes from the language tag held in the current form state. Every
