@@ -1,5 +1,6 @@
 // Kotlin's ListBuilder (what createListBuilder hands out) under the b6.b_2 name: a growable list until
-// build, which freezes it (Kotlin's build hands back the builder itself, read-only from then on).
+// build, which freezes it (Kotlin's build hands back the builder itself, read-only from then on); its
+// list iterator is F1.s_2.
 package b6;
 
 import java.util.ArrayList;
@@ -10,6 +11,24 @@ public final class ListBuilder<E> extends ArrayList<E> implements b_2<E> {
     public ListBuilder<E> build() {
         built = true;
         return this;
+    }
+
+    /** Its list iterator is the library's (F1.s_2), as callers cast it. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public F1.s_2 listIterator(int index) {
+        java.util.ListIterator<E> inner = super.listIterator(index);
+        return new F1.s_2() {
+            public boolean hasNext() { return inner.hasNext(); }
+            public Object next() { return inner.next(); }
+            public boolean hasPrevious() { return inner.hasPrevious(); }
+            public Object previous() { return inner.previous(); }
+            public int nextIndex() { return inner.nextIndex(); }
+            public int previousIndex() { return inner.previousIndex(); }
+            public void remove() { inner.remove(); }
+            public void set(Object e) { inner.set((E) e); }
+            public void add(Object e) { inner.add((E) e); }
+        };
     }
 
     private void checkMutable() {

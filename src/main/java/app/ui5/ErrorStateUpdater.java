@@ -6,9 +6,9 @@ package app.ui5;
  */
 public final class ErrorStateUpdater implements D6.i_2 {
     public final int mode;
-    public final AuthViewModel owner;
+    public final OnboardingViewModel owner;
 
-    public ErrorStateUpdater(AuthViewModel owner, int mode) {
+    public ErrorStateUpdater(OnboardingViewModel owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -32,8 +32,8 @@ public final class ErrorStateUpdater implements D6.i_2 {
                 }
             default:
                 {
-                    AuthViewModel viewModel = owner;
-                    UiState reset = new UiState(Boolean.FALSE, AuthViewModel.resolveString(viewModel, 2131755129), 1);
+                    OnboardingViewModel viewModel = owner;
+                    UiState reset = new UiState(Boolean.FALSE, OnboardingViewModel.resolveString(viewModel, 2131755129), 1);
                     D6.i0_2 profile = viewModel.mutableProfile;
                     profile.j(null, reset);
                     return Z5.B_2.a;

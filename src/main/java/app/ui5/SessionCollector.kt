@@ -11,6 +11,8 @@ override suspend fun invoke(scope: CoroutineScope) {
     viewModel.authRepository.sessions
         .collect { session ->
             viewModel.sessionExpired = session == null && viewModel.sessionExpired
+            // The sign-in state follows the stored session: signed in while there is one.
+            ErrorStateUpdater(viewModel, 0).emit(session)
         }
 }
 }

@@ -17,6 +17,8 @@ public final class UiState {
     public final String errorMessage;
     public final boolean isLoading;
     public final Boolean isPending;
+    /** The sign-in state's name of the error (ErrorStateUpdater). */
+    public final String message;
 
     // Bit 1 of the mask clears loading; bits 2 and 4 drop data and error.
     public UiState(Boolean data, String error, int mask) {
@@ -34,6 +36,7 @@ public final class UiState {
         this.errorMessage = error;
         this.isLoading = loading;
         this.isPending = data instanceof Boolean ? (Boolean) data : null;
+        this.message = error;
     }
 
     public final Object getData() {

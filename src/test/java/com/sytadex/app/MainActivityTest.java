@@ -1,0 +1,128 @@
+package com.sytadex.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.food.data.AppContainer;
+
+import backend.EzyBackend;
+
+import com.sytadex.app.data.model.RegisterRequest;
+
+import compose.ComposeView;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J02 to J05 through MainActivity against the backend's replacement: the launcher, deep links,
+ * support notifications and the start-up routing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static EzyBackend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        backend = new EzyBackend().start(0);
+        System.setProperty("ezy.baseUrl", backend.getBaseUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    @Test
+    public void j02LauncherAliasRestartsInACleanTaskThenShowsStartUpAndSignIn() throws Exception {
+        Intent alias = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "com.sytadex.app.LauncherBlue");
+        Activity viaAlias = Robolectric.buildActivity(mainActivity(), alias).create().get();
+        Intent restart = shadowOf(viaAlias).getNextStartedActivity();
+        assertTrue(viaAlias.isFinishing());
+        assertEquals("com.sytadex.app.MainActivity", restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity(), restart).setup();
+        assertTrue(screen(controller.get()).contains("[Image] ezy"));
+        StartSession.settle();
+        assertTrue(screen(controller.get()).contains("Sign in"));
+    }
+
+    @Test
+    public void j03PasswordResetLinkOpensTheResetScreen() throws Exception {
+        String token = "a".repeat(48);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/reset-password?token=" + token));
+        Activity activity = launch(link);
+        assertTrue(screen(activity).contains("New password"));
+    }
+
+    @Test
+    public void j05SignedInSessionGoesHomeAndAnExpiredOneToSignIn() throws Exception {
+        signUp("leo@example.com");
+        assertTrue(screen(launch(new Intent())).contains("Home"));
+
+        backend.getState().getSessions().clear();
+        assertTrue(screen(launch(new Intent())).contains("Sign in"));
+    }
+
+    private static Class<? extends Activity> mainActivity() {
+        return MainActivity.class;
+    }
+
+    private static Activity launch(Intent intent) throws Exception {
+        Activity activity = Robolectric.buildActivity(mainActivity(), intent.setClassName(RuntimeEnvironment.getApplication(),
+                "com.sytadex.app.MainActivity")).setup().get();
+        StartSession.settle();
+        return activity;
+    }
+
+    /** Registers and signs in through the app's repositories; the new user's id. */
+    private static long signUp(String email) throws Exception {
+        mainActivity();
+        call((scope, c) -> AppContainer.getApi().register(new RegisterRequest(email, "secret12", "secret12", null, "en",
+                "1", true, "1", true, null, null, true, true), c));
+        call((scope, c) -> AppContainer.getAuthRepository().signIn(email, "secret12", c));
+        return backend.getState().accountByEmail(email).getUser().getId();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T call(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, Object> block) throws Exception {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static String screen(Activity activity) {
+        return find(activity.getWindow().getDecorView()).screen();
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
