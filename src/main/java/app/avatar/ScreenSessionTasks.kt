@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /** Saves the list's position under the screen key when the screen is left (its DisposableEffect). */
-class SessionSaver(
+open class SessionSaver(
     private val screenKey: String,
     private val listState: v0.w_2,
     completion: Continuation<*>?,
@@ -23,16 +23,9 @@ class SessionSaver(
     }
 }
 
-/** Saves the list's position under the screen key when the app is stopped (its lifecycle observer). */
-class SessionPusher(
-    private val screenKey: String,
-    private val listState: v0.w_2,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        AppContainer.sessionStore.saveScrollPosition(screenKey, listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset)
-    }
-}
+/** The same save when the app is stopped, under the name its lifecycle observer makes. */
+class SessionPusher(screenKey: String, listState: v0.w_2, completion: Continuation<*>?) :
+    SessionSaver(screenKey, listState, completion)
 
 /**
  * Brings the list back to its kept position once the user is known (the cached one of this process
