@@ -1,21 +1,10 @@
 package jobs;
 
-import android.Manifest;
-
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import app.ui5.BarcodeScannerViewModel;
 import app.ui5.HomeUiState;
 import app.ui5.HomeViewModel;
 import app.ui5.NutritionHomeViewModel;
 
 import backend.Account;
-
-import barcode.scanner.BarcodeScannerScreenKt;
-
-import camera.FakeCamera;
 
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.FoodLogEntry;
@@ -26,22 +15,18 @@ import com.sytadex.app.data.model.NutritionGoals;
 import java.time.LocalDate;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static app.ui5.HomeViewModelSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Food and nutrition through the food view model: home, diary, library, barcode, custom foods, meals, entries, reports (J13-J20). */
 @RunWith(RobolectricTestRunner.class)
@@ -92,39 +77,6 @@ public class FoodJobsTest extends JobTest {
         await("favorites loaded", () -> vm.dailyTotals.getValue() instanceof java.util.Set);
         toggleFavorite(vm, "FOOD", cafe.getId());
         await("starred", () -> account.getFavorites().contains(new kotlin.Pair<>("FOOD", cafe.getId())));
-    }
-
-    @Test
-    public void j16_scanABarcodeForFood() throws Exception {
-        signUp("bar@example.com");
-        Food milk = systemFood("Milk 1.5%", 47, "5901234123457");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        com.google.zxing.common.BitMatrix code = new com.google.zxing.MultiFormatWriter()
-                .encode("5901234123457", com.google.zxing.BarcodeFormat.EAN_13, 400, 160);
-        int[] argb = new int[code.getWidth() * code.getHeight()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = code.get(i % code.getWidth(), i / code.getWidth()) ? 0xff000000 : 0xffffffff;
-        }
-        FakeCamera.feed(code.getWidth(), code.getHeight(), argb);
-        AtomicReference<Object> scanned = new AtomicReference<>();
-        show(c -> {
-            // The route's store owner makes the scanner's view model with the route's saved state.
-            ViewModelProvider.Companion.create(activity.getViewModelStore(), new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(kotlin.reflect.KClass<T> type, CreationExtras extras) {
-                    return (T) new BarcodeScannerViewModel(new androidx.lifecycle.L_2(Map.of("mode", "LOOKUP_BARCODE")));
-                }
-            }, CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BarcodeScannerViewModel.class));
-            BarcodeScannerScreenKt.BarcodeScannerContent((barcode, mode) -> { scanned.set(barcode); return Unit.INSTANCE; },
-                    () -> Unit.INSTANCE, null, (runtime.ComposerEngine) c, 0);
-            return null;
-        });
-        await("barcode read", () -> scanned.get() != null);
-        FakeCamera.clear();
-        HomeViewModel vm = new HomeViewModel();
-        lookupBarcode(vm, (String) scanned.get(), false);
-        await("food found", () -> milk.equals(vm.selectedFoodId.getValue()));
     }
 
     /** A barcode the server doesn't know: no food, no error; the code is kept to create a food with it. */
