@@ -98,11 +98,17 @@ fun MainScreen(
         bottomTabs(trainingEnabled.value == true, foodEnabled.value == true)
     } as b6.b_2<BottomTab>
 
-    // The start-up routing, again whenever the session or a deep link changes.
+    // The start-up routing, again whenever the session or a deep link changes; a deep-link value
+    // that its screen consumed (cleared) routes nothing again, so its screen stays.
+    val routedKeys = ComposerKt.remember(composer) { arrayOfNulls<List<Any?>>(1) } as Array<List<Any?>?>
     ComposerKt.launchedEffect(
         composer,
         arrayOf(sessionData, passwordResetToken, accountId, supportThreadId, openSupport, profileQrCode, splitShareCode),
         effect {
+            val keys = listOf(sessionData, passwordResetToken, accountId, supportThreadId, openSupport, profileQrCode, splitShareCode)
+            val last = routedKeys[0]
+            routedKeys[0] = keys
+            if (last != null && last[0] == keys[0] && keys.indices.all { keys[it] == last[it] || keys[it] == null || keys[it] == false }) return@effect
             // A registration just made goes to the setup first.
             if (registrationNotice.value == true) needsSetup.value = true
             // A support notification of a saved account makes that account the active one.
