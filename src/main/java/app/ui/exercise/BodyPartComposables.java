@@ -1921,6 +1921,8 @@ public final class BodyPartComposables {
     }
 
     private static void planSheet(PlanViewModel viewModel, PlanUiState state, PlanSheet sheet, HostState sheetState, HostState importCodeState, HostState statsState, Composer composer) {
+        // LocalContext: the window's context (the Activity), read while composing.
+        android.content.Context context = compose.HostComposition.context();
         Function0 close = () -> {
             sheetState.setValue(null);
             return Unit.INSTANCE;
@@ -2027,12 +2029,12 @@ public final class BodyPartComposables {
         } else if (sheet instanceof ShareSplitQr) {
             PlanSplitUi split = currentSplit(state, ((ShareSplitQr) sheet).split);
             shareSplitSheet(split, state.splitShare, (Function1) kind -> {
-                shareAction(state.splitShare.activeShare, (String) kind);
+                shareAction(context, state.splitShare.activeShare, (String) kind);
                 return Unit.INSTANCE;
             }, close, composer, 0);
         } else if (sheet == SplitQrContent.INSTANCE) {
             splitQrSheet(state.splitShare, close, (Function1) kind -> {
-                shareAction(state.splitShare.activeShare, (String) kind);
+                shareAction(context, state.splitShare.activeShare, (String) kind);
                 return Unit.INSTANCE;
             }, close, composer, 0);
         } else if (sheet == SplitShareTab.INSTANCE) {
@@ -2095,11 +2097,10 @@ public final class BodyPartComposables {
     }
 
     /** Copies the code, shares the link or saves the QR image of a loaded share. */
-    private static void shareAction(SplitShareResponse share, String kind) {
+    private static void shareAction(android.content.Context context, SplitShareResponse share, String kind) {
         if (share == null) {
             return;
         }
-        android.content.Context context = compose.HostComposition.context();
         if ("copy".equals(kind)) {
             new ShareActionCallback(new G1.i_2(context), share, 0).a();
         } else if ("share".equals(kind)) {
