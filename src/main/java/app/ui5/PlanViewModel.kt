@@ -921,7 +921,12 @@ class PlanViewModel : ViewModel() {
     /** Remembers the selected tab for the next visit. */
     suspend fun onTabSelected(tab: PlanTab) = PlanTabSwitch(tab)
 
-    fun updateEntry(entryId: Long, transform: (TodaySetEntryUi) -> TodaySetEntryUi) = updateWorkoutEntries(entryId, transform)
+    /** Changes an entry on screen only (a set's lock): the autosave status stays as it was. */
+    fun updateEntry(entryId: Long, transform: (TodaySetEntryUi) -> TodaySetEntryUi) {
+        val autosave = (mutableState.value.today as? TodayWorkout)?.autosaveState
+        updateWorkoutEntries(entryId, transform)
+        if (autosave != null) setSessionStatus(autosave)
+    }
 
     /** Stores a set entry's lock for the workout's date, so it stays locked on the next load. */
     suspend fun persistSessionDebounced(workout: Workout, entryId: Long, locked: Boolean) =
