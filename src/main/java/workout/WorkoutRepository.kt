@@ -163,7 +163,9 @@ class WorkoutRepository(
      */
     suspend fun getTodayPlanWorkout(date: String, force: Boolean = false): TodayPlanWorkout =
         runLoggedOperation("todayPlanWorkout", mapOf("date" to date)) {
-            cached("today:$date", TodayPlanWorkout.serializer(), force) { api.todayPlanWorkout(token(), date) }
+            // Read from the server each time (its set entries change with every autosave); the
+            // cached copy is what an offline load shows.
+            cached("today:$date", TodayPlanWorkout.serializer(), true) { api.todayPlanWorkout(token(), date) }
         }.withDefaults()
 
     /** Today's planned workout for the date, read from the server (TodayPlanCacheLoader caches it). */
