@@ -6,7 +6,7 @@ import p1.d_2
 /**
  * Runs one of several small callbacks, picked by [fnId].
  */
-class ActionDispatcher(val fnId: Int) : Function1<Any?, Any?> {
+class ActionDispatcher(val fnId: Int) : Function1<Any?, Any?>, n6.c_2 {
     override fun invoke(p1: Any?): Any? {
         return when (fnId) {
             0 -> {
