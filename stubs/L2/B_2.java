@@ -1,23 +1,29 @@
 // Stand-in for AndroidX Activity's ActivityResultContracts.GetContent (obfuscated name L2.B_2, kind 1
 // as the profile photo picker uses it): launched with a MIME type such as "image/*", its result is
-// the picked content Uri or null.
+// the picked content Uri or null. One of the merged contracts (contracts.RequestPermissionContract
+// is their root), so the Activity's registry starts it and hands its result back.
 package L2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class B_2 {
-    public final int kind;
-
+public final class B_2 extends contracts.RequestPermissionContract {
     public B_2(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
+    @Override
     public Intent createIntent(Context context, Object input) {
         return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(String.valueOf(input));
     }
 
+    @Override
+    public Object getSynchronousResult(Context context, Object input) {
+        return null;
+    }
+
+    @Override
     public Uri parseResult(int resultCode, Intent intent) {
         return intent == null || resultCode != android.app.Activity.RESULT_OK ? null : intent.getData();
     }

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX Activity's result contracts, merged by R8 into one class chosen by kind;
-// kind 3 is RequestPermission (input: a permission name, result: whether it is granted).
+// kind 3 is RequestPermission (input: a permission name, result: whether it is granted); L2.B_2
+// (GetContent, kind 1) extends it.
 package contracts;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Activity Compose's ManagedActivityResultLauncher under the name
 // results.ResultLauncher, the root of the launcher names (d.l_2 is the one class made): launch(input)
 // asks the Activity's ActivityResultRegistry under the launcher's key when the contract is one the
-// registry knows (a permission request); any other request is only recorded (launched), as the
+// registry knows (a permission request, the picker's GetContent); any other request is only recorded (launched), as the
 // host has no other Activity to start.
 package results;
 
