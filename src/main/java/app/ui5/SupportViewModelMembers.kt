@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 // The support view model's state and calls under the names its Kotlin jobs use. The flows are the
 // view model's own fields: the home state, the notice (the last error shown, or null), messages
-// per ticket, load state per ticket, and the ids of the tickets being followed.
+// per ticket, load state per ticket, and a set of ticket ids whose chat screen leaves.
 
 /** The history answer under the name the ticket list refresh uses. */
 typealias YesNoAnswer = Tristate
@@ -46,9 +46,11 @@ internal fun SupportViewModel.mergeMessages(current: List<SupportConversationMes
 
 fun SupportViewModel.reload() = SupportViewModel.reload(this)
 
-/** Loads the ticket's messages (which marks them read on the server) and follows the ticket. */
+/**
+ * Loads the ticket's messages (which marks them read on the server). The id set ([_loading]) is not
+ * added to here: the chat screen leaves when its ticket's id is in it (TicketScrollEffect).
+ */
 suspend fun SupportViewModel.refreshTicketMessages(ticketId: Long) {
-    _loading.value = _loading.value + ticketId
     TicketMessageRefresh(ticketId, this)
 }
 
@@ -75,9 +77,9 @@ class TicketListRefresh(private val viewModel: SupportViewModel, @Suppress("UNUS
     override suspend fun invoke(scope: CoroutineScope) = TicketListRefresh(scope, viewModel)
 }
 
-/** Fetches every followed ticket's messages again, which marks their replies read on the server. */
+/** Fetches every loaded ticket's messages again, which marks their replies read on the server. */
 fun SupportViewModel.markThreadRead() {
-    for (ticketId in _loading.value) {
+    for (ticketId in _messages.value.keys) {
         viewModelScope.launch { TicketMessageRefresh(ticketId, this@markThreadRead) }
     }
 }

@@ -74,6 +74,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void j04SupportNotificationOfASignedInAccountOpensItsTicket() throws Exception {
+        long userId = signUp("mia@example.com");
+        String bearer = call((scope, c) -> AppContainer.getSessionStore().getBearerToken(c));
+        long ticketId = MainActivityTest.<retrofit2.Response<com.sytadex.app.data.model.SupportTicketDetail>>call((scope, c) -> AppContainer.getApi().createSupportThread(bearer,
+                new com.sytadex.app.data.model.CreateSupportThreadRequest("Sync stuck", "BUG", "My log does not sync", null), c)).body().getTicket().getId();
+        signUp("max@example.com");
+        Intent notification = new Intent().putExtra("com.sytadex.app.notification.ACCOUNT_ID", userId)
+                .putExtra("com.sytadex.app.notification.OPEN_SUPPORT", true)
+                .putExtra("com.sytadex.app.notification.SUPPORT_THREAD_ID", ticketId);
+        String screen = screen(launch(notification));
+        assertTrue(screen, screen.contains("Sync stuck") && screen.contains("#" + ticketId + " · Open") && screen.contains("My log does not sync"));
+        assertEquals(bearer, call((scope, c) -> AppContainer.getSessionStore().getBearerToken(c)));
+    }
+
+    @Test
     public void j05SignedInSessionGoesHomeAndAnExpiredOneToSignIn() throws Exception {
         signUp("leo@example.com");
         assertTrue(screen(launch(new Intent())).contains("Home"));
