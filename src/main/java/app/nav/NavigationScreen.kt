@@ -98,10 +98,14 @@ fun MainScreen(
         bottomTabs(trainingEnabled.value == true, foodEnabled.value == true)
     } as b6.b_2<BottomTab>
 
-    // The start-up routing, again whenever the session or a deep link changes.
+    // The start-up routing, again whenever the session or a deep link changes. A value that its
+    // screen consumed (set back to null) keeps its key, so consuming it doesn't route away again.
+    val routeKeys = ComposerKt.remember(composer) { arrayOfNulls<Any?>(6) } as Array<Any?>
+    listOf(passwordResetToken, accountId, supportThreadId, openSupport.takeIf { it }, profileQrCode, splitShareCode)
+        .forEachIndexed { i, value -> if (value != null) routeKeys[i] = value }
     ComposerKt.launchedEffect(
         composer,
-        arrayOf(sessionData, passwordResetToken, accountId, supportThreadId, openSupport, profileQrCode, splitShareCode),
+        arrayOf(sessionData, *routeKeys),
         effect {
             // A registration just made goes to the setup first.
             if (registrationNotice.value == true) needsSetup.value = true
