@@ -31,6 +31,20 @@ class ThreadOpenedEffect(private val threadId: Long, private val viewModel: Supp
     override fun invoke(scope: Any?, continuation: Any?): Any? = runIn(continuation) { (scope as CoroutineScope).supportTicketPoller(threadId, viewModel) }
 }
 
+/**
+ * The chat's watch on the followed tickets (the view model's ticket ids, which TicketMessageRefresh
+ * leaves when the ticket is archived or missing): once this ticket was followed and is dropped,
+ * onThreadUpdated leaves the chat. Relaunched with the same instance whenever the set changes.
+ */
+class ThreadChangesEffect(private val threadId: Long, private val onThreadUpdated: Function0<*>, private val followed: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n6.Function2 {
+    private var wasFollowed = false
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (threadId in (followed.value as Set<*>)) wasFollowed = true else if (wasFollowed) onThreadUpdated()
+        return Unit
+    }
+}
+
 /** Follows whether the chat's newest message (index 0 of the reversed list) is in view. */
 class ScrollPositionEffect(private val listState: Any?, private val atBottom: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n6.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runIn(continuation) { (scope as CoroutineScope).ticketStateCollector(listState as LazyListState, atBottom) }

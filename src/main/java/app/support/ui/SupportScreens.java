@@ -1278,7 +1278,7 @@ public abstract class SupportScreens {
             boolean changesChanged = composer.changed(changedIdsState) | threadIdBits == 4 | (dirtyWithDefaults & 0x1c00) == 2048;
             Object changesEffect = composer.rememberedValue();
             if (changesChanged || changesEffect == empty) {
-                TicketScrollEffect effect = new TicketScrollEffect(threadId, SupportCallbacks.action(onThreadUpdated), changedIdsState, null);
+                ThreadChangesEffect effect = new ThreadChangesEffect(threadId, onThreadUpdated, changedIdsState, null);
                 composer.updateRememberedValue(effect);
                 changesEffect = effect;
             }
