@@ -203,12 +203,12 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 val navOptions = NavOptionsLambda(4)
                 val navController = second as NavigationController
                 navController.navigate(route, navOptions)
-                // After navigate, the previous entry is the screen that started the add flow; the
-                // encoded selection goes into its saved state under "food_log_selection". Nothing
+                // After navigate, the current entry is the add screen, which reads the encoded
+                // selection from its saved state under "food_log_selection". Nothing
                 // is written if there is no such entry or it has no saved state.
-                val previous = navController.previousBackStackEntry as BackStackEntry?
-                if (previous != null) {
-                    val savedState = previous.savedState()
+                val entry = navController.currentBackStackEntry as BackStackEntry?
+                if (entry != null) {
+                    val savedState = entry.savedState()
                     if (savedState != null) {
                         savedState.c(Json.encodeToString(FoodSelection.Companion.serializer(), selection), "food_log_selection")
                     }
