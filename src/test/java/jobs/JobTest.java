@@ -101,6 +101,18 @@ public abstract class JobTest {
         return view;
     }
 
+    /** Starts MainActivity (the app's start) with the intent, lets it route, and gives its screen. */
+    @SuppressWarnings("unchecked")
+    protected ComposeView start(android.content.Intent intent) {
+        intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), "com.sytadex.app.MainActivity");
+        controller = (ActivityController<AppCompatActivity>) (ActivityController<?>) Robolectric.buildActivity(
+                com.sytadex.app.MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
     /** A callback (as the app's Function0 name) that runs r. */
     protected static n6.a_2 fn0(Runnable r) {
         return new n6.a_2() {

@@ -1,6 +1,8 @@
 package jobs;
 
 import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -13,7 +15,13 @@ import barcode.scanner.BarcodeScannerScreenKt;
 
 import camera.FakeCamera;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
+
 import com.sytadex.app.data.model.Food;
+
+import compose.ComposeView;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
@@ -26,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static app.ui5.HomeViewModelSupport.lookupBarcode;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Barcode and QR scanning (J16, J38's scan): the camera stand-in shows the scanner a code drawn by ZXing. */
@@ -38,13 +47,7 @@ public class ScanJobsTest extends JobTest {
                 null, true, "VERIFIED", "system", null, false, null, null, true);
         backend.getState().getFoods().add(milk);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        com.google.zxing.common.BitMatrix code = new com.google.zxing.MultiFormatWriter()
-                .encode("5901234123457", com.google.zxing.BarcodeFormat.EAN_13, 400, 160);
-        int[] argb = new int[code.getWidth() * code.getHeight()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = code.get(i % code.getWidth(), i / code.getWidth()) ? 0xff000000 : 0xffffffff;
-        }
-        FakeCamera.feed(code.getWidth(), code.getHeight(), argb);
+        showCamera("5901234123457", BarcodeFormat.EAN_13);
         AtomicReference<Object> scanned = new AtomicReference<>();
         show(c -> {
             // The route's store owner makes the scanner's view model with the route's saved state.
@@ -64,5 +67,32 @@ public class ScanJobsTest extends JobTest {
         HomeViewModel vm = new HomeViewModel();
         lookupBarcode(vm, (String) scanned.get(), false);
         await("food found", () -> milk.equals(vm.selectedFoodId.getValue()));
+    }
+
+    @Test
+    public void j38_profileQrOpenByLinkAndScan() throws Exception {
+        String dan = backend.getState().getAccounts().get(signUp("dan@example.com")).getQrCode();
+        String eve = backend.getState().getAccounts().get(signUp("eve@example.com")).getQrCode();
+        signUp("cat@example.com");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ComposeView view = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/profile?code=" + dan)));
+        await("dan's profile shown", () -> view.screen().contains("[Text] @dan"));
+        tap(view, "Back");
+        // Eve's own profile QR (the link her profile shows) in front of the camera.
+        showCamera("https://app.example/profile?code=" + eve, BarcodeFormat.QR_CODE);
+        tap(view, "Scan profile QR code");
+        await("eve's profile shown", () -> view.screen().contains("[Text] @eve"));
+        assertTrue(view.screen().contains("[Button] Add friend"));
+        FakeCamera.clear();
+    }
+
+    /** Puts the code, drawn by ZXing, in front of the camera. */
+    private static void showCamera(String text, BarcodeFormat format) throws Exception {
+        BitMatrix code = new MultiFormatWriter().encode(text, format, 400, format == BarcodeFormat.QR_CODE ? 400 : 160);
+        int[] argb = new int[code.getWidth() * code.getHeight()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = code.get(i % code.getWidth(), i / code.getWidth()) ? 0xff000000 : 0xffffffff;
+        }
+        FakeCamera.feed(code.getWidth(), code.getHeight(), argb);
     }
 }
