@@ -101,6 +101,16 @@ public abstract class JobTest {
         return view;
     }
 
+    /** Starts the app (MainActivity) with intent, as the launcher or a link does, and lets it load; its screen. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected ComposeView start(android.content.Intent intent) {
+        controller = (ActivityController) Robolectric.buildActivity(com.sytadex.app.MainActivity.class,
+                intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), "com.sytadex.app.MainActivity")).setup();
+        activity = controller.get();
+        settle();
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** A callback (as the app's Function0 name) that runs r. */
     protected static n6.a_2 fn0(Runnable r) {
         return new n6.a_2() {
