@@ -1,8 +1,10 @@
 package jobs;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
-
-import app.ui.exercise.BodyPartComposables;
 
 import backend.Account;
 
@@ -22,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Training through the plan screen: plan, splits, exercises, today's workout, sharing and stats (J22-J28). */
+/** Training from the start (MainActivity's Plan tab): plan, splits, exercises, today's workout, sharing and stats (J22-J28). */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsTest extends JobTest {
     private static final String TODAY = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
@@ -30,7 +32,7 @@ public class TrainingJobsTest extends JobTest {
     @Test
     public void j22_workoutPlanAndWeeklySchedule() {
         Account account = account(signUp("pat@example.com"));
-        ComposeView view = plan(null);
+        ComposeView view = plan();
         createPlan(view);
         await("plan created", () -> account.getPlans().size() == 1);
         assertEquals("Push Pull", account.getPlans().get(0).getName());
@@ -40,12 +42,14 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Save day");
         await("day saved", () -> account.getDays().stream().anyMatch(d -> d.isRestDay()));
         assertTrue(view.screen().contains("[Button] " + TODAY + ": Rest day"));
+        tap(view, "Home");
+        assertTrue(view.screen().contains("[Text] Rest day"));
     }
 
     @Test
     public void j23_manageSplitsAndTheirExercises() {
         Account account = account(signUp("sal@example.com"));
-        ComposeView view = plan(null);
+        ComposeView view = plan();
         createPlan(view);
         createExercise(view);
         createSplitWithExercise(view);
@@ -58,18 +62,21 @@ public class TrainingJobsTest extends JobTest {
     @Test
     public void j24_exerciseLibrary() {
         Account account = account(signUp("exa@example.com"));
-        ComposeView view = plan(null);
+        ComposeView view = plan();
         createPlan(view);
         createExercise(view);
         await("exercise created", () -> account.getExercises().size() == 1);
         assertEquals("Chest", account.getExercises().get(0).getMuscleGroup());
-        assertTrue(view.screen().contains("Bench press"));
+        tap(view, "Edit Bench press");
+        tap(view, "Duplicate exercise");
+        await("exercise duplicated", () -> account.getExercises().size() == 2);
+        assertTrue(view.screen().contains("[Button] Edit Bench press (copy)"));
     }
 
     @Test
     public void j25_logTodaysWorkout() {
         Account account = account(signUp("tod@example.com"));
-        ComposeView view = plan(null);
+        ComposeView view = plan();
         createPlan(view);
         createExercise(view);
         createSplitWithExercise(view);
@@ -88,12 +95,16 @@ public class TrainingJobsTest extends JobTest {
         assertEquals(60.0, entry.getWeight(), 0.0);
         assertEquals(8, (int) entry.getReps());
         assertTrue(view.screen().contains("[Text] Saved"));
+        // Back on the tab later, the saved set shows.
+        tap(view, "Home");
+        tap(view, "Plan");
+        assertTrue(view.screen().contains("[TextField] Set 1 weight: 60"));
     }
 
     @Test
     public void j26_27_shareASplitAndImportIt() {
         signUp("sha@example.com");
-        ComposeView view = plan(null);
+        ComposeView view = plan();
         createPlan(view);
         createExercise(view);
         createSplitWithExercise(view);
@@ -102,13 +113,13 @@ public class TrainingJobsTest extends JobTest {
         await("shared", () -> !backend.getState().getShares().isEmpty());
         String code = backend.getState().getShares().keySet().iterator().next();
         assertTrue(view.screen().contains("[Text] Code: " + code));
+        tap(view, "Copy code");
+        assertEquals(code, ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         closeScreen();
 
+        // Another user opens the split's link: the app starts on the plan with its preview.
         Account other = account(signUp("imp@example.com"));
-        ComposeView imported = plan(null);
-        tap(imported, "Import split");
-        type(imported, "Split code or link", code);
-        tap(imported, "Preview");
+        ComposeView imported = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/import/split/" + code)));
         assertTrue(imported.screen().contains("[Text] Bench press · 3 × 8–12"));
         type(imported, "Split name", "Their push");
         tapOnTop(imported, "Import split");
@@ -120,7 +131,7 @@ public class TrainingJobsTest extends JobTest {
     @Test
     public void j28_trainingStatistics() {
         signUp("sta@example.com");
-        ComposeView view = plan(null);
+        ComposeView view = plan();
         createPlan(view);
         tap(view, "Stats");
         tap(view, "90 days");
@@ -129,11 +140,11 @@ public class TrainingJobsTest extends JobTest {
         assertTrue(view.screen().contains("[Stat] Workouts: 0"));
     }
 
-    private ComposeView plan(String shareCode) {
-        return show(c -> {
-            BodyPartComposables.PlanScreen(shareCode, c, 0);
-            return null;
-        });
+    /** The signed-in user's start, then the Plan tab. */
+    private ComposeView plan() {
+        ComposeView view = start(new Intent());
+        tap(view, "Plan");
+        return view;
     }
 
     private static void createPlan(ComposeView view) {
@@ -162,8 +173,6 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Choose an exercise");
         tap(view, "Bench press");
         tap(view, "Add to split");
-        view.back();
-        settle();
     }
 
     private static Account account(long id) {
