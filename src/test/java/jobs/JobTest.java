@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class JobTest {
     protected static EzyBackend backend;
     protected AppCompatActivity activity;
-    private ActivityController<AppCompatActivity> controller;
+    protected ActivityController<? extends AppCompatActivity> controller;
 
     @BeforeClass
     public static void startBackend() {
@@ -99,6 +99,15 @@ public abstract class JobTest {
         activity.setContentView(view);
         settle();
         return view;
+    }
+
+    /** Starts the app (MainActivity, as the launcher does) and lets it route; its screen. */
+    protected ComposeView startApp() {
+        controller = Robolectric.buildActivity(com.sytadex.app.MainActivity.class, new android.content.Intent()
+                .setClassName(org.robolectric.RuntimeEnvironment.getApplication(), "com.sytadex.app.MainActivity")).setup();
+        activity = controller.get();
+        settle();
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** A callback (as the app's Function0 name) that runs r. */

@@ -1,11 +1,8 @@
 package jobs;
 
-import app.core3.ThemeChange;
 import app.core3.ThemeManager;
 import app.food.data.AppContainer;
-import app.lambda.AvatarEditorViewModel;
 import app.lambda.ProfileComposablesKt;
-import app.nav.ThemeTransition;
 import app.theme.AppTheme;
 import app.ui.social.SettingsUpdateHandler;
 import app.ui5.ProfileViewModel;
@@ -14,8 +11,10 @@ import backend.Account;
 
 import compose.ComposeView;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -30,7 +29,6 @@ import java.io.FileOutputStream;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -47,11 +45,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile and settings (J29-J36: J30 avatar, J32 privacy, J35 theme and icon too), and the jobs started from the profile (J10, J21). */
+/** Profile and settings (J29-J36) and the jobs started from the profile (J10, J21), from the start (MainActivity) through the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends JobTest {
-    private final AtomicBoolean loggedOut = new AtomicBoolean();
-
     @Test
     public void j29_viewAndEditTheProfile() {
         Account account = account(signUp("pia@example.com"));
@@ -74,6 +70,7 @@ public class ProfileJobsTest extends JobTest {
         tap(view, "Add measurement");
         await("weight saved", () -> account.getMeasurements().size() == 1);
         assertEquals(71.5, account.getMeasurements().get(0).getValue(), 0.0);
+        view.back();
         assertTrue(view.screen().contains("[Clickable] Weight 71.5 kg"));
     }
 
@@ -103,11 +100,10 @@ public class ProfileJobsTest extends JobTest {
         await("password changed", () -> "better345".equals(account(id).getPassword()));
         tap(view, "Delete account");
         type(view, "Current password", "better345");
-        tap(view, "Confirm");
-        await("account deleted", () -> loggedOut.get());
-        assertFalse(backend.getState().getAccounts().containsKey(id));
+        tapOnTop(view, "Confirm");
+        await("account deleted", () -> !backend.getState().getAccounts().containsKey(id));
         assertNull(first(AppContainer.getSessionRepository().getTokenFlow()));
-        assertTrue(loggedOut.get());
+        assertTrue(view.screen().contains("Sign in to continue"));
     }
 
     /** A wrong current password is refused by the server and told; the password stays. */
@@ -129,17 +125,19 @@ public class ProfileJobsTest extends JobTest {
         long id = signUp("dev@example.com");
         ComposeView view = profile();
         tap(view, "Devices");
+        assertTrue(view.screen().contains("This device"));
         tap(view, "Unknown device");
         tap(view, "Sign out");
         await("other device signed out", () -> sessions(id) == 1);
-        assertFalse(loggedOut.get());
-        // Revoking this device's own session logs out here too.
-        tap(view, "This device");
-        tap(view, "Sign out");
-        await("logged out", () -> loggedOut.get());
-        assertEquals(0, sessions(id));
+        assertFalse(view.screen().contains("Unknown device"));
+        view.back();
+        // Signing out everywhere: the server drops the other sessions, the phone its accounts.
+        signIn("dev@example.com");
+        tap(view, "Sign out everywhere");
+        tapOnTop(view, "Sign out everywhere");
+        await("signed out everywhere", () -> view.screen().contains("Sign in to continue"));
+        assertEquals(1, sessions(id));
         assertNull(first(AppContainer.getSessionRepository().getTokenFlow()));
-        assertTrue(loggedOut.get());
     }
 
     @Test
@@ -178,31 +176,27 @@ public class ProfileJobsTest extends JobTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to see the turn in the upload
     public void j30_avatarUpload() throws Exception {
         Account account = account(signUp("ava@example.com"));
-        AvatarEditorViewModel editor = viewModel(AvatarEditorViewModel.class);
-        ProfileViewModel profile = viewModel(ProfileViewModel.class);
-        U0.Z_2 editorShown = (U0.Z_2) runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
-        // The picker's result (profileScreen's image picker callback): a photo of the device.
+        ComposeView view = profile();
+        tap(view, "Profile photo");
+        tap(view, "Choose a new photo");
+        // The picker answers with a photo of the device: red, its right half blue.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
-        // Its right half blue: a quarter turn left brings that half to the top.
         int[] blue = new int[32 * 48];
         Arrays.fill(blue, Color.BLUE);
         bitmap.setPixels(blue, 0, 32, 32, 0, 32, 48);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        new S0.f0_2(14, editor, editorShown).j(Uri.fromFile(photo));
-        ComposeView view = show(c -> {
-            ProfileComposablesKt.photoEditorScreen(editor, fn0(() -> { }), new B0.A_2(editor, profile, editorShown, 21), (U0.s_2) c, 0);
-            return null;
-        });
-        await("photo imported", () -> !view.screen().contains("[Button] Save (disabled)"));
-        assertFalse(view.screen().contains("could not be read"));
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await("photo imported", () -> view.screen().contains("Edit photo") && !view.screen().contains("[Button] Save (disabled)"));
         tap(view, "Rotate left");
         tap(view, "Save");
         await("avatar uploaded", () -> account.getUser().getProfileImageUrl() != null);
-        assertEquals(Boolean.FALSE, editorShown.getValue());
+        assertFalse(view.screen().contains("Edit photo"));
         String url = account.getUser().getProfileImageUrl();
         byte[] jpeg = backend.getState().getAvatars().get(url.substring(url.lastIndexOf('/') + 1)).getSecond();
         Bitmap avatar = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
@@ -211,6 +205,7 @@ public class ProfileJobsTest extends JobTest {
         assertTrue(Color.red(avatar.getPixel(256, 448)) > 200 && Color.blue(avatar.getPixel(256, 448)) < 50);
     }
 
+    /** No first-commit row opens the privacy section (ProfileSection.PRIVACY), so it is driven on the section. */
     @Test
     public void j32_privacy() {
         Account account = account(signUp("pri@example.com"));
@@ -230,22 +225,20 @@ public class ProfileJobsTest extends JobTest {
 
     @Test
     public void j35_themeAndLauncherIcon() {
-        Context app = RuntimeEnvironment.getApplication();
-        ComposeView view = show(c -> {
-            ProfileComposablesKt.themeScreen(fn0(() -> { }), (U0.s_2) c, 0);
-            return null;
-        });
+        signUp("tia@example.com");
+        ComposeView view = profile();
+        tap(view, "Theme");
         tap(view, "Green");
-        ThemeChange change = (ThemeChange) ThemeManager.launcherChangeState.getValue();
-        assertEquals(AppTheme.GREEN, change.to);
-        // The theme change overlay's effect (AvatarSection): saved, published, the change finished.
-        call((scope, c) -> new ThemeTransition(l0.b_2.a(0f), l0.b_2.a(1f), change, app).invoke(scope, c));
+        // The theme overlay (AvatarSection) saves and publishes the change, then ends it.
+        await("theme applied", () -> ThemeManager.launcherChangeState.getValue() == null);
         assertEquals(AppTheme.GREEN, ThemeManager.getCurrentTheme());
-        assertEquals("green", app.getSharedPreferences("ezy_appearance", 0).getString("color_theme", null));
-        assertNull(ThemeManager.launcherChangeState.getValue());
+        assertEquals("green", activity.getSharedPreferences("ezy_appearance", 0).getString("color_theme", null));
+        assertTrue(view.screen().contains("[Selectable] Green Green [x]"));
         // Leaving the app (MainActivity.onStop) switches the launcher icon to the theme's alias.
-        ThemeManager.INSTANCE.restoreLauncherAppearance(app);
-        PackageManager pm = app.getPackageManager();
+        closeScreen();
+        controller = null;
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        Context app = RuntimeEnvironment.getApplication();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 pm.getComponentEnabledSetting(new ComponentName(app, "com.sytadex.app.LauncherGreen")));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
@@ -253,12 +246,15 @@ public class ProfileJobsTest extends JobTest {
         ThemeManager.themeState.setValue(AppTheme.BLUE);
     }
 
+    /** The app started signed in, on the Profile tab. */
     private ComposeView profile() {
-        return show(c -> {
-            ProfileComposablesKt.profileScreen(fn0(() -> { }), fn0(() -> { }), fn0(() -> { }), fn0(() -> { }),
-                    fn0(() -> loggedOut.set(true)), fn1(x -> { }), null, (U0.s_2) c, 0);
-            return null;
-        });
+        ComposeView view = startApp();
+        tap(view, "Profile");
+        return view;
+    }
+
+    private static void signIn(String email) {
+        call((scope, c) -> AppContainer.getAuthRepository().signIn(email, "secret12", c));
     }
 
     private static Account account(long id) {

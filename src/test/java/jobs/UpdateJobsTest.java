@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app update (J45) on the update screen, and its rules through UpdateViewModel. */
+/** The app update (J45) from the start (Profile, App settings, the update route), and its rules through UpdateViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest extends JobTest {
     @Before
@@ -29,34 +29,27 @@ public class UpdateJobsTest extends JobTest {
     public void j45_appUpdateCheckDownloadVerifyInstall() {
         signUp("upd@example.com");
         backend.publishRelease("9.9.9", 999, "apk bytes".getBytes(), 0, false);
-        UpdateViewModel viewModel = viewModel(UpdateViewModel.class);
-        compose.ComposeView view = show(c -> {
-            app.core2.UpdateScreens.showUpdateStatus(viewModel, true, new functions.ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, (app.runtime.Composer) c, 0, 0);
-            return null;
-        });
-        await("update offered", () -> viewModel.uiState.getValue() instanceof Available);
-        settle();
+        compose.ComposeView view = startApp();
+        tap(view, "Profile");
+        // The start's update check found the release; app settings opens the update route.
+        tap(view, "App settings");
         assertTrue(view.screen(), view.screen().contains("Update available Version 9.9.9"));
-        assertEquals("9.9.9", ((Available) viewModel.uiState.getValue()).manifest.getLatestVersionName());
         // The manifest is kept in the ezy_update preferences.
         assertEquals("9.9.9", RuntimeEnvironment.getApplication().getSharedPreferences("ezy_update", 0).getString("name", null));
         // Downloaded, its checksum verified, then the install waits for the unknown-apps permission.
         tap(view, "Update");
-        await("downloaded and verified", () -> viewModel.uiState.getValue() instanceof AwaitingInstallPermission);
-        settle();
-        assertTrue(view.screen().contains("Permission needed"));
+        await("downloaded and verified", () -> view.screen().contains("Permission needed"));
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
         // Permission given: the verified APK goes to the installer through the FileProvider.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         tap(view, "Continue installing");
         android.content.Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (install != null && !android.content.Intent.ACTION_VIEW.equals(install.getAction())) {
+            install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.sytadex.app.fileprovider/cache/updates/ezy-9.9.9.apk", install.getData().toString());
     }
 
     /** A download whose bytes do not match the release's SHA-256 is not offered for install. */
