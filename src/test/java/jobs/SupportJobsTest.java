@@ -2,65 +2,74 @@ package jobs;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.food.data.AppContainer;
-import app.support.ui.SupportScreens;
 
 import backend.SupportRoutesKt;
 
+import com.sytadex.app.MainActivity;
 import com.sytadex.app.data.model.CreateSupportThreadRequest;
 
 import compose.ComposeView;
 
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Support: the ticket list, a new ticket, the chat and reply notifications (J39-J42). */
+/** Support from the start (MainActivity, Profile -> Support): the ticket list, a new ticket, the chat and reply notifications (J39-J42). */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest extends JobTest {
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void closeApp() {
+        if (app != null) {
+            app.pause().stop().destroy();
+            ((ViewGroup) app.get().findViewById(android.R.id.content)).removeAllViews();
+        }
+    }
+
     @Test
     public void j39_supportHomeAndTicketList() {
         signUp("sam@example.com");
         long id = ticket("Sync stuck");
-        AtomicReference<Object> opened = new AtomicReference<>();
-        ComposeView view = show(c -> {
-            SupportScreens.ticketsScreen(null, () -> Unit.INSTANCE, t -> { opened.set(t); return Unit.INSTANCE; },
-                    () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, c, 0);
-            return null;
-        });
-        assertTrue(view.screen().contains("Sync stuck Open"));
+        SupportRoutesKt.supportReply(backend.getState(), id, "Fixed now", "Support");
+        ComposeView view = openSupport();
+        assertTrue(view.screen(), view.screen().contains("Sync stuck Open Fixed now") && view.screen().contains("1 new reply"));
         tap(view, "Sync stuck");
-        assertEquals(String.valueOf(id), String.valueOf(opened.get()));
+        assertTrue(view.screen(), view.screen().contains("#" + id + " · Open") && view.screen().contains("Fixed now"));
     }
 
     @Test
     public void j40_createASupportTicket() {
         signUp("sue@example.com");
-        AtomicReference<Object> created = new AtomicReference<>();
-        tap(newTicketForm("Log lost", created), "Send ticket");
+        ComposeView view = newTicketForm("Log lost");
+        tap(view, "Send ticket");
         backend.TicketRec t = ticketOf("Log lost");
         assertEquals("BUG", t.getCategory());
-        assertEquals(String.valueOf(t.getId()), String.valueOf(created.get()));
+        assertEquals("Yesterday's log is gone", t.getMessages().get(0).getContent());
+        assertTrue(view.screen(), view.screen().contains("#" + t.getId() + " · Open"));
     }
 
     /** A ticket opened meanwhile elsewhere: the server's 409 body is read and told, no second ticket. */
     @Test
     public void secondOpenTicketIsRefusedWithTheServersReason() {
         signUp("ola@example.com");
-        ComposeView view = newTicketForm("Second one", new AtomicReference<>());
+        ComposeView view = newTicketForm("Second one");
         ticket("First one");
         tap(view, "Send ticket");
         assertTrue(view.screen().contains("You already have an open ticket."));
@@ -71,21 +80,26 @@ public class SupportJobsTest extends JobTest {
     public void j41_supportTicketChat() {
         signUp("sid@example.com");
         long id = ticket("Chat please");
-        ComposeView view = show(c -> {
-            SupportScreens.ticketDetailScreen(id, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, c, 0);
-            return null;
-        });
+        ComposeView view = openSupport();
+        tap(view, "Chat please");
         type(view, "Message", "Any news?");
         tap(view, "Send");
+        assertEquals("Any news?", ticketOf("Chat please").getMessages().get(1).getContent());
+        SupportRoutesKt.supportReply(backend.getState(), id, "On it", "Support");
+        // The open chat polls its messages every five seconds; reading them marks them read.
+        await("the reply shows", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return view.screen().contains("On it");
+        });
         backend.TicketRec t = ticketOf("Chat please");
-        assertEquals("Any news?", t.getMessages().get(1).getContent());
-        assertTrue(view.screen().contains("Any news?"));
+        assertEquals(t.getMessages().get(2).getId(), t.getUserReadUpTo());
     }
 
     @Test
     public void j42_supportReplyNotifications() {
         long userId = signUp("sol@example.com");
         long id = ticket("Sync stuck");
+        startApp();
         SupportRoutesKt.supportReply(backend.getState(), id, "Fixed now", "Support");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (int i = 0; i < 100 && notifications.getActiveNotifications().length == 0; i++) {
@@ -95,19 +109,21 @@ public class SupportJobsTest extends JobTest {
         Notification n = notifications.getActiveNotifications()[0].getNotification();
         assertEquals("Sync stuck", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Fixed now", n.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals(userId, n.extras.getLong("com.sytadex.app.notification.ACCOUNT_ID"));
-        assertEquals(id, n.extras.getLong("com.sytadex.app.notification.SUPPORT_THREAD_ID"));
+        // Its tap opens MainActivity with the account and the ticket (J04).
+        Intent open = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals(userId, open.getLongExtra("com.sytadex.app.notification.ACCOUNT_ID", -1));
+        assertEquals(id, open.getLongExtra("com.sytadex.app.notification.SUPPORT_THREAD_ID", -1));
+        assertTrue(open.getBooleanExtra("com.sytadex.app.notification.OPEN_SUPPORT", false));
     }
 
     /** A message sent offline shows "Not sent", goes to the outbox, and the sync sends it once online. */
     @Test
     public void messageSentOfflineIsSentBySyncOnceOnline() {
         signUp("off@example.com");
-        long id = ticket("Offline chat");
-        ComposeView view = show(c -> {
-            SupportScreens.ticketDetailScreen(id, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, null, c, 0);
-            return null;
-        });
+        ticket("Offline chat");
+        ComposeView view = openSupport();
+        tap(view, "Offline chat");
         int port = backend.getPort();
         backend.stop();
         type(view, "Message", "Sent offline");
@@ -124,12 +140,25 @@ public class SupportJobsTest extends JobTest {
         assertFalse(view.screen().contains("Not sent"));
     }
 
-    /** The new-ticket form filled in (category Bug); onCreated's value goes to created. */
-    private ComposeView newTicketForm(String subject, AtomicReference<Object> created) {
-        ComposeView view = show(c -> {
-            SupportScreens.newTicketScreen(() -> Unit.INSTANCE, t -> { created.set(t); return Unit.INSTANCE; }, null, c, 0);
-            return null;
-        });
+    /** MainActivity started from the launcher (the user signed in): its screen. */
+    private ComposeView startApp() {
+        app = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
+        settle();
+        return (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Home -> Profile -> Support. */
+    private ComposeView openSupport() {
+        ComposeView view = startApp();
+        tap(view, "Profile");
+        tap(view, "Support");
+        return view;
+    }
+
+    /** Support -> New ticket, filled in (category Bug). */
+    private ComposeView newTicketForm(String subject) {
+        ComposeView view = openSupport();
+        tap(view, "New ticket");
         tap(view, "Bug");
         type(view, "Subject", subject);
         type(view, "Describe your problem", "Yesterday's log is gone");
