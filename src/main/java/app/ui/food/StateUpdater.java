@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Single-argument callback that writes into one or two states; the tag given
  * at construction selects which update is performed.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements n6.c_2, functions.ItemCallback, functions.Function1 {
     /**
      * The tag fixes the update for the life of the instance; any value other than 0 to 10 takes
      * the default branch.
