@@ -16,7 +16,7 @@ import app.lambda.ProfileImageDraft;
  * Single-argument callback whose kind picks which state write happens; the state's held type must
  * match the kind, since each branch casts without checking.
  */
-public final class FormStateUpdater implements n6.c_2 {
+public final class FormStateUpdater implements n6.c_2, functions.Function1 {
     public final int kind;
     public final U0.Z_2 state;
 
