@@ -169,7 +169,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         boolean stateChanged = composer.changed(state);
                         Object progress = composer.rememberedValue();
                         if (stateChanged || progress == ComposerCompanion.Empty) {
-                            progress = new IndexedCallback(state, 12);
+                            progress = new StateLambda(state, 12);
                             composer.updateRememberedValue(progress);
                         }
                         ProgressIndicators.linearProgress((ActionCallback) progress, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), ThemeColors.getSecondary(), 0L, 0, 0.0F,
