@@ -7,7 +7,7 @@ import barcode.scanner.ScanMode;
  * Each kind maps to one constant handed to the setter when the action runs. Kinds 18 and above all
  * fall to the default, "HU".
  */
-public final class PreferenceSetterAction implements n6.a_2 {
+public final class PreferenceSetterAction implements n6.a_2, functions.ActionCallback {
     public final int kind;
     public final n6.c_2 setter;
 
