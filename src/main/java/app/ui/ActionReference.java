@@ -43,7 +43,7 @@ import n0.J_2;
  * receiver W to the type that case expects, so a mismatched dispatchId and receiver fails with
  * ClassCastException.
  */
-public final class ActionReference extends o6.i_2 implements functions.ActionCallback {
+public final class ActionReference extends o6.i_2 implements functions.ActionCallback, functions.Function0 {
     public final int dispatchId;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int dispatchId) {
