@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 /** A checkbox row's click: hands the opposite of the current value to onCheckedChange. */
-public final class ContentLambdaHolder2 implements kotlin.jvm.functions.Function0 {
+public final class ContentLambdaHolder2 implements functions.ActionCallback {
     public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
 
