@@ -5,7 +5,7 @@ import G1.d0_2;
 /**
  * Kind 0 opens the privacy policy, and any other kind opens the terms of service.
  */
-public final class UrlLinkAction implements n6.a_2 {
+public final class UrlLinkAction implements n6.a_2, functions.ActionCallback {
     public final int kind;
     public final d0_2 opener;
 
