@@ -384,7 +384,7 @@ public abstract class SessionScreens {
                 objN17 = new NutritionLoadCoroutine(nutritionViewModelA, null);
                 $composer.updateRememberedValue(objN17);
             }
-            ComposerKt.launchedEffect($composer, arg$iv14, (ComposableFunction2) objN17);
+            ComposerKt.launchedEffect($composer, arg$iv14, (kotlin.jvm.functions.Function2) objN17);
             // The dialog shows only while the counter is positive and dialogShown2 is still false.
             boolean showDialog = ((Number) dialogShow2.getValue()).intValue() > 0 && !((Boolean) dialogShown2.getValue()).booleanValue();
             boolean zG3 = $composer.changed(dialogShow2);
