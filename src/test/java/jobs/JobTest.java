@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class JobTest {
     protected static EzyBackend backend;
     protected AppCompatActivity activity;
-    private ActivityController<AppCompatActivity> controller;
+    protected ActivityController<? extends AppCompatActivity> controller;
 
     @BeforeClass
     public static void startBackend() {
@@ -99,6 +99,18 @@ public abstract class JobTest {
         activity.setContentView(view);
         settle();
         return view;
+    }
+
+    /** Starts MainActivity (the app's start) with the intent, lets it route, and gives its screen. */
+    @SuppressWarnings("unchecked")
+    protected ComposeView start(android.content.Intent intent) {
+        intent.setClassName(org.robolectric.RuntimeEnvironment.getApplication(), "com.sytadex.app.MainActivity");
+        controller = (ActivityController<AppCompatActivity>) (ActivityController<?>) Robolectric.buildActivity(
+                com.sytadex.app.MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
     }
 
     /** A callback (as the app's Function0 name) that runs r. */
