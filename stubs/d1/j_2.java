@@ -1,18 +1,39 @@
 // Stand-in for Compose's RememberSaveableKt (obfuscated name d1.j_2), root of the rememberSaveable
 // names (saveable.Saveables, saveable.SaveableStateHelper, app.state.SaveableStates extend it):
 // f = rememberSaveable(inputs, init), b = listSaver, c/d = rememberSaveable with a saver. The host keeps no instance state across process death, so a
-// saveable value is remembered by position like remember(inputs).
+// saveable value is remembered by position like remember(inputs); inside a SaveableStateProvider
+// (provide(key, content): NavHost's per back-stack entry) it is also kept under the key while the
+// key lives, and given back when its place is composed again (a route shown again after another).
 package d1;
 
 import kotlin.jvm.functions.Function0;
 
 public class j_2 {
+    private static final java.util.ArrayDeque<java.util.Map<Object, Object>> providers = new java.util.ArrayDeque<>();
+    private static final java.util.Map<Object, java.util.Map<Object, Object>> saved = new java.util.WeakHashMap<>();
+
     protected j_2() {
+    }
+
+    /** SaveableStateProvider(key) { content }: the saveable values composed in content are kept under key. */
+    public static void provide(Object key, Runnable content) {
+        providers.push(saved.computeIfAbsent(key, k -> new java.util.HashMap<>()));
+        try {
+            content.run();
+        } finally {
+            providers.pop();
+        }
     }
 
     public static Object f(Object[] inputs, Function0<?> init, runtime.Composer composer, int changed) {
         composer.startReplaceGroup(-202053668);
-        Object v = runtime.ComposerKt.remember(composer, inputs, init);
+        java.util.Map<Object, Object> values = providers.peek();
+        Long key = composer.compoundKeyHash;
+        boolean restore = composer.inserting && values != null && values.containsKey(key);
+        Object v = runtime.ComposerKt.remember(composer, inputs, restore ? () -> values.get(key) : init);
+        if (values != null) {
+            values.put(key, v);
+        }
         composer.endReplaceGroup();
         return v;
     }

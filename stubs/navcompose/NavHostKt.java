@@ -2,7 +2,8 @@
 // NavHost builds its graph with the builder (composable(...) destinations, see app.core2.NavHostApi),
 // gives it to the controller (the first graph pushes the start route), and composes the current
 // entry's destination content with that entry, providing the entry as LocalViewModelStoreOwner and
-// LocalLifecycleOwner. Each entry has its own group, so what it remembers stays while it is shown.
+// LocalLifecycleOwner. Each entry has its own group, so what it remembers stays while it is shown;
+// what it remembers saveably is kept with the entry (d1.j_2.provide) until it leaves the back stack.
 // Back pops the back stack while it has more than one entry.
 package navcompose;
 
@@ -34,10 +35,10 @@ public final class NavHostKt {
         if (entry != null) {
             composer.startMovableGroup(-1579360880, entry.id);
             runtime.ProvidedValue[] values = {R2.a_2.local.provides(entry), O2.f_2.a.provides(entry)};
-            runtime.ComposerKt.provide(composer, values, (c, ch) -> {
+            d1.j_2.provide(entry, () -> runtime.ComposerKt.provide(composer, values, (c, ch) -> {
                 entry.destination.content.invoke(animation.ContentScope.INSTANCE, entry, c, 0);
                 return Unit.INSTANCE;
-            });
+            }));
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();
