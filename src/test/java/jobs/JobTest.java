@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class JobTest {
     protected static EzyBackend backend;
     protected AppCompatActivity activity;
-    private ActivityController<AppCompatActivity> controller;
+    protected ActivityController<? extends AppCompatActivity> controller;
 
     @BeforeClass
     public static void startBackend() {
