@@ -4,15 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import app.ui5.BarcodeScannerViewModel;
-import app.ui5.HomeViewModel;
-
-import barcode.scanner.BarcodeScannerScreenKt;
-
 import camera.FakeCamera;
 
 import com.google.zxing.BarcodeFormat;
@@ -23,17 +14,11 @@ import com.sytadex.app.data.model.Food;
 
 import compose.ComposeView;
 
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-
-import kotlin.Unit;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import static app.ui5.HomeViewModelSupport.lookupBarcode;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,30 +28,35 @@ public class ScanJobsTest extends JobTest {
     @Test
     public void j16_scanABarcodeForFood() throws Exception {
         signUp("bar@example.com");
-        Food milk = new Food(backend.getState().nextId(), 0, "Milk 1.5%", 47, 10, 5, 20, 100, null, null, "5901234123457", 2, null,
-                null, true, "VERIFIED", "system", null, false, null, null, true);
-        backend.getState().getFoods().add(milk);
+        backend.getState().getFoods().add(new Food(backend.getState().nextId(), 0, "Milk 1.5%", 47, 10, 5, 20, 100, null, null,
+                "5901234123457", 2, null, null, true, "VERIFIED", "system", null, false, null, null, true));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         showCamera("5901234123457", BarcodeFormat.EAN_13);
-        AtomicReference<Object> scanned = new AtomicReference<>();
-        show(c -> {
-            // The route's store owner makes the scanner's view model with the route's saved state.
-            ViewModelProvider.Companion.create(activity.getViewModelStore(), new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(kotlin.reflect.KClass<T> type, CreationExtras extras) {
-                    return (T) new BarcodeScannerViewModel(new androidx.lifecycle.L_2(Map.of("mode", "LOOKUP_BARCODE")));
-                }
-            }, CreationExtras.Empty.INSTANCE).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(BarcodeScannerViewModel.class));
-            BarcodeScannerScreenKt.BarcodeScannerContent((barcode, mode) -> { scanned.set(barcode); return Unit.INSTANCE; },
-                    () -> Unit.INSTANCE, null, (runtime.ComposerEngine) c, 0);
-            return null;
-        });
-        await("barcode read", () -> scanned.get() != null);
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        // Today's Scan: the scanned code's food opens in the add form for today.
+        tap(view, "Scan");
+        await("milk's add form", () -> view.screen().contains("[Text] Milk 1.5%\n"));
+        assertTrue(view.screen().contains("[Text] 47 kcal / 100 g"));
+        assertTrue(view.screen().contains("[Button] Add"));
         FakeCamera.clear();
-        HomeViewModel vm = new HomeViewModel();
-        lookupBarcode(vm, (String) scanned.get(), false);
-        await("food found", () -> milk.equals(vm.selectedFoodId.getValue()));
+    }
+
+    /** The new-food form's Scan barcode fills its barcode and keeps what was typed before. */
+    @Test
+    public void scannedBarcodeFillsTheNewFoodForm() throws Exception {
+        signUp("oat@example.com");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        showCamera("4000000000006", BarcodeFormat.EAN_13);
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Foods");
+        tap(view, "Add food");
+        type(view, "Food name", "Oat bar");
+        tap(view, "Scan barcode");
+        await("barcode filled", () -> view.screen().contains("[TextField] Barcode: 4000000000006"));
+        assertTrue(view.screen().contains("[TextField] Food name: Oat bar"));
+        FakeCamera.clear();
     }
 
     @Test
