@@ -1341,6 +1341,9 @@ public final class BodyPartComposables {
             StatCard("Sessions", String.valueOf(detail.totalSessions), null, composer, 0);
             StatCard("Volume", formatWeightKg(detail.totalVolume), null, composer, 0);
             TypeBadge(detail.progressText, toBadgeStyle(detail.progressDirection), composer, 0);
+            if (detail.sideBalance != null) {
+                text(composer, "Left " + formatWeightKg(detail.sideBalance.getLeftVolume()) + " · Right " + formatWeightKg(detail.sideBalance.getRightVolume()));
+            }
             textButton(composer, "Close", true, onClearDetail);
         }
     }
