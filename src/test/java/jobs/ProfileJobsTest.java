@@ -12,6 +12,7 @@ import backend.Account;
 import compose.ComposeView;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -148,6 +149,7 @@ public class ProfileJobsTest extends JobTest {
         tap(view, "HU");
         await("language saved", () -> "hu".equals(account.getUser().getLanguage()));
         assertEquals("hu", first(AppContainer.getSessionRepository().getLanguageFlow()));
+        assertEquals("hu", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         assertTrue(view.screen().contains("[Clickable] Language HU"));
         // The food database's language: the second HU on the sheet.
         tap(view, "HU Magyar");
