@@ -73,6 +73,7 @@ public class StartSession {
         controller.visible();
         String startUp = first[0];
         settle();
+        awaitStartUp(view);
         if (view == null || !view.screen().equals(startUp)) {
             printScreen(view);
         }
@@ -137,6 +138,16 @@ public class StartSession {
         System.out.print(view == null ? "(no ComposeView)\n" : view.screen());
         System.out.println("------------------");
         System.out.flush();
+    }
+
+    /**
+     * Waits (at most about 15 s) while the start-up screen is still shown: its checks (update check,
+     * session, bootstrap) run off the main looper, which can stay idle meanwhile.
+     */
+    static void awaitStartUp(ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 60 && view != null && view.screen().contains("[Image] ezy"); i++) {
+            settle();
+        }
     }
 
     /** Runs the main looper until it stays idle a while, letting background work post back. */
