@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,15 +63,24 @@ public class MainActivityTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity(), restart).setup();
         assertTrue(screen(controller.get()).contains("[Image] ezy"));
         StartSession.settle();
-        assertTrue(screen(controller.get()).contains("Sign in"));
+        StartSession.awaitStartUp(find(controller.get().getWindow().getDecorView()));
+        String signIn = screen(controller.get());
+        assertTrue(signIn, signIn.contains("Sign in") && !signIn.contains("[Image] ezy"));
     }
 
     @Test
-    public void j03PasswordResetLinkOpensTheResetScreen() throws Exception {
+    public void j03ResetLinkOpensTheResetScreenAndAVerificationLinkIsTold() throws Exception {
         String token = "a".repeat(48);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/reset-password?token=" + token));
         Activity activity = launch(link);
         assertTrue(screen(activity).contains("New password"));
+
+        signUp("eva@example.com");
+        Activity verified = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("acme://email/verified?status=already_verified")));
+        assertTrue(screen(verified).contains("Your email address was already verified."));
+        assertTrue(find(verified.getWindow().getDecorView()).tap("OK"));
+        StartSession.settle();
+        assertFalse(screen(verified).contains("already verified"));
     }
 
     @Test
@@ -105,6 +115,7 @@ public class MainActivityTest {
         Activity activity = Robolectric.buildActivity(mainActivity(), intent.setClassName(RuntimeEnvironment.getApplication(),
                 "com.sytadex.app.MainActivity")).setup().get();
         StartSession.settle();
+        StartSession.awaitStartUp(find(activity.getWindow().getDecorView()));
         return activity;
     }
 
