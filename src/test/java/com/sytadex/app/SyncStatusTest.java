@@ -1,18 +1,14 @@
 package com.sytadex.app;
 
-import android.os.Looper;
+import android.content.Intent;
 
-import androidx.lifecycle.ViewModelStore;
+import backend.Account;
 
-import app.food.data.AppContainer;
-import app.nav.RetryFunction;
-import app.ui5.SyncState;
-import app.ui5.SyncUiState;
-import app.ui5.SyncViewModel;
+import com.sytadex.app.data.model.FoodLogEntry;
 
-import com.sytadex.app.data.model.Food;
+import compose.ComposeView;
 
-import java.time.Duration;
+import java.time.LocalDate;
 
 import jobs.JobTest;
 
@@ -22,36 +18,27 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J43: a food made offline is queued in the outbox; the sync status shows it pending, and its retry
- * (RetryFunction kind 0, the status UI's button) sends it, after which the status is synced.
+ * J43 from the start: a change made on the screen waits in the outbox and the diary shows it as not
+ * synced; the immediate sync it queued sends it, and the status goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncStatusTest extends JobTest {
     @Test
-    public void j43_outboxPendingThenRetrySyncs() {
-        signUp("sam@example.com");
-        call((scope, c) -> AppContainer.getFoodRepository().saveFood(new Food(0L, 0L, "Rye bread", 250.0, 9.0, 3.0, 48.0,
-                60.0, null, null, null, 6.0, null, null, true, "UNVERIFIED", "custom", null, false, null, null, false), c));
-        ViewModelStore store = new ViewModelStore();
-        SyncViewModel viewModel = new SyncViewModel();
-        store.put("sync", viewModel);
-        settle();
-        SyncUiState pending = (SyncUiState) viewModel.state.getValue();
-        assertEquals(SyncState.PENDING, pending.status);
-        assertEquals(1, pending.pendingCount);
+    public void j43_pendingOutboxWriteShowsNotSyncedUntilTheSyncSendsIt() {
+        Account account = backend.getState().getAccounts().get(signUp("sam@example.com"));
+        account.getFoodLogs().add(new FoodLogEntry(backend.getState().nextId(), 0, "Rye bread", null, 100, LocalDate.now().toString(),
+                null, 250, 9, 3, 48, 6, null, "FOOD", 0, null, "SYNCED", null));
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Rye bread");
+        type(view, "Amount (g)", "200");
+        tap(view, "Save changes");
+        assertTrue(view.screen(), view.screen().contains("Not synced"));
+        assertEquals(100.0, account.getFoodLogs().get(0).getAmountG(), 0.0);
 
-        new RetryFunction(viewModel).invoke();
-        settle();
-        SyncUiState synced = (SyncUiState) viewModel.state.getValue();
-        assertEquals(SyncState.SYNCED, synced.status);
-        assertEquals(0, synced.pendingCount);
-        assertTrue(backend.getState().getFoods().stream().anyMatch(f -> f.getName().equals("Rye bread")));
-        // The immediate sync the save scheduled (10 s later) runs too, finding nothing left.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        settle();
-        store.clear();
+        awaitSync("change sent", () -> account.getFoodLogs().get(0).getAmountG() == 200.0);
+        await("status gone", () -> !view.screen().contains("Not synced"));
     }
 }
