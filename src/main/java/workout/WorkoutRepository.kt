@@ -255,7 +255,7 @@ class WorkoutRepository(
         val now = System.currentTimeMillis()
         val id = "$entityType:$entityId:$operationType:${UUID.randomUUID()}"
         database.syncOperationDao().insertOperation(
-            SyncOperationEntity(id, userId, entityType, entityId, remoteId, operationType, payloadJson, id, now, now, "PENDING", 0, 0)
+            SyncOperationEntity(id, userId, entityType, entityId, remoteId, operationType, payloadJson, id, now, now, "PENDING_$operationType", 0, 0)
         )
         // The sync worker sends the queued change as soon as the network allows.
         SyncScheduler.enqueueImmediateSync(context, userId)
