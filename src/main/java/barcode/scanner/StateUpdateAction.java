@@ -20,7 +20,7 @@ import app.ui5.PlanUiState;
 /**
  * One zero-argument action class; kind picks the behaviour and fixes what the two states hold.
  */
-public final class StateUpdateAction implements n6.a_2 {
+public final class StateUpdateAction implements n6.a_2, functions.ActionCallback {
 
     // Selects which of the merged actions this instance runs.
     public final int kind;
