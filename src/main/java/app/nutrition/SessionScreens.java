@@ -94,7 +94,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Pair;
+import core.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionScreens {
