@@ -19,7 +19,7 @@ import java.util.Map;
  * The account switcher sheet's content (R8 merged it into a class whose other kinds belong to the
  * food screens; app/ui/food/ComposeContentLambda.java shows it as its default body): the saved
  * accounts, the active one first, each with its unread support count; tapping one closes the sheet
- * and hands it to onSelect, and the add-account chip hands on null (sign in with another account).
+ * and hands its user id to onSelect, and the add-account chip hands on null (sign in with another account).
  * Kind 0 (with a food): the sheet of a custom food being edited (twin
  * app.ui.food.ComposeContentLambda): the food form for it. Saving saves the changes, deleting
  * deletes the food; both close the sheet. The scan button opens the scanner to fill the barcode in.
@@ -114,7 +114,7 @@ public final class W_2 implements n6.f_2 {
         return Z5.B_2.a;
     }
 
-    /** Closes the sheet and hands the account (null: a new one) to onSelect. */
+    /** Closes the sheet and hands the account's user id (null: a new one) to onSelect. */
     static final class Pick implements n6.a_2 {
         final U0.Z_2 sheetState;
         final n6.c_2 onSelect;
@@ -129,7 +129,7 @@ public final class W_2 implements n6.f_2 {
         @Override
         public Object a() {
             this.sheetState.setValue(Boolean.FALSE);
-            this.onSelect.j(this.account);
+            this.onSelect.j(this.account == null ? null : Long.valueOf(this.account.userId));
             return Z5.B_2.a;
         }
     }
