@@ -9,19 +9,13 @@ import app.ui.food.MealEditorDraft;
  * argument and the state's value to the type that branch expects. A kind paired with the wrong
  * state or argument type fails with ClassCastException on the first call.
  */
-public final class IndexedCallback implements functions.Function1, functions.ActionCallback {
+public final class IndexedCallback implements functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     public IndexedCallback(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /** Kind 12 is also the registration's progress bar (a Function0): the step's ordinal plus one over the step count. */
-    @Override
-    public final Object invoke() {
-        return (((app.ui5.RegisterUiState) this.state.getValue()).step.ordinal() + 1) / (float) app.ui5.AuthMethod.entries.size();
     }
 
     @Override
