@@ -4,14 +4,12 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import backend.Account;
 
 import compose.ComposeView;
 
 import java.time.DayOfWeek;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
@@ -22,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Training from the start (MainActivity's Plan tab): plan, splits, exercises, today's workout, sharing and stats (J22-J28). */
 @RunWith(RobolectricTestRunner.class)
@@ -86,19 +83,21 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Save day");
         tap(view, "Overview");
         type(view, "Set 1 weight", "60");
+        // Offline, the next entry is kept in the outbox and goes out once the server answers again.
+        int port = backend.getPort();
+        backend.stop();
         type(view, "Set 1 reps", "8");
-        // Autosaved after a short pause.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        await("set saved", () -> account.getDailyLogs().size() == 1
+        assertTrue(view.screen().contains("[Text] Saved"));
+        backend.start(port);
+        awaitSync("set sent", () -> account.getDailyLogs().size() == 1
                 && account.getDailyLogs().get(0).getExercises().get(0).getSets().get(0).getEntries().get(0).getFilled());
         backend.SetEntryRec entry = account.getDailyLogs().get(0).getExercises().get(0).getSets().get(0).getEntries().get(0);
         assertEquals(60.0, entry.getWeight(), 0.0);
         assertEquals(8, (int) entry.getReps());
-        assertTrue(view.screen().contains("[Text] Saved"));
         // Back on the tab later, the saved set shows.
         tap(view, "Home");
         tap(view, "Plan");
-        assertTrue(view.screen().contains("[TextField] Set 1 weight: 60"));
+        assertTrue(view.screen().contains("[TextField] Set 1 reps: 8"));
     }
 
     @Test
