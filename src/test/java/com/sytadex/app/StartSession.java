@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start's session under Robolectric (run by StartMain, not a test): the Application (the
  * manifest's EzyApplication) is created and started by Robolectric, then MainActivity, whose screen is printed; commands from
- * standard input (tap TEXT, type LABEL TEXT, back, quit) act on it, and the screen is printed
+ * standard input (tap TEXT, type LABEL TEXT, back, grant PERMISSION, quit) act on it, and the screen is printed
  * after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +107,11 @@ public class StartSession {
             if (view == null || !view.back()) {
                 activity.onBackPressed();
             }
+            return true;
+        }
+        if (line.startsWith("grant ")) {
+            // The user allows a permission in the system's dialog (grant CAMERA).
+            shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
             return true;
         }
         if (view == null) {
