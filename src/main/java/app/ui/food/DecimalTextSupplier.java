@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies the initial text state for a numeric field, formatted in the default locale.
  */
-public final class DecimalTextSupplier implements Function0 {
+public final class DecimalTextSupplier implements n6.a_2 {
     public final double value;
 
     public DecimalTextSupplier(double d) {
