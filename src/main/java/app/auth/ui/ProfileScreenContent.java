@@ -232,14 +232,14 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$EzyCompactCard");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         MutableState state = this.state;
-                        // Here state holds a MealEditorDraft, and only its name is edited in this
-                        // body.
-                        String name = ((MealEditorDraft) state.getValue()).name;
+                        // Here state holds a MealEditorDraft, and only its recipe is edited in this
+                        // body (IndexedCallback kind 27 writes the recipe).
+                        String name = ((MealEditorDraft) state.getValue()).recipe;
                         Modifier fieldModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F);
                         boolean stateChanged = composer.changed(state);
                         Object onValueChange = composer.rememberedValue();
                         if (stateChanged || onValueChange == ComposerCompanion.Empty) {
-                            onValueChange = new StateLambda(state, 27);
+                            onValueChange = new IndexedCallback(state, 27);
                             composer.updateRememberedValue(onValueChange);
                         }
                         TextFieldComposables.outlinedTextField(name, (Function1) onValueChange, fieldModifier, false, null, FoodScreensKt.nameLabel, null, null, null, false, null, null, null,
@@ -443,7 +443,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         boolean stateChanged = composer.changed(state);
                         Object onCheckedChange = composer.rememberedValue();
                         if (stateChanged || onCheckedChange == ComposerCompanion.Empty) {
-                            onCheckedChange = new StateLambda(state, 29);
+                            onCheckedChange = new IndexedCallback(state, 29);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(isPublic, (Function1) onCheckedChange, null, false, null, composer, 0);
