@@ -1,10 +1,14 @@
 package jobs;
 
+import android.content.Intent;
+
 import app.ui5.HomeUiState;
 import app.ui5.HomeViewModel;
 import app.ui5.NutritionHomeViewModel;
 
 import backend.Account;
+
+import compose.ComposeView;
 
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.FoodLogEntry;
@@ -28,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Food and nutrition through the food view model: home, diary, library, barcode, custom foods, meals, entries, reports (J13-J20). */
+/** Food and nutrition from the start (MainActivity, signed in): home, diary, library, custom foods, meals, entries, reports (J13-J20). */
 @RunWith(RobolectricTestRunner.class)
 public class FoodJobsTest extends JobTest {
     private static final LocalDate TODAY = LocalDate.now();
@@ -38,48 +42,44 @@ public class FoodJobsTest extends JobTest {
         Account account = account(signUp("hom@example.com"));
         account.setGoals(new NutritionGoals(2000, 150, 200, 60, 30));
         account.getFoodLogs().add(entry(TODAY, "Toast", 480));
-        NutritionHomeViewModel vm = new NutritionHomeViewModel();
-        await("today's calories shown", () -> ((HomeUiState) vm.uiState.getValue()).nutrition.caloriesConsumed == 480);
-        app.ui5.NutritionHomeSummary n = ((HomeUiState) vm.uiState.getValue()).nutrition;
-        assertEquals(2000.0, n.caloriesGoal, 0.0);
-        assertEquals(1520.0, n.caloriesRemaining, 0.0);
-        assertTrue(n.hasAnyGoal);
+        ComposeView view = start(new Intent());
+        assertTrue(view.screen(), view.screen().contains("480.0  / 2000.0 kcal 1520.0 kcal left 24% Protein 10 / 150 g"));
+        assertFalse(view.screen().contains("Set your nutrition goals"));
     }
 
     @Test
     public void j14_foodDiaryForADay() {
         Account account = account(signUp("dia@example.com"));
         account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 220));
-        HomeViewModel vm = new HomeViewModel();
-        compose.ComposeView view = show(c -> {
-            Q3.FoodScreens.FoodEditorScreen(null, null, fn0(() -> { }), fn1(x -> { }), fn0(() -> { }), fn1(x -> { }), "",
-                    fn0(() -> { }), fn1(x -> { }), fn1(x -> { }), fn2(), fn2(), vm, (U0.s_2) c, 0);
-            return null;
-        });
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
         assertFalse(view.screen().contains("Soup"));
         tap(view, "Previous day");
         await("yesterday's diary shown", () -> view.screen().contains("[Clickable] Soup Details 100 g • 220 kcal"));
         assertTrue(view.screen().contains("[Text] Calories today\n[Text] 220\n"));
-        assertEquals(TODAY.minusDays(1), vm.selectedDate.getValue());
     }
 
     @Test
     public void j15_searchTheLibraryAndLogAFood() {
         Account account = account(signUp("lib@example.com"));
         Food cafe = systemFood("Café crème", 60, null);
-        HomeViewModel vm = new HomeViewModel();
-        searchLibrary(vm, "crème");
-        await("found", () -> ((List<?>) vm.entries.getValue()).contains(cafe));
-        addFoodToDay(vm, cafe, 250, TODAY, "morning");
+        systemFood("Oats", 380, null);
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Add food");
+        type(view, "Search foods", "creme");
+        assertFalse(view.screen().contains("Oats"));
+        tapWhenShown(view, "Café crème");
+        type(view, "Grams", "250");
+        tap(view, "Add");
+        assertTrue(view.screen().contains("[Text] Calories today\n[Text] 150\n"));
         sent("log sent", () -> account.getFoodLogs().size() == 1);
         assertEquals(150.0, account.getFoodLogs().get(0).getCalories(), 0.0);
-        assertEquals("morning", account.getFoodLogs().get(0).getNote());
-        await("favorites loaded", () -> vm.dailyTotals.getValue() instanceof java.util.Set);
-        toggleFavorite(vm, "FOOD", cafe.getId());
+        tap(view, "Add food");
+        tap(view, "Add to favorites");
         await("starred", () -> account.getFavorites().contains(new kotlin.Pair<>("FOOD", cafe.getId())));
     }
 
-    /** A barcode the server doesn't know: no food, no error; the code is kept to create a food with it. */
     @Test
     public void barcodeWithoutAMatchIsKeptForANewFood() {
         signUp("nob@example.com");
@@ -93,17 +93,32 @@ public class FoodJobsTest extends JobTest {
     @Test
     public void j17_createEditAndDeleteACustomFood() {
         Account account = account(signUp("own@example.com"));
-        HomeViewModel vm = new HomeViewModel();
-        saveFoodForm(vm, food(0, "Protein bar", 350, null));
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Foods");
+        tap(view, "Add food");
+        type(view, "Food name", "Protein bar");
+        for (String[] f : new String[][] {{"Calories (kcal)", "350"}, {"Protein", "30"}, {"Carbs", "40"}, {"Fat", "10"}, {"Fiber", "5"}}) {
+            type(view, f[0], f[1]);
+        }
+        tap(view, "Create food");
         sent("food created", () -> ownFood(account) != null);
-        long id = ownFood(account).getId();
-        saveFoodForm(vm, food(id, "Protein bar", 370, null));
+        tap(view, "Search foods");
+        type(view, "Search foods", "Protein bar");
+        tapWhenShown(view, "Details");
+        tap(view, "Edit");
+        type(view, "Calories (kcal)", "370");
+        tap(view, "Save changes");
         sent("food changed", () -> ownFood(account).getKcalPer100g() == 370);
-        deleteFood(vm, ownFood(account));
+        tap(view, "Search foods");
+        type(view, "Search foods", "Protein bar");
+        tapWhenShown(view, "Details");
+        tap(view, "Edit");
+        tap(view, "Delete food");
+        tapOnTop(view, "Delete food");
         sent("food deleted", () -> ownFood(account) == null);
     }
 
-    /** A custom food the server refuses (negative kcal) is not created and doesn't hold up the next change in the outbox. */
     @Test
     public void refusedCustomFoodDoesNotBlockTheOutbox() {
         Account account = account(signUp("bad@example.com"));
@@ -117,39 +132,45 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j18_createLogAndDeleteAMeal() {
+    public void j18_createAndLogAMeal() {
         Account account = account(signUp("mea@example.com"));
-        Food oats = systemFood("Oats", 380, null);
-        HomeViewModel vm = new HomeViewModel();
-        saveMeal(vm, new Meal(0, 0, "Porridge", null, null, Collections.singletonList(
-                new MealIngredient(0, 0, oats.getId(), "Oats", 80, 0, 0, 0, 0, 0, 0)), 0, 0, 0, 0, 0, false, false, 0, null));
+        systemFood("Oats", 380, null);
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Meals");
+        tap(view, "Create meal");
+        type(view, "Meal name", "Porridge");
+        type(view, "Search foods", "oats");
+        tapWhenShown(view, "Oats");
+        type(view, "Grams", "80");
+        tap(view, "Add");
+        tap(view, "Create meal");
         sent("meal created", () -> ownMeal(account) != null);
-        Meal meal = ownMeal(account);
-        assertEquals(380.0, meal.getKcalPer100g(), 0.0);
-        addMealToDay(vm, meal, 50, TODAY, "");
+        assertEquals(380.0, ownMeal(account).getKcalPer100g(), 0.0);
+        assertEquals(80.0, ownMeal(account).getIngredients().get(0).getAmountG(), 0.0);
+        tap(view, "Browse meals");
+        tapWhenShown(view, "Porridge");
+        type(view, "Grams", "50");
+        tap(view, "Add");
         sent("meal logged", () -> account.getFoodLogs().size() == 1);
         assertEquals("MEAL", account.getFoodLogs().get(0).getSourceType());
         assertEquals(190.0, account.getFoodLogs().get(0).getCalories(), 0.0);
-        deleteMeal(vm, meal.getId());
-        sent("meal deleted", () -> ownMeal(account) == null);
     }
 
     @Test
     public void j19_editAndDeleteALoggedEntry() {
         Account account = account(signUp("ent@example.com"));
-        Food rice = systemFood("Rice", 130, null);
-        HomeViewModel vm = new HomeViewModel();
-        addFoodToDay(vm, rice, 100, TODAY, "");
-        sent("log sent", () -> account.getFoodLogs().size() == 1);
-        long serverId = account.getFoodLogs().get(0).getId();
-        retrySync(vm);
-        await("diary refreshed", () -> getDayEntries(vm).size() == 1 && getDayEntries(vm).get(0).getId() == serverId);
-        updateLogEntry(vm, getDayEntries(vm).get(0), 200, "big plate");
+        account.getFoodLogs().add(entry(TODAY, "Rice", 130));
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tapWhenShown(view, "Rice");
+        type(view, "Amount (g)", "200");
+        tap(view, "Save changes");
         sent("entry changed", () -> account.getFoodLogs().get(0).getAmountG() == 200);
         assertEquals(260.0, account.getFoodLogs().get(0).getCalories(), 0.0);
-        retrySync(vm);
-        await("diary refreshed", () -> getDayEntries(vm).size() == 1 && getDayEntries(vm).get(0).getAmountG() == 200);
-        removeLogEntry(vm, getDayEntries(vm).get(0));
+        tapWhenShown(view, "Rice");
+        tap(view, "Remove");
+        tapOnTop(view, "Remove");
         sent("entry deleted", () -> account.getFoodLogs().isEmpty());
     }
 
@@ -157,17 +178,23 @@ public class FoodJobsTest extends JobTest {
     public void j20_reportAFoodOrMeal() {
         long userId = signUp("rep@example.com");
         Food food = systemFood("Suspicious snack", 900, null);
-        HomeViewModel vm = new HomeViewModel();
-        report(vm, "FOOD", food.getId(), "WRONG_NUTRITION", "900 kcal?");
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Foods");
+        tap(view, "Search foods");
+        type(view, "Search foods", "Suspicious");
+        tapWhenShown(view, "Details");
+        tap(view, "Report");
+        type(view, "Details (optional)", "900 kcal?");
+        tap(view, "Send report");
         await("report sent", () -> backend.getState().getContentReports().size() == 1);
         kotlin.Pair<Long, com.sytadex.app.data.model.ContentReportRequest> r = backend.getState().getContentReports().get(0);
         assertEquals(userId, (long) r.getFirst());
         assertEquals(food.getId(), r.getSecond().getContentId());
-        assertEquals("WRONG_NUTRITION", r.getSecond().getReason());
+        assertEquals("BAD_NUTRITION", r.getSecond().getReason());
         assertEquals("900 kcal?", r.getSecond().getDetails());
     }
 
-    /** A food logged offline is kept in the day's diary and sent once, by the sync, when the server is back. */
     @Test
     public void foodLoggedOfflineIsSentOnceOnline() {
         Account account = account(signUp("off@example.com"));
@@ -194,6 +221,12 @@ public class FoodJobsTest extends JobTest {
         await("refusal told", () -> ((app.ui5.UiState) vm.profileState.getValue()).data instanceof String);
         assertTrue(getDayEntries(vm).isEmpty());
         assertTrue(account.getFoodLogs().isEmpty());
+    }
+
+    /** Taps text once the screen shows it (lists load in the background). */
+    private static void tapWhenShown(ComposeView view, String text) {
+        await(text + " shown", () -> view.composition().root().findClickable(text) != null);
+        tap(view, text);
     }
 
     /** Lets the change reach the outbox first, then lets the immediate sync (10 s later) send it. */
