@@ -67,8 +67,6 @@ public abstract class JobTest {
             controller.pause().stop().destroy();
             ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
         }
-        // The next test's Application builds its own database; the static one would show this test's rows there.
-        com.sytadex.app.data.local.EzyDatabase.instance = null;
     }
 
     /** Registers and signs in through the app's AuthRepository; the new user's id on the backend. */
