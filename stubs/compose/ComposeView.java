@@ -63,9 +63,10 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Types text into the field labelled label; false when there is none. */
+    /** Types text into the field labelled label (the open dialog's or sheet's first); false when there is none. */
     public boolean type(String label, String text) {
-        UiNode node = composition.root().findField(label);
+        UiNode top = composition.root().findDismissible();
+        UiNode node = top != null && top.findField(label) != null ? top.findField(label) : composition.root().findField(label);
         if (node == null) {
             return false;
         }
