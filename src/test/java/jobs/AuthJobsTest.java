@@ -88,8 +88,7 @@ public class AuthJobsTest extends JobTest {
         long id = register("max@example.com");
         ComposeView view = start(new Intent());
         tap(view, "Forgot password?");
-        view.composition().root().findDismissible().findField("Email").onValueChange.invoke("max@example.com");
-        settle();
+        type(view, "Email", "max@example.com");
         tapOnTop(view, "Send link");
         await("mail sent", () -> view.screen().contains("a reset link is on its way"));
         String token = backend.getState().getResetTokens().keySet().iterator().next();
