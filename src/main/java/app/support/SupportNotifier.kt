@@ -5,6 +5,8 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import app.data.local.ProcessedNotificationEventEntity
+import app.data.local.insertEvent
 import app.food.data.AppContainer
 import com.sytadex.app.R
 import com.sytadex.app.data.model.SupportTicketV2
@@ -17,8 +19,8 @@ import kotlinx.coroutines.launch
 /**
  * Support reply notifications on the channel "ezy_support". A notification per ticket with unread
  * replies, for every saved account (each with its own token); tapping it opens MainActivity with
- * the account, "open support" and the ticket as extras. A ticket whose notification already shows
- * the same last message is not posted again.
+ * the account, "open support" and the ticket as extras. A ticket's last message is posted once: each
+ * posted one is kept as a processed notification event (processed_notification_events).
  */
 object SupportNotifier {
     const val CHANNEL_ID = "ezy_support"
@@ -51,6 +53,10 @@ object SupportNotifier {
             for (ticket in tickets) {
                 val current = shown[ticket.id.toInt()]?.notification?.extras
                 if (current != null && current.getLong(EXTRA_LAST_MESSAGE_ID, -1L) == (ticket.lastMessageId ?: -1L)) continue
+                // A reply posted once (and dismissed or opened since) is a processed event: not posted again.
+                val now = System.currentTimeMillis()
+                val event = ProcessedNotificationEventEntity("support:$accountId:${ticket.id}:${ticket.lastMessageId}", accountId, ticket.lastMessageId, ticket.id.toString(), CHANNEL_ID, now, now)
+                if (AppContainer.database.processedNotificationEventDao().insertEvent(event) == -1L) continue
                 manager.notify(TAG, ticket.id.toInt(), build(context, accountId, ticket.id, ticket.subject, ticket.lastMessage, ticket.lastMessageId))
             }
         }
