@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start's session under Robolectric (run by StartMain, not a test): the Application (the
  * manifest's EzyApplication) is created and started by Robolectric, then MainActivity, whose screen is printed; commands from
- * standard input (tap TEXT, type LABEL TEXT, back, quit) act on it, and the screen is printed
+ * standard input (tap TEXT, type LABEL TEXT, back, grant PERMISSION, quit) act on it, and the screen is printed
  * after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +73,7 @@ public class StartSession {
         controller.visible();
         String startUp = first[0];
         settle();
+        awaitStartUp(view);
         if (view == null || !view.screen().equals(startUp)) {
             printScreen(view);
         }
@@ -109,6 +110,11 @@ public class StartSession {
             }
             return true;
         }
+        if (line.startsWith("grant ")) {
+            // The user allows a permission in the system's dialog (grant CAMERA).
+            shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
+            return true;
+        }
         if (view == null) {
             return false;
         }
@@ -137,6 +143,16 @@ public class StartSession {
         System.out.print(view == null ? "(no ComposeView)\n" : view.screen());
         System.out.println("------------------");
         System.out.flush();
+    }
+
+    /**
+     * Waits (at most about 15 s) while the start-up screen is still shown: its checks (update check,
+     * session, bootstrap) run off the main looper, which can stay idle meanwhile.
+     */
+    static void awaitStartUp(ComposeView view) throws InterruptedException {
+        for (int i = 0; i < 60 && view != null && view.screen().contains("[Image] ezy"); i++) {
+            settle();
+        }
     }
 
     /** Runs the main looper until it stays idle a while, letting background work post back. */
