@@ -8,33 +8,13 @@ import app.ui5.RegisterUiState;
  * One Function0 per `kind`. Setter kinds return Unit; getter kinds return a value read from the
  * state at call time.
  */
-public final class StateLambda implements functions.Function0, functions.ActionCallback, functions.Function1 {
+public final class StateLambda implements functions.Function0, functions.ActionCallback {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 
     public StateLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
-    }
-
-    /**
-     * The Function1 kinds that ProfileScreenContent hands to its fields: 24 a text field's value, 27
-     * the meal draft's name, 29 the meal draft's public switch.
-     */
-    @Override
-    public final Object invoke(Object value) {
-        app.ui.food.MealEditorDraft draft = this.kind == 24 ? null : (app.ui.food.MealEditorDraft) this.state.getValue();
-        switch (this.kind) {
-            case 24:
-                this.state.setValue((String) value);
-                return kotlin.Unit.INSTANCE;
-            case 27:
-                this.state.setValue(app.ui.food.MealEditorDraft.copy$default(draft, (String) value, null, null, false, false, null, null, 126));
-                return kotlin.Unit.INSTANCE;
-            default:
-                this.state.setValue(app.ui.food.MealEditorDraft.copy$default(draft, null, null, null, (Boolean) value, false, null, null, 119));
-                return kotlin.Unit.INSTANCE;
-        }
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         // Same remember rule as elsewhere: a new callback is made only for a new
                         // state instance or an empty slot.
                         if (stateChanged || onValueChange == ComposerCompanion.Empty) {
-                            onValueChange = new StateLambda(state, 24);
+                            onValueChange = new IndexedCallback(state, 24);
                             composer.updateRememberedValue(onValueChange);
                         }
                         FoodScreens.inputField(value, (Function1) onValueChange, StringResources.getString(2131755295, composer), 0, null, false, composer, 0, 56);
