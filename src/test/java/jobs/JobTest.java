@@ -135,8 +135,11 @@ public abstract class JobTest {
         };
     }
 
-    /** Taps the node shown with text, which must be there, and lets the app act. */
+    /** Taps the node shown with text, once shown (background loads may take a while), and lets the app act. */
     protected static void tap(ComposeView view, String text) {
+        for (int i = 0; i < 40 && view.composition().root().findClickable(text) == null; i++) {
+            settle();
+        }
         if (!view.tap(text)) {
             throw new AssertionError("No \"" + text + "\" on the screen:\n" + view.screen());
         }
@@ -154,8 +157,11 @@ public abstract class JobTest {
         settle();
     }
 
-    /** Types text into the field labelled label, which must be there, and lets the app act. */
+    /** Types text into the field labelled label, once shown, and lets the app act. */
     protected static void type(ComposeView view, String label, String text) {
+        for (int i = 0; i < 40 && view.composition().root().findField(label) == null; i++) {
+            settle();
+        }
         if (!view.type(label, text)) {
             throw new AssertionError("No field \"" + label + "\" on the screen:\n" + view.screen());
         }
