@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * The food screen's effect for a pick handed back by the library (twin
  * app.ui.food.SelectedFoodLoader), keyed on the pick's JSON: the pick is cleared from the back
  * stack entry (onClear); a pick made from the details view opens the confirm dialog for the food
- * or meal, any other goes on to onSelect (logging it).
+ * or another user's meal, the user's own meal goes to its editor; any other goes on to onSelect (logging it).
  */
 public final class A0_2 extends app.ui5.SuspendCall {
     final String resultJson;
@@ -55,7 +55,14 @@ public final class A0_2 extends app.ui5.SuspendCall {
         if (food != null && result.details) {
             foodToConfirm.setValue(food);
         } else if (meal != null && result.details) {
-            mealToConfirm.setValue(meal);
+            // The signed-in user's own meal (loadingState holds the current user id) is passed on by
+            // id to its editor (onLoadingChanged); any other opens read-only.
+            Long currentUserId = (Long) loadingState.getValue();
+            if (currentUserId == null || meal.getUserId() != currentUserId.longValue()) {
+                mealToConfirm.setValue(meal);
+            } else {
+                onLoadingChanged.invoke(Long.valueOf(meal.getId()));
+            }
         } else {
             onSelect.invoke(result);
         }

@@ -98,17 +98,19 @@ internal suspend fun HomeViewModel.loadFavorites() {
     loadFoodAndMealSets()
 }
 
-/** The first load of the diary. */
+/** The first load of the diary, and again for each signed-in user (WatchSessionJob). */
 internal suspend fun HomeViewModel.loadDiary() {
-    ReloadDiaryTask(this, true)
+    WatchSessionJob(this)(viewModelScope)
 }
 
 /**
- * A change of the signed-in user (WatchSessionJob): the diary is loaded again with the list reset,
- * so the new user's data replaces the old one's.
+ * A change of the signed-in user (WatchSessionJob): the user id is kept (selectedItem, read by the
+ * food screen's library pick to tell the user's own meals), and the diary is loaded again with the
+ * list reset, so the new user's data replaces the old one's.
  */
-internal suspend fun HomeViewModel.onUserChanged(@Suppress("UNUSED_PARAMETER") userId: Long?) {
-    loadDiary()
+internal suspend fun HomeViewModel.onUserChanged(userId: Long?) {
+    selectedItem.value = userId
+    ReloadDiaryTask(this, true)
 }
 
 // ---- the actions the food screens start -------------------------------------------------------------
