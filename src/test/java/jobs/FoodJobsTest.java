@@ -132,7 +132,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j18_createAndLogAMeal() {
+    public void j18_createLogAndEditAMeal() {
         Account account = account(signUp("mea@example.com"));
         systemFood("Oats", 380, null);
         ComposeView view = start(new Intent());
@@ -155,6 +155,12 @@ public class FoodJobsTest extends JobTest {
         sent("meal logged", () -> account.getFoodLogs().size() == 1);
         assertEquals("MEAL", account.getFoodLogs().get(0).getSourceType());
         assertEquals(190.0, account.getFoodLogs().get(0).getCalories(), 0.0);
+        tap(view, "Meals");
+        tap(view, "Browse meals");
+        tapWhenShown(view, "Details");
+        type(view, "Meal name", "Oat porridge");
+        tap(view, "Save changes");
+        sent("meal edited", () -> "Oat porridge".equals(ownMeal(account).getName()));
     }
 
     @Test
