@@ -8,18 +8,11 @@ import android.view.ViewGroup;
 
 import app.food.data.AppContainer;
 
-import backend.EzyBackend;
 
-import com.sytadex.app.data.model.RegisterRequest;
 
 import compose.ComposeView;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * support notifications and the start-up routing.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static EzyBackend backend;
-
-    @BeforeClass
-    public static void startBackend() {
-        backend = new EzyBackend().start(0);
-        System.setProperty("ezy.baseUrl", backend.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
+public class MainActivityTest extends jobs.JobTest {
     @Test
     public void j02LauncherAliasRestartsInACleanTaskThenShowsStartUpAndSignIn() throws Exception {
         Intent alias = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "com.sytadex.app.LauncherBlue");
@@ -117,20 +97,6 @@ public class MainActivityTest {
         StartSession.settle();
         StartSession.awaitStartUp(find(activity.getWindow().getDecorView()));
         return activity;
-    }
-
-    /** Registers and signs in through the app's repositories; the new user's id. */
-    private static long signUp(String email) throws Exception {
-        mainActivity();
-        call((scope, c) -> AppContainer.getApi().register(new RegisterRequest(email, "secret12", "secret12", null, "en",
-                "1", true, "1", true, null, null, true, true), c));
-        call((scope, c) -> AppContainer.getAuthRepository().signIn(email, "secret12", c));
-        return backend.getState().accountByEmail(email).getUser().getId();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T call(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation, Object> block) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
 
     private static String screen(Activity activity) {
