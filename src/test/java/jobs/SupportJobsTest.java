@@ -4,7 +4,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import app.food.data.AppContainer;
 
@@ -17,13 +16,10 @@ import compose.ComposeView;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,16 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Support from the start (MainActivity, Profile -> Support): the ticket list, a new ticket, the chat and reply notifications (J39-J42). */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest extends JobTest {
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void closeApp() {
-        if (app != null) {
-            app.pause().stop().destroy();
-            ((ViewGroup) app.get().findViewById(android.R.id.content)).removeAllViews();
-        }
-    }
-
     @Test
     public void j39_supportHomeAndTicketList() {
         signUp("sam@example.com");
@@ -99,7 +85,7 @@ public class SupportJobsTest extends JobTest {
     public void j42_supportReplyNotifications() {
         long userId = signUp("sol@example.com");
         long id = ticket("Sync stuck");
-        startApp();
+        start(new Intent());
         SupportRoutesKt.supportReply(backend.getState(), id, "Fixed now", "Support");
         NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (int i = 0; i < 100 && notifications.getActiveNotifications().length == 0; i++) {
@@ -140,16 +126,9 @@ public class SupportJobsTest extends JobTest {
         assertFalse(view.screen().contains("Not sent"));
     }
 
-    /** MainActivity started from the launcher (the user signed in): its screen. */
-    private ComposeView startApp() {
-        app = Robolectric.buildActivity(MainActivity.class, new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName())).setup();
-        settle();
-        return (ComposeView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
-    }
-
     /** Home -> Profile -> Support. */
     private ComposeView openSupport() {
-        ComposeView view = startApp();
+        ComposeView view = start(new Intent());
         tap(view, "Profile");
         tap(view, "Support");
         return view;
