@@ -120,20 +120,31 @@ public final class HostComposition {
         }
     }
 
-    private static Set<Object> Composer_values(Object table) {
-        Set<Object> set = Collections.newSetFromMap(new IdentityHashMap<>());
-        set.addAll(runtime.Composer.slotValues(table));
-        return set;
+    /** The values the table's slots hold, each once, in the order they were composed. */
+    private static List<Object> Composer_values(Object table) {
+        Set<Object> seen = Collections.newSetFromMap(new IdentityHashMap<>());
+        List<Object> values = new ArrayList<>();
+        for (Object v : runtime.Composer.slotValues(table)) {
+            if (seen.add(v)) {
+                values.add(v);
+            }
+        }
+        return values;
     }
 
-    private static void applyChanges(Set<Object> before, Set<Object> now) {
+    /** Forgets what left the slots and remembers what came in, in composition order (as Compose does). */
+    private static void applyChanges(List<Object> before, List<Object> now) {
+        Set<Object> was = Collections.newSetFromMap(new IdentityHashMap<>());
+        was.addAll(before);
+        Set<Object> is = Collections.newSetFromMap(new IdentityHashMap<>());
+        is.addAll(now);
         for (Object v : before) {
-            if (!now.contains(v) && v instanceof RememberObserver) {
+            if (!is.contains(v) && v instanceof RememberObserver) {
                 ((RememberObserver) v).onForgotten();
             }
         }
         for (Object v : now) {
-            if (!before.contains(v) && v instanceof RememberObserver) {
+            if (!was.contains(v) && v instanceof RememberObserver) {
                 ((RememberObserver) v).onRemembered();
             }
         }
@@ -158,7 +169,7 @@ public final class HostComposition {
         synchronized (live) {
             live.remove(this);
         }
-        applyChanges(Composer_values(slots), Collections.newSetFromMap(new IdentityHashMap<>()));
+        applyChanges(Composer_values(slots), new ArrayList<>());
         if (scope != null) {
             JobKt.cancel(scope.getCoroutineContext(), null);
         }

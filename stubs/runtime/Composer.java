@@ -66,7 +66,7 @@ public abstract class Composer {
     }
 
     private HashMap<String, Group> previous = new HashMap<>();
-    private HashMap<String, Group> current = new HashMap<>();
+    private HashMap<String, Group> current = new java.util.LinkedHashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
@@ -76,7 +76,7 @@ public abstract class Composer {
 
     /** Starts a pass: the root group and the root node. */
     public final void beginComposition(UiNode root) {
-        current = new HashMap<>();
+        current = new java.util.LinkedHashMap<>();
         frames.clear();
         nodes.clear();
         locals.clear();
