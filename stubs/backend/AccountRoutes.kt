@@ -138,7 +138,7 @@ fun accountRoutes(r: Router) {
         val u = c.account.user
         c.account.user = u.copy(
             displayName = req.displayName ?: u.displayName,
-            profileImageUrl = req.profileImageUrl ?: u.profileImageUrl,
+            profileImageUrl = if (req.profileImageUrl == "") null else req.profileImageUrl ?: u.profileImageUrl,
             language = req.language ?: u.language,
             trainingEnabled = req.trainingEnabled ?: u.trainingEnabled,
             foodEnabled = req.foodEnabled ?: u.foodEnabled,

@@ -205,6 +205,9 @@ public class ProfileJobsTest extends JobTest {
         // The uploaded 512 px JPEG shows the photo turned a quarter left: blue on top, red below.
         assertTrue(Color.blue(avatar.getPixel(256, 64)) > 200 && Color.red(avatar.getPixel(256, 64)) < 50);
         assertTrue(Color.red(avatar.getPixel(256, 448)) > 200 && Color.blue(avatar.getPixel(256, 448)) < 50);
+        tap(view, "Profile photo");
+        tap(view, "Remove photo");
+        await("photo removed", () -> account.getUser().getProfileImageUrl() == null);
     }
 
     /** No first-commit row opens the privacy section (ProfileSection.PRIVACY), so it is driven on the section. */

@@ -1720,7 +1720,8 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
     suspend fun syncProfile(force: Boolean): User = fetchUserWithCache(force)
     suspend fun fetchRemote(forceRefresh: Boolean): User = fetchUserWithCache(forceRefresh)
     suspend fun loadUser(email: String): User = updateProfile(email = email)
-    suspend fun updateUser(avatarUrl: String?): User = updateProfile(null, avatarUrl, null, null, null, null, null)
+    /** A null avatarUrl removes the photo: it goes as "", since a null slot means "keep" (and the profile screens read a blank URL as no photo). */
+    suspend fun updateUser(avatarUrl: String?): User = updateProfile(null, avatarUrl.orEmpty(), null, null, null, null, null)
     suspend fun updateProfile(displayName: String?, language: String?, trainingEnabled: Boolean?, foodEnabled: Boolean?, bio: String?, foodLanguage: String?): User =
         updateProfile(displayName, null, language, trainingEnabled, foodEnabled, bio, foodLanguage)
     suspend fun loadMeasurements(forceRefresh: Boolean): List<BodyMeasurement> = getBodyMeasurements(forceRefresh)
