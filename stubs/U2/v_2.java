@@ -1,7 +1,7 @@
-// Stand-in for AndroidX Navigation's NavDestination (obfuscated name U2.v_2): a composable
+// Stand-in for AndroidX Navigation's NavDestination (obfuscated name U2.v_2; U2.ScanResult is its other name): a composable
 // destination of a NavHost graph, its route pattern (e.g. "food/logs/{date}/add"), its arguments
-// and its content, a composable Function4 of (AnimatedContentScope, entry, composer, changed). W is
-// its impl part (a = the id), X its parent graph (parent); Z (baseId) is a read of the companion (0).
+// and its content, a composable Function4 of (AnimatedContentScope, entry, composer, changed). W (info) is
+// its impl part (a = the id, name = the route), X its parent graph (parent); Z (baseId) is a read of the companion (0).
 package U2;
 
 import android.net.Uri;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function4;
 
-public class v_2 {
+public class v_2 extends ScanResult {
     public final String navigatorName;
     public final String route;
     public final int id;
@@ -21,12 +21,14 @@ public class v_2 {
     public w_2 X;
     public static final int Z = 0;
 
-    /** NavDestinationImpl: a = the destination's id. */
+    /** NavDestinationImpl: a = the destination's id, name = its route. */
     public static final class Impl {
         public final int a;
+        public final String name;
 
-        Impl(int id) {
-            this.a = id;
+        Impl(String route) {
+            this.a = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+            this.name = route;
         }
     }
     /** The id a destination without a route has (NavDestination's base id; Kotlin callers' name of Z). */
@@ -38,12 +40,13 @@ public class v_2 {
     }
 
     public v_2(String navigatorName, String route, List<NamedNavArgument> arguments, Function4 content) {
+        super(new Impl(route));
         this.navigatorName = navigatorName;
         this.route = route;
-        this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
+        this.id = info.a;
         this.arguments = arguments == null ? java.util.Collections.emptyList() : arguments;
         this.content = content;
-        this.W = new Impl(this.id);
+        this.W = info;
     }
 
     /** core: the destination's own data (id, route); here the destination itself. */

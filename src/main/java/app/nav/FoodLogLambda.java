@@ -8,9 +8,11 @@ import com.sytadex.app.data.model.FoodLogEntry;
 import java.time.LocalDate;
 
 /**
- * One class serves three composable bodies, chosen by kind: 0 is the session picker, 1 is food
- * details, and any other value is log-entry details. The four Object slots are cast per kind, so
- * each constructor must fill them in the order its branch reads them.
+ * One class serves three composable bodies, chosen by kind: 0 is the main screen's bottom bar (the
+ * session picker: the tab list, the NavController, its scope and the current back stack entry's
+ * state), 1 is food details (AddFoodSheet's restart), and any other value is log-entry details
+ * (FoodLogEditCard's). The four Object slots are cast per kind, so each constructor must fill them
+ * in the order its branch reads them.
  */
 public final class FoodLogLambda implements functions.ComposableFunction2 {
 
@@ -69,7 +71,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                         while (listIter.hasNext()) {
                             // With no scan result the name compared against is null, so no entry
                             // can match and the picker stays hidden.
-                            if (((SessionItem) listIter.next()).name.equals(scanResult != null ? (String) scanResult.info.name : null)) {
+                            if (((BottomTab) listIter.next()).route.equals(scanResult != null ? (String) scanResult.info.name : null)) {
                                 matched = true;
                                 break;
                             }
@@ -106,20 +108,20 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                U0.Composer composer2 = (U0.Composer) obj;
+                U0.s_2 composer2 = (U0.s_2) obj;
                 ((Integer) obj2).getClass();
                 // Passing 1 forces the callee to run its body rather than skip, because the
                 // incoming flags are not forwarded.
                 int flags = U0.ComposerKt.updateChangedFlags(1);
-                FoodScreens.foodDetails((Food) this.first, (LocalDate) this.second, (functions.ActionCallback) this.third, (functions.ComposableFunction2) this.fourth, this.flag, composer2, flags);
+                FoodScreens.AddFoodSheet((Food) this.first, (LocalDate) this.second, (functions.ActionCallback) this.third, (functions.ComposableFunction2) this.fourth, this.flag, composer2, flags);
                 return kotlin.Unit.INSTANCE;
             default:
-                U0.Composer composer3 = (U0.Composer) obj;
+                U0.s_2 composer3 = (U0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = U0.ComposerKt.updateChangedFlags(1);
                 // The flag is passed last, after four values read in the order second, third and
                 // fourth.
-                FoodScreens.logEntryDetails((FoodLogEntry) this.first, (functions.ActionCallback) this.second, (functions.ComposableFunction1) this.third, (functions.ActionCallback) this.fourth, this.flag, composer3, flags2);
+                FoodScreens.FoodLogEditCard((FoodLogEntry) this.first, (functions.ActionCallback) this.second, (functions.ComposableFunction1) this.third, (functions.ActionCallback) this.fourth, this.flag, composer3, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

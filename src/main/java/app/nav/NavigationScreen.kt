@@ -1,12 +1,10 @@
 package app.nav
 
 import android.content.Context
-import androidx.compose.material3.NavigationBarKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
-import app.camera.ActionTask
 import app.food.data.AppContainer
 import app.ui.ActionReference
 import app.ui5.HomeViewModel
@@ -77,7 +75,8 @@ fun MainScreen(
     // The sign-in state: data is null while unknown, true signed in, false signed out.
     val session = ComposerKt.collectAsState(composer, authVm.profile)
     val sessionData = (session.value as UiState).data
-    val currentEntry = NavHostKt.currentBackStackEntryAsState(navController, composer).value as U2.k?
+    val currentEntryState = NavHostKt.currentBackStackEntryAsState(navController, composer)
+    val currentEntry = currentEntryState.value as U2.k?
     val currentRoute = currentEntry?.destination?.route
     val trainingEnabled = ComposerKt.collectAsState(
         composer, ComposerKt.remember(composer) { sessionStore.trainingEnabledFlow.map { it != false } } as kotlinx.coroutines.flow.Flow<*>, true,
@@ -138,30 +137,9 @@ fun MainScreen(
         ScreenEffectLambda(lifecycleOwner, updateVm, scope, lastActiveMillis, lastActiveDate, session, promptShown),
     )
 
-    val onTabSelected = ComposerKt.remember(composer, arrayOf(navController)) {
-        { route: String ->
-            navController.navigate(route) { options ->
-                val builder = options as U2.E_2
-                builder.a("home") {}
-                builder.b = true
-            }
-        }
-    } as Function1<*, *>
-    val showTabs = sessionData == true && tabs.any { it.route == currentRoute }
-    val bottomBar: (Any?, Any?) -> Unit = { c, _ ->
-        if (showTabs) {
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0f, null, { rowScope: Any?, c2: Any?, _: Any? ->
-                for (tab in tabs) {
-                    NavigationBarKt.NavigationBarItem(
-                        rowScope, currentRoute == tab.route, ActionTask(13, onTabSelected, tab),
-                        { c3: Any?, _: Any? -> R0.q1_2.a(tab.icon, null, null, 0L, c3 as Composer, 0, 0) },
-                        null, true, { c3: Any?, _: Any? -> text(L4.Z4_2.b(tab.labelRes, c3 as Composer), c3) },
-                        true, c2 as Composer, 0, 0,
-                    )
-                }
-            }, c as Composer, 0, 0)
-        }
-    }
+    // The bottom bar (FoodLogLambda kind 0): the tabs while the current entry's destination is one
+    // of them and the user is signed in.
+    val bottomBar = FoodLogLambda(tabs, sessionData != true, navController as U2.ScannerController, scope, currentEntryState)
     val content = FoodPaddingContent(
         scope, trainingEnabled, foodEnabled, navController, authVm, homeVm, updateVm, supportThreadId,
         passwordResetToken, splitShareCode, profileQrCode, onPasswordResetConsumed as functions.ActionCallback,
