@@ -1,5 +1,7 @@
 package com.sytadex.app;
 
+import backend.EzyBackend;
+
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
@@ -15,40 +17,17 @@ public final class StartMain {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        Object backend = startBackend();
+        EzyBackend backend = new EzyBackend().start(0);
+        System.setProperty("ezy.baseUrl", backend.getBaseUrl());
         Result result;
         try {
-            Class<?> session = StartSession.class;
-            try {
-                Class.forName("com.sytadex.app.EzyApplication");
-            } catch (ClassNotFoundException e) {
-                session = StartSession.WithPlainApplication.class;
-            }
-            result = new JUnitCore().run(session);
+            result = new JUnitCore().run(StartSession.class);
         } finally {
-            if (backend != null) {
-                backend.getClass().getMethod("stop").invoke(backend);
-            }
+            backend.stop();
         }
         for (Failure f : result.getFailures()) {
             System.err.println(f.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
-    }
-
-    /** Starts backend.EzyBackend on a free port when it is in the build; null when it is not. */
-    static Object startBackend() throws Exception {
-        Class<?> type;
-        try {
-            type = Class.forName("backend.EzyBackend");
-        } catch (ClassNotFoundException e) {
-            System.out.println("(the backend's replacement is not in the build yet)");
-            return null;
-        }
-        Object backend = type.getConstructor().newInstance();
-        backend = type.getMethod("start", int.class).invoke(backend, 0);
-        String url = (String) type.getMethod("getBaseUrl").invoke(backend);
-        System.setProperty("ezy.baseUrl", url);
-        return backend;
     }
 }

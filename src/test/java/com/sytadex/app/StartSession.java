@@ -2,6 +2,8 @@ package com.sytadex.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +12,7 @@ import android.view.ViewTreeObserver;
 import compose.ComposeView;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
 
@@ -19,7 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -27,54 +31,41 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start's session under Robolectric (run by StartMain, not a test): the Application (the
  * manifest's EzyApplication) is created and started by Robolectric, then MainActivity, whose screen is printed; commands from
- * standard input (tap TEXT, type LABEL TEXT, back, grant PERMISSION, quit) act on it, and the screen is printed
- * after each.
+ * standard input (tap TEXT, type LABEL TEXT, back, grant PERMISSION, wait SECONDS, open URI, pick PATH, quit) act on it,
+ * and the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: a picked photo is decoded, edited and uploaded as it is
 public class StartSession {
-    /** The session with a plain Application, while EzyApplication is not in the build. */
-    @Config(application = Application.class)
-    public static class WithPlainApplication extends StartSession {
-    }
-
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         settle();
         System.out.println("Application started: " + app.getClass().getName());
-        Class<? extends Activity> mainActivity;
-        try {
-            mainActivity = Class.forName("com.sytadex.app.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("(MainActivity is not in the build yet: the start stops after the Application)");
-            return;
-        }
         // Created and resumed but not yet shown: the main looper hasn't run the start-up checks.
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(mainActivity).create().start()
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start()
                 .postCreate(null).resume();
         Activity activity = controller.get();
         ComposeView view = findComposeView(activity.getWindow().getDecorView());
         // The start-up screen as first composed when the window shows (the checks it starts run
         // after), then the screen it routes to.
         String[] first = {""};
-        if (view != null) {
-            view.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
-                @Override
-                public void onWindowAttached() {
-                    first[0] = view.screen();
-                    printScreen(view);
-                }
+        view.getViewTreeObserver().addOnWindowAttachListener(new ViewTreeObserver.OnWindowAttachListener() {
+            @Override
+            public void onWindowAttached() {
+                first[0] = view.screen();
+                printScreen(view);
+            }
 
-                @Override
-                public void onWindowDetached() {
-                }
-            });
-        }
+            @Override
+            public void onWindowDetached() {
+            }
+        });
         controller.visible();
         String startUp = first[0];
         settle();
         awaitStartUp(view);
-        if (view == null || !view.screen().equals(startUp)) {
+        if (!view.screen().equals(startUp)) {
             printScreen(view);
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -88,7 +79,7 @@ public class StartSession {
                 break;
             }
             try {
-                if (!command(line, view, activity)) {
+                if (!command(line, view, controller)) {
                     System.out.println("? " + line);
                 }
             } catch (RuntimeException e) {
@@ -103,9 +94,10 @@ public class StartSession {
         }
     }
 
-    private static boolean command(String line, ComposeView view, Activity activity) {
+    private static boolean command(String line, ComposeView view, ActivityController<MainActivity> controller) throws InterruptedException {
+        Activity activity = controller.get();
         if (line.equals("back")) {
-            if (view == null || !view.back()) {
+            if (!view.back()) {
                 activity.onBackPressed();
             }
             return true;
@@ -115,8 +107,33 @@ public class StartSession {
             shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
             return true;
         }
-        if (view == null) {
-            return false;
+        if (line.startsWith("wait ")) {
+            // Time passes on the app's clock (the main looper's), a second at a time, so that what
+            // the app schedules (delayed syncs, periodic work, timers) runs when it is due.
+            long seconds = Long.parseLong(line.substring(5).trim());
+            for (long s = 0; s < seconds; s++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(10);
+            }
+            return true;
+        }
+        if (line.startsWith("open ")) {
+            // The system hands the activity a link (a tapped link: ACTION_VIEW with that data).
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim())));
+            return true;
+        }
+        if (line.startsWith("pick ")) {
+            // The system's picker (GetContent) that the app opened answers with that file.
+            ShadowActivity.IntentForResult request;
+            while ((request = shadowOf(activity).getNextStartedActivityForResult()) != null) {
+                if (Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+                    File file = new File(line.substring(5).trim());
+                    shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+                    return true;
+                }
+            }
+            System.out.println("(no picker is open)");
+            return true;
         }
         if (line.startsWith("tap ")) {
             return view.tap(line.substring(4).trim());
@@ -140,7 +157,7 @@ public class StartSession {
 
     private static void printScreen(ComposeView view) {
         System.out.println("----- screen -----");
-        System.out.print(view == null ? "(no ComposeView)\n" : view.screen());
+        System.out.print(view.screen());
         System.out.println("------------------");
         System.out.flush();
     }
