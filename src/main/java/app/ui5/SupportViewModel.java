@@ -179,10 +179,6 @@ public final class SupportViewModel extends androidx.lifecycle.ViewModel {
         return new SupportError(upperCode, existingTicketId);
     }
 
-    public static void markThreadRead(SupportViewModel supportViewModel) {
-        SupportViewModelMembersKt.markThreadRead(supportViewModel);
-    }
-
     public static void reload(SupportViewModel supportViewModel) {
         A6.G_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(supportViewModel), null, null, new TicketListRefresh(supportViewModel, null), 3);
     }

@@ -77,13 +77,6 @@ class TicketListRefresh(private val viewModel: SupportViewModel, @Suppress("UNUS
     override suspend fun invoke(scope: CoroutineScope) = TicketListRefresh(scope, viewModel)
 }
 
-/** Fetches every loaded ticket's messages again, which marks their replies read on the server. */
-fun SupportViewModel.markThreadRead() {
-    for (ticketId in _messages.value.keys) {
-        viewModelScope.launch { TicketMessageRefresh(ticketId, this@markThreadRead) }
-    }
-}
-
 /** refreshTicketMessages launched in the view model's scope (for click handlers). */
 fun SupportViewModel.refreshTicketMessagesLater(ticketId: Long) {
     viewModelScope.launch { refreshTicketMessages(ticketId) }

@@ -787,7 +787,7 @@ public abstract class BarcodeScannerScreenKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRecomposer(onBack, changed, 0);
+            scope.block = new ComposeRestartAction((n6.a_2) onBack, changed, 0);
         }
     }
 

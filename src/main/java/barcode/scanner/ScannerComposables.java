@@ -3,7 +3,7 @@ package barcode.scanner;
 import runtime.ComposerEngine;
 
 /**
- * The scanner's composables under the name its second restart lambda (ComposeRestartAction kind 0)
+ * The scanner's composables under the name its restart lambda (ComposeRestartAction kind 0)
  * calls: ScannerContent is the top bar, ScannerHeader.
  */
 public final class ScannerComposables {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Effect that marks the viewModel's current thread read each time it is launched; it carries no
- * thread id itself.
+ * The new-ticket form's effect: loads the support overview once each time it is launched (which
+ * says whether a ticket may be created); it carries no thread id itself.
  */
 public final class MarkThreadReadEffect extends ContinuationImpl implements ComposableFunction2 {
     public final SupportViewModel viewModel;
@@ -48,7 +48,7 @@ public final class MarkThreadReadEffect extends ContinuationImpl implements Comp
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        SupportViewModel.markThreadRead(this.viewModel);
+        SupportViewModel.reload(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.support.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.ui5.SupportViewModel
-import app.ui5.reload
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlin.coroutines.Continuation
@@ -21,28 +20,9 @@ class LoadThreadsEffect(private val viewModel: SupportViewModel, @Suppress("UNUS
     override fun invoke(scope: Any?, continuation: Any?): Any? = runIn(continuation) { (scope as CoroutineScope).periodicRefresher(viewModel) }
 }
 
-/** The new-ticket form: loads the overview once, which says whether a ticket may be created. */
-class NewTicketLoadEffect(private val viewModel: SupportViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n6.Function2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runIn(continuation) { viewModel.reload() }
-}
-
 /** The ticket chat: loads the overview, then polls the ticket's messages while it is open. */
 class ThreadOpenedEffect(private val threadId: Long, private val viewModel: SupportViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n6.Function2 {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runIn(continuation) { (scope as CoroutineScope).supportTicketPoller(threadId, viewModel) }
-}
-
-/**
- * The chat's watch on the followed tickets (the view model's ticket ids, which TicketMessageRefresh
- * leaves when the ticket is archived or missing): once this ticket was followed and is dropped,
- * onThreadUpdated leaves the chat. Relaunched with the same instance whenever the set changes.
- */
-class ThreadChangesEffect(private val threadId: Long, private val onThreadUpdated: Function0<*>, private val followed: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : n6.Function2 {
-    private var wasFollowed = false
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (threadId in (followed.value as Set<*>)) wasFollowed = true else if (wasFollowed) onThreadUpdated()
-        return Unit
-    }
 }
 
 /** Follows whether the chat's newest message (index 0 of the reversed list) is in view. */

@@ -1011,7 +1011,7 @@ public abstract class SupportScreens {
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == empty) {
-                loadEffect = new NewTicketLoadEffect(resolvedViewModel, null);
+                loadEffect = new MarkThreadReadEffect(resolvedViewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
             ComposeRuntime.launchedEffect(composer, unit, (Function2) loadEffect);
@@ -1278,7 +1278,7 @@ public abstract class SupportScreens {
             boolean changesChanged = composer.changed(changedIdsState) | threadIdBits == 4 | (dirtyWithDefaults & 0x1c00) == 2048;
             Object changesEffect = composer.rememberedValue();
             if (changesChanged || changesEffect == empty) {
-                ThreadChangesEffect effect = new ThreadChangesEffect(threadId, onThreadUpdated, changedIdsState, null);
+                TicketScrollEffect effect = new TicketScrollEffect(threadId, SupportCallbacks.action(onThreadUpdated), changedIdsState, null);
                 composer.updateRememberedValue(effect);
                 changesEffect = effect;
             }

@@ -20,8 +20,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Runs once per launch as a coroutine body and calls onScrolledToBottom only when this ticket's id
- * is in the open-ticket set, so closed tickets never trigger it.
+ * The ticket chat's watch on the view model's ticket id set (SupportViewModel.ticket), launched again
+ * whenever the set changes: runs once per launch and calls its callback (the chat's onThreadUpdated)
+ * only when this ticket's id is in the set.
  */
 public final class TicketScrollEffect extends ContinuationImpl implements ComposableFunction2 {
     public final long $ticketId;
