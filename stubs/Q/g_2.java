@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ImageKt (obfuscated name Q.g_2): Image draws nothing here.
+// Stand-in for Compose foundation's ImageKt (obfuscated name Q.g_2): Image draws nothing here; a
+// bitmap with a content description records a node with it, as an Icon does.
 package Q;
 
 public final class g_2 {
@@ -13,5 +14,8 @@ public final class g_2 {
     /** Image(bitmap, contentDescription, modifier, contentScale, ...). */
     public static void b(Object bitmap, String contentDescription, g1.r_2 modifier, Object contentScale,
             runtime.Composer composer, int changed, int defaults) {
+        if (contentDescription != null) {
+            compose.UiNode.record(composer, "Image", null).label(contentDescription);
+        }
     }
 }

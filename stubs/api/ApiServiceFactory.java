@@ -4,7 +4,9 @@
 // The base URL: the system property ezy.baseUrl, when set (e.g. http://127.0.0.1:PORT/), takes
 // the place of the baseUrl field, so a run talks to the backend's replacement and never to the
 // code's URL. This is the one place that setting is read: resolve(url) sends a request the app makes
-// outside Retrofit (the update's file download) to the same replacement, path and query kept.
+// outside Retrofit (the update's file download, and through java.net.URL the profile photo's, whose
+// https addresses a URL handler set with the setting hands on) to the same replacement, path and
+// query kept.
 package api;
 
 import java.util.List;
@@ -45,6 +47,9 @@ public final class ApiServiceFactory {
     private synchronized retrofit2.Retrofit retrofit() {
         if (retrofit == null) {
             String override = System.getProperty(BASE_URL_PROPERTY);
+            if (override != null && !override.isEmpty()) {
+                redirectHttps();
+            }
             retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder()
                     .callFactory(callFactory)
                     .baseUrl(override != null && !override.isEmpty() ? okhttp3.HttpUrl.get(override) : baseUrl.raw)
@@ -60,6 +65,24 @@ public final class ApiServiceFactory {
             retrofit = builder.build();
         }
         return retrofit;
+    }
+
+    /** java.net.URL's https requests (once per JVM) go where resolve sends them. */
+    private static void redirectHttps() {
+        try {
+            java.net.URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new java.net.URLStreamHandler() {
+                @Override
+                protected java.net.URLConnection openConnection(java.net.URL url) throws java.io.IOException {
+                    okhttp3.HttpUrl target = resolve(okhttp3.HttpUrl.get(url.toString()));
+                    if (target.isHttps()) {
+                        throw new java.io.IOException("No ezy.baseUrl: " + url + " is not fetched");
+                    }
+                    return target.url().openConnection();
+                }
+            });
+        } catch (Error alreadySet) {
+            // An earlier start in this JVM set it; it reads the setting on each request.
+        }
     }
 
     /** The URL a request for url goes to: url itself, or, with ezy.baseUrl set, the same path there. */

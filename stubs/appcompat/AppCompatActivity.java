@@ -60,7 +60,9 @@ public class AppCompatActivity extends android.app.Activity
     @Override
     public ViewModelStore getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new ViewModelStore();
+            // Kept across a recreation (a configuration change), as ComponentActivity keeps it.
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
     }
@@ -74,7 +76,13 @@ public class AppCompatActivity extends android.app.Activity
     }
 
     @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
+        j.m_2.activities.add(this);
         savedStateRegistryController.performRestore(savedInstanceState);
         contextAvailable = true;
         for (activity.OnContextAvailableListener l : contextListeners) {
@@ -110,6 +118,7 @@ public class AppCompatActivity extends android.app.Activity
 
     @Override
     protected void onDestroy() {
+        j.m_2.activities.remove(this);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();

@@ -101,12 +101,17 @@ fun accountRoutes(r: Router) {
         if (account != null) {
             val token = randomToken(36)
             c.state.resetTokens[token] = account.id
+            c.state.resetTokenSent[token] = System.currentTimeMillis()
             EzyBackend.log("mail to ${account.user.email}: reset your password at acme://password/reset?token=$token")
         }
         message("If the address has an account, a reset link was sent")
     }
     r.post("auth/password/reset/app", auth = false) { c ->
         val req = c.body<PasswordResetCompleteRequest>()
+        val sent = c.state.resetTokenSent[req.token]
+        if (sent != null && (req.token !in c.state.resetTokens || System.currentTimeMillis() - sent > 3_600_000)) {
+            throw HttpError(410, "Reset link has expired", "TOKEN_EXPIRED")
+        }
         val account = c.state.resetTokens[req.token]?.let { c.state.accounts[it] }
             ?: throw HttpError(400, "Reset link is invalid or used", "INVALID_TOKEN")
         if (req.newPassword != req.confirmPassword) throw HttpError(400, "Passwords do not match", "PASSWORD_MISMATCH")
@@ -116,9 +121,10 @@ fun accountRoutes(r: Router) {
         message("Password changed")
     }
     r.post("auth/email/resend") { c ->
-        if (c.account.user.emailVerified) return@post message("Email already verified")
+        // The app tells the two answers apart by their status.
+        if (c.account.user.emailVerified) return@post ok(mapOf("message" to "Email already verified", "status" to "already_verified"))
         c.mailVerification(c.account)
-        message("Verification email sent")
+        ok(mapOf("message" to "Verification email sent", "status" to "sent"))
     }
     // The link of the verification mail: it marks the address verified and sends the browser on
     // to the app's acme://email/verified link.
@@ -221,7 +227,9 @@ fun accountRoutes(r: Router) {
         val ext = req.mimeType.substringAfter('/', "bin").substringBefore(';')
         val name = "${c.account.id}-${c.state.nextId()}.$ext"
         c.state.avatars[name] = req.mimeType to bytes
-        c.account.user = c.account.user.copy(profileImageUrl = "${c.baseUrl}media/avatars/$name")
+        // An HTTPS address, as the app loads photos over HTTPS only; with ezy.baseUrl set its path
+        // comes here (api.ApiServiceFactory), served below.
+        c.account.user = c.account.user.copy(profileImageUrl = "https://app.example/media/avatars/$name")
         ok(c.account.user)
     }
     r.get("media/avatars/{name}", auth = false) { c ->

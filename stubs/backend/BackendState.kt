@@ -138,6 +138,8 @@ class BackendState {
     val accounts = LinkedHashMap<Long, Account>()
     val sessions = LinkedHashMap<String, SessionRec>()
     val resetTokens = HashMap<String, Long>()
+    /** When each reset token was sent: it is good once, for an hour; a used or older one has expired. */
+    val resetTokenSent = HashMap<String, Long>()
     val foods = ArrayList<Food>()
     val meals = ArrayList<Meal>()
     val friendRequests = ArrayList<FriendRec>()

@@ -14,6 +14,12 @@ import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
@@ -25,7 +31,20 @@ class DataStoreDelegate(private val name: String) {
         }
     }
 
-    private class PreferencesStore(store: DataStore<Preferences>) : SessionDataStore, DataStore<Preferences> by store
+    /**
+     * The served store, whose data flow can drop a write that lands while a collector subscribes
+     * (the collector keeps the value from before it); so each write here starts the collectors'
+     * reading again, after it is done.
+     */
+    private class PreferencesStore(private val store: DataStore<Preferences>) : SessionDataStore, DataStore<Preferences> by store {
+        private val writes = MutableStateFlow(0)
+
+        @OptIn(ExperimentalCoroutinesApi::class)
+        override val data: Flow<Preferences> = writes.flatMapLatest { store.data }.distinctUntilChanged()
+
+        override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
+            store.updateData(transform).also { writes.update { it + 1 } }
+    }
 
     private companion object {
         val stores = ConcurrentHashMap<String, SessionDataStore>()

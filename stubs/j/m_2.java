@@ -1,7 +1,8 @@
 // Stand-in for AppCompat's AppCompatDelegate (obfuscated name j.m_2): its static per-app locale
 // state. V is the executor for the locales storage, X the requested app locales (kept below API
 // 33) under the lock c0; b() is the system LocaleManager (API 33 and above), a() applies X to the
-// application's resources (the stand-in's only delegate).
+// application's resources (the stand-in's only delegate); activities are the activities alive
+// (AppCompat's sActivityDelegates), which a change of the app's locales recreates.
 package j;
 
 import android.app.ActivityThread;
@@ -13,6 +14,7 @@ public final class m_2 {
     public static final D3.k V = new D3.k();
     public static q2.b_2 X = q2.b_2.a("");
     public static final Object c0 = new Object();
+    public static final java.util.Set<android.app.Activity> activities = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     private m_2() {
     }

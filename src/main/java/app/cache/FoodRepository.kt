@@ -106,7 +106,7 @@ class FoodRepository(
 
     /** One page of the food search (null filters are left out). */
     suspend fun searchFoods(query: String?, scope: String?, offset: Int = 0, limit: Int = 50, language: String? = null): List<Food> =
-        api.foods(sessionRepository.getBearerToken(), query, scope, offset, limit, language)
+        api.foods(sessionRepository.getBearerToken(), query, scope, offset, limit, language ?: language())
 
     // ---- the food library and the meals --------------------------------------------------------
 
@@ -463,7 +463,10 @@ class FoodRepository(
         sync.dao.write(CachedResourceEntity(key, userId, json.encodeToString(SetSerializer(Long.serializer()), ids), now, now + TTL_MS))
     }
 
-    private fun language(): String = Locale.getDefault().language
+    /** The food database's language as saved (J36); FOLLOW_APP, or none saved, takes the app's language. */
+    private suspend fun language(): String =
+        sessionRepository.foodLanguageFlow.first()?.takeIf { it != "FOLLOW_APP" }?.lowercase(Locale.ROOT)
+            ?: sessionRepository.languageFlow.first() ?: Locale.getDefault().language
 
     private fun normalize(text: String): String =
         java.text.Normalizer.normalize(text, java.text.Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "").lowercase(Locale.ROOT).trim()

@@ -46,8 +46,9 @@ class HomeRepository(
 
     suspend fun summary(day: LocalDate): HomeSummary = getHomeSummary(day)
 
-    /** Registers today's app open in the given time zone and returns the streak it gives. */
+    /** Registers today's app open in the given time zone and returns the streak it gives; only a signed-in user's. */
     suspend fun getStreakSummary(timezone: String): StreakSummary {
+        checkNotNull(sessionRepository.accessToken.first()) { "No session: the app open is not registered" }
         val today = LocalDate.now(ZoneId.of(timezone)).toString()
         return api.registerAppOpen(sessionRepository.getBearerToken(), AppOpenRequest(today, timezone))
     }

@@ -49,7 +49,7 @@ class SessionRepository(private val context: Context) {
     val lastRouteFlow: Flow<String?> = context.sessionStore.data.map { it[lastRouteKey] }
     val lastPlanTabFlow: Flow<String?> = context.sessionStore.data.map { it[lastPlanTabKey] }
     val trainingEnabledFlow: Flow<Boolean?> = context.sessionStore.data.map { it[trainingEnabledKey] }
-    val foodEnabledFlow: Flow<Boolean?> = context.sessionStore.data.map { it[foodEnabledKey] }
+    val foodEnabledFlow: Flow<Boolean?> = context.sessionStore.data.map { it[foodEnabledKey] }.distinctUntilChanged()
     val modulesFlow: Flow<Pair<Boolean?, Boolean?>> =
         combine(trainingEnabledFlow, foodEnabledFlow) { training, food -> training to food }
             .distinctUntilChanged()

@@ -32,11 +32,14 @@ internal suspend fun startHome(viewModel: NutritionHomeViewModel) {
 /** Loads the home summary again (the streak too); forceRefresh keeps the shown state meanwhile. */
 suspend fun NutritionHomeViewModel.loadHome(forceRefresh: Boolean) = HomeSummaryLoad(forceRefresh, this)
 
-/** While nutrition is on, any change of the app's data (a logged food, a sync) loads the summary again. */
+/**
+ * While nutrition is on, any change of the app's data (a logged food, a sync) loads the summary
+ * again (HomeSummaryUpdater shows it); the app open is registered when Home opens, not here.
+ */
 fun NutritionHomeViewModel.startHomeRealtime() {
     realtimeJob?.cancel()
     realtimeJob = viewModelScope.launch {
-        AppEvents.dataEventsFlow.collectLatest { HomeSummaryLoad(true, this@startHomeRealtime) }
+        AppEvents.dataEventsFlow.collectLatest { runCatching { homeRepository.summary(LocalDate.now()) } }
     }
 }
 

@@ -5,6 +5,7 @@ import com.sytadex.app.data.model.NutritionGoals
 import com.sytadex.app.data.model.ProfilePrivacyUpdate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 /*
  * The profile jobs as the launch blocks their Java callers build (R8's suspend lambdas, named after
@@ -30,6 +31,13 @@ class UpdateProfilePrivacyJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.updateProfilePrivacy(update)
+}
+
+/** The goals stored on the phone (refreshed from the server, saved here, synced) reach the view model through its goals setter. */
+class ObserveGoalsJob(private val viewModel: ProfileViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.foodRepository.goalsFlow().collectLatest(NutritionGoalsSaveCoroutine(viewModel, null) as suspend (NutritionGoals) -> Unit)
 }
 
 /** Saves the nutrition goals. */

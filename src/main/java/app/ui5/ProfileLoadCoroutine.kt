@@ -41,7 +41,8 @@ internal class ProfileLoadCoroutine(
         runCatching { viewModel.profileRepository.loadProfileQr() }
             .onSuccess { viewModel.profileQr.value = it }
 
-        // Result is not used here; the call only refreshes the goals.
+        // Result is not used here; the call only refreshes the goals. The goals shown are the
+        // phone's copy, which ObserveGoalsJob hands on.
         runCatching { viewModel.foodRepository.loadNutritionGoals(false) }
 
         runCatching { viewModel.profileRepository.loadHistory(false) }

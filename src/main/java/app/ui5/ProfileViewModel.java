@@ -106,11 +106,12 @@ public final class ProfileViewModel extends ViewModel {
                     this.selectedTabFlow = new ReadonlyStateFlow(this.selectedTab);
                     this.pendingRequests = StateFlowKt.MutableStateFlow(listEMPTY);
                     this.pendingRequestsFlow = new ReadonlyStateFlow(this.pendingRequests);
-                    // This runs only after every flow is assigned, so the load and the two
+                    // This runs only after every flow is assigned, so the load and the
                     // observers launched below never see an unset field.
                     loadData(false);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveSyncJob(this, null), 3);
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new CollectStateJob(this, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ObserveGoalsJob(this, null), 3);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("foodRepository");

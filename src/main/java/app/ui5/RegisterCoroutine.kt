@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the registration form. Every field is checked first; with an error the form shows it and
- * nothing is sent. On success the new account is the active session and the signed-in state is
- * published; on failure the form shows the server's reason.
+ * nothing is sent. On success the new account is the active session, the signed-in state is
+ * published and the form starts again empty (as the view model starts it); on failure the form shows the server's reason.
  */
 class RegisterCoroutine(
     private val viewModel: OnboardingViewModel,
@@ -43,7 +43,7 @@ class RegisterCoroutine(
                 )
             )
         }.onSuccess {
-            registration.value = (registration.value as RegisterUiState).copy(isLoading = false)
+            registration.value = RegisterUiState(33554431, null, null)
             viewModel.registrationEmailNoticeState.value = true
             viewModel.mutableProfile.value = UiState(isLoggedIn = true)
         }.onFailure { throwable ->

@@ -1070,7 +1070,7 @@ public abstract class AuthFieldsKt {
             boolean backChanged = dataChanged | onClickBits == 32 | (viewModelBits == 4 || $composer.changedInstance(viewModel));
             Object onBackPressed = $composer.rememberedValue();
             if (backChanged || onBackPressed == empty) {
-                onBackPressed = new ActionDispatcher2(onClick, viewModel, currentData, 1);
+                onBackPressed = new ActionDispatcher2(viewModel, onClick, currentData, 1);
                 $composer.updateRememberedValue(onBackPressed);
             }
             // The back press is routed through a handler that sees the current UI state.
