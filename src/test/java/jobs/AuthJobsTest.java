@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,11 @@ public class AuthJobsTest extends JobTest {
         tap(view, "Create account");
         type(view, "Email address", "new@example.com");
         tap(view, "Next");
+        // The system back goes a step back; on the first step it leaves the form.
+        view.back();
+        settle();
+        assertTrue(view.screen().contains("[TextField] Email address: new@example.com"));
+        tap(view, "Next");
         type(view, "Password", "secret12");
         type(view, "Confirm password", "secret13");
         tap(view, "Next");
@@ -75,11 +81,20 @@ public class AuthJobsTest extends JobTest {
         tap(view, "Next");
         type(view, "Calories (kcal)", "2200");
         tap(view, "Finish");
-        await("home", () -> view.screen().contains("[NavItem] Home [x]"));
+        // Magyar, picked in the setup, is the app's language from then on (J36).
+        ComposeView hu = recreated();
+        await("home", () -> hu.screen().contains("[NavItem] Kezdőlap [x]"));
         assertEquals("[WEIGHT 72.5, HEIGHT 180.0]", account.getMeasurements().stream()
                 .map(m -> m.getMeasurementType() + " " + m.getValue()).collect(Collectors.toList()).toString());
         assertEquals("hu", account.getUser().getLanguage());
         awaitSync("goals sent", () -> account.getGoals().getCaloriesGoal() == 2200.0);
+        // Another registration (Add account) starts empty, at the first step.
+        tap(hu, "Profil");
+        tap(hu, "Fiókváltás");
+        tapOnTop(hu, "Fiók hozzáadása");
+        tap(hu, "Fiók létrehozása");
+        assertTrue(hu.screen().contains("1. lépés / 4"));
+        assertTrue(hu.screen().contains("[TextField] E-mail-cím:\n"));
     }
 
     /** J08 (ask for the reset mail on the sign-in screen) then J09 (its link opens the reset screen). */
@@ -103,6 +118,13 @@ public class AuthJobsTest extends JobTest {
         tap(reset, "Save password");
         await("sign in", () -> reset.screen().contains("Sign in to continue"));
         assertEquals("better345", backend.getState().getAccounts().get(id).getPassword());
+        // The link, once used, has expired.
+        controller.pause().stop().destroy();
+        ComposeView again = start(new Intent(Intent.ACTION_VIEW, Uri.parse("acme://password/reset?token=" + token)));
+        type(again, "New password", "other4567");
+        type(again, "Confirm password", "other4567");
+        tap(again, "Save password");
+        await("expired", () -> again.screen().contains("This reset link has expired."));
     }
 
     @Test
@@ -133,6 +155,8 @@ public class AuthJobsTest extends JobTest {
         tapOnTop(view, "Confirm");
         await("signed out", () -> view.screen().contains("Sign in to continue"));
         assertNull(first(AppContainer.getSessionRepository().getTokenFlow()));
+        tap(view, "Saved accounts");
+        assertFalse(view.screen().contains("one@example.com"));
         List<SavedAccountSession> left = call((scope, c) -> AppContainer.getSessionRepository().loadSessions(c));
         assertEquals(List.of(second), left.stream().map(s -> s.userId).collect(Collectors.toList()));
     }

@@ -113,6 +113,13 @@ public abstract class JobTest {
         return (ComposeView) content.getChildAt(0);
     }
 
+    /** The screen of the activity recreated in the place of the started one (as a change of the app's language does). */
+    protected ComposeView recreated() {
+        settle();
+        activity = controller.get();
+        return (ComposeView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** A callback (as the app's Function0 name) that runs r. */
     protected static n6.a_2 fn0(Runnable r) {
         return new n6.a_2() {

@@ -23,10 +23,14 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.sytadex.app.data.model.Food;
+import com.sytadex.app.data.model.NutritionGoals;
 import com.sytadex.app.data.model.ProfilePrivacy;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -78,15 +82,17 @@ public class ProfileJobsTest extends JobTest {
     @Test
     public void j21_nutritionGoals() {
         Account account = account(signUp("nia@example.com"));
+        // Goals set before (in the setup or on another phone): the form opens with them.
+        account.setGoals(new NutritionGoals(2100, 120, 250, 70, 30));
         ComposeView view = profile();
         tap(view, "Nutrition");
-        type(view, "Calories (kcal)", "2100");
+        await("goals shown", () -> view.screen().contains("[TextField] Calories (kcal): 2100"));
         type(view, "Protein (g)", "150");
         tap(view, "Save goals");
         assertTrue(view.screen().contains("Nutrition goals saved."));
         // Saved to the outbox; the immediate sync sends it 10 s later.
-        awaitSync("goals sent", () -> account.getGoals().getCaloriesGoal() == 2100.0);
-        assertEquals(150.0, account.getGoals().getProteinGoal(), 0.0);
+        awaitSync("goals sent", () -> account.getGoals().getProteinGoal() == 150.0);
+        assertEquals(2100.0, account.getGoals().getCaloriesGoal(), 0.0);
     }
 
     @Test
@@ -150,14 +156,23 @@ public class ProfileJobsTest extends JobTest {
         await("language saved", () -> "hu".equals(account.getUser().getLanguage()));
         assertEquals("hu", first(AppContainer.getSessionRepository().getLanguageFlow()));
         assertEquals("hu", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
-        assertTrue(view.screen().contains("[Clickable] Language HU"));
+        // The activity is recreated in the new language, as on a phone.
+        ComposeView hu = recreated();
+        tap(hu, "Profil");
+        assertTrue(hu.screen().contains("[Clickable] Nyelv HU"));
+        tap(hu, "Nyelv");
         // The food database's language: the second HU on the sheet.
-        tap(view, "HU Magyar");
+        tap(hu, "HU Magyar");
         await("food language saved", () -> "HU".equals(account.getUser().getFoodLanguage()));
+        // Food searches are in the food database's language.
+        backend.getState().getFoods().add(new Food(backend.getState().nextId(), 0, "Oats", 380, 13, 7, 60, 40, null, null, null, 10,
+                null, null, true, "VERIFIED", "system", null, false, "Oats", "Zabpehely", true));
+        java.util.List<Food> found = call((scope, c) -> AppContainer.getFoodRepository().search("Oats", c));
+        assertEquals("Zabpehely", found.get(0).getName());
     }
 
     @Test
-    public void j10_emailVerificationResend() {
+    public void j10_emailVerificationResend() throws Exception {
         Account account = account(signUp("eve@example.com"));
         String token = account.getVerificationToken();
         ComposeView view = profile();
@@ -172,6 +187,16 @@ public class ProfileJobsTest extends JobTest {
         String second = account.getVerificationToken();
         tap(view, "Email address");
         await("mail sent after the cooldown", () -> !second.equals(account.getVerificationToken()));
+        view.back();
+        // The address verified meanwhile (the mail's link): asking again says so.
+        HttpURLConnection link = (HttpURLConnection) new URL(backend.getBaseUrl() + "auth/email/verify?token="
+                + account.getVerificationToken()).openConnection();
+        link.setInstanceFollowRedirects(false);
+        assertEquals(302, link.getResponseCode());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        settle();
+        tap(view, "Email address");
+        await("told verified", () -> view.screen().contains("Your email address is verified."));
     }
 
     @Test
@@ -199,6 +224,8 @@ public class ProfileJobsTest extends JobTest {
         tap(view, "Save");
         await("avatar uploaded", () -> account.getUser().getProfileImageUrl() != null);
         assertFalse(view.screen().contains("Edit photo"));
+        // The header shows the photo (loaded from its https address) in place of the initial ("A").
+        await("photo shown", () -> view.screen().contains("[IconButton] Profile photo\n"));
         String url = account.getUser().getProfileImageUrl();
         byte[] jpeg = backend.getState().getAvatars().get(url.substring(url.lastIndexOf('/') + 1)).getSecond();
         Bitmap avatar = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);

@@ -10,7 +10,10 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 
+import app.food.data.AppContainer;
+
 import com.sytadex.app.data.model.Food;
+import com.sytadex.app.data.model.ProfileQrResponse;
 
 import compose.ComposeView;
 
@@ -62,14 +65,16 @@ public class ScanJobsTest extends JobTest {
     @Test
     public void j38_profileQrOpenByLinkAndScan() throws Exception {
         String dan = backend.getState().getAccounts().get(signUp("dan@example.com")).getQrCode();
-        String eve = backend.getState().getAccounts().get(signUp("eve@example.com")).getQrCode();
+        signUp("eve@example.com");
+        // Eve's own profile QR, as the server gives it (her profile shows it).
+        String eve = ((ProfileQrResponse) call((scope, c) -> AppContainer.getProfileRepository().loadProfileQr(c))).getUrl();
         signUp("cat@example.com");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         ComposeView view = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/profile?code=" + dan)));
         await("dan's profile shown", () -> view.screen().contains("[Text] @dan"));
         tap(view, "Back");
-        // Eve's own profile QR (the link her profile shows) in front of the camera.
-        showCamera("https://app.example/profile?code=" + eve, BarcodeFormat.QR_CODE);
+        // Eve's profile QR in front of the camera.
+        showCamera(eve, BarcodeFormat.QR_CODE);
         tap(view, "Scan profile QR code");
         await("eve's profile shown", () -> view.screen().contains("[Text] @eve"));
         assertTrue(view.screen().contains("[Button] Add friend"));

@@ -79,6 +79,7 @@ public class StartSession {
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
+        ComposeView shown = view;
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
@@ -88,18 +89,23 @@ public class StartSession {
                 break;
             }
             try {
-                if (!command(line, view, activity)) {
+                if (!command(line, shown, activity)) {
                     System.out.println("? " + line);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             settle();
+            if (controller.get() != activity) {
+                // Recreated (the app's language changed): the new activity's screen is shown.
+                activity = controller.get();
+                shown = findComposeView(activity.getWindow().getDecorView());
+            }
             if (activity.isFinishing()) {
                 System.out.println("(the activity finished)");
                 break;
             }
-            printScreen(view);
+            printScreen(shown);
         }
     }
 
