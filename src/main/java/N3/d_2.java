@@ -102,7 +102,7 @@ public final class d_2 implements n6.e_2 {
                     return Unit.INSTANCE;
                 }));
                 Ui.textButton(Ui.str(com.sytadex.app.R.string.food_report, composer), report, composer);
-                n6.a_2 cancel = (n6.a_2) Ui.remember(composer, pending, () -> new B0.E_2(pending, 19));
+                n6.a_2 cancel = (n6.a_2) Ui.remember(composer, pending, () -> new app.logic.StateLambda(pending, 19));
                 Ui.textButton(Ui.str(2131755039, composer), cancel, composer);
                 return Z5.B_2.a;
             }

@@ -253,7 +253,7 @@ public abstract class FoodScreens {
                         composer.q(false);
                         message = errorMessage;
                     }
-                    N3.w_2.e(title, message, null, c1.h_2.d(-1623660561, new j0_2(1, onRetry), composer), composer,
+                    N3.w_2.e(title, message, null, c1.h_2.d(-1623660561, new app.ui.food.CardLambda(1, onRetry), composer), composer,
                             3072, 4);
                     composer.q(false);
                 } else {
@@ -349,7 +349,7 @@ public abstract class FoodScreens {
             Object servingInit = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (servingInit == empty) {
-                servingInit = new T_2(8);
+                servingInit = new app.ui.food.DefaultValueProvider(8);
                 composer.i0(servingInit);
             }
             U0.Z_2 servingMode = (U0.Z_2) d1.j_2.f(servingKeys, (n6.a_2) servingInit, composer, 48);
@@ -359,7 +359,7 @@ public abstract class FoodScreens {
             boolean amountChanged = composer.g(initialAmount);
             Object amountInit = composer.N();
             if (amountChanged || amountInit == empty) {
-                amountInit = new l0_2(initialAmount, 0);
+                amountInit = new app.ui.food.LazyValueProvider(initialAmount, 0);
                 composer.i0(amountInit);
             }
             U0.Z_2 amountText = (U0.Z_2) d1.j_2.f(amountKeys, (n6.a_2) amountInit, composer, 0);
@@ -509,7 +509,7 @@ public abstract class FoodScreens {
             Object nameInit = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (nameInvalid != 0 || nameInit == empty) {
-                nameInit = new e0_2(prefill, food, 0);
+                nameInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 0);
                 composer.i0(nameInit);
             }
             U0.Z_2 nameState = (U0.Z_2) d1.j_2.f(nameKeys, (n6.a_2) nameInit, composer, 0);
@@ -517,7 +517,7 @@ public abstract class FoodScreens {
             int barcodeInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object barcodeInit = composer.N();
             if (barcodeInvalid != 0 || barcodeInit == empty) {
-                barcodeInit = new e0_2(prefill, food, 1);
+                barcodeInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 1);
                 composer.i0(barcodeInit);
             }
             U0.Z_2 barcodeState = (U0.Z_2) d1.j_2.f(barcodeKeys, (n6.a_2) barcodeInit, composer, 0);
@@ -525,7 +525,7 @@ public abstract class FoodScreens {
             int caloriesInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object caloriesInit = composer.N();
             if (caloriesInvalid != 0 || caloriesInit == empty) {
-                caloriesInit = new e0_2(prefill, food, 2);
+                caloriesInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 2);
                 composer.i0(caloriesInit);
             }
             U0.Z_2 caloriesState = (U0.Z_2) d1.j_2.f(caloriesKeys, (n6.a_2) caloriesInit, composer, 0);
@@ -533,7 +533,7 @@ public abstract class FoodScreens {
             int proteinInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object proteinInit = composer.N();
             if (proteinInvalid != 0 || proteinInit == empty) {
-                proteinInit = new e0_2(prefill, food, 3);
+                proteinInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 3);
                 composer.i0(proteinInit);
             }
             U0.Z_2 proteinState = (U0.Z_2) d1.j_2.f(proteinKeys, (n6.a_2) proteinInit, composer, 0);
@@ -541,7 +541,7 @@ public abstract class FoodScreens {
             int carbsInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object carbsInit = composer.N();
             if (carbsInvalid != 0 || carbsInit == empty) {
-                carbsInit = new e0_2(prefill, food, 4);
+                carbsInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 4);
                 composer.i0(carbsInit);
             }
             U0.Z_2 carbsState = (U0.Z_2) d1.j_2.f(carbsKeys, (n6.a_2) carbsInit, composer, 0);
@@ -549,7 +549,7 @@ public abstract class FoodScreens {
             int fatInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object fatInit = composer.N();
             if (fatInvalid != 0 || fatInit == empty) {
-                fatInit = new e0_2(prefill, food, 5);
+                fatInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 5);
                 composer.i0(fatInit);
             }
             U0.Z_2 fatState = (U0.Z_2) d1.j_2.f(fatKeys, (n6.a_2) fatInit, composer, 0);
@@ -557,7 +557,7 @@ public abstract class FoodScreens {
             int fiberInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object fiberInit = composer.N();
             if (fiberInvalid != 0 || fiberInit == empty) {
-                fiberInit = new e0_2(prefill, food, 6);
+                fiberInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 6);
                 composer.i0(fiberInit);
             }
             U0.Z_2 fiberState = (U0.Z_2) d1.j_2.f(fiberKeys, (n6.a_2) fiberInit, composer, 0);
@@ -565,7 +565,7 @@ public abstract class FoodScreens {
             int servingEnabledInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object servingEnabledInit = composer.N();
             if (servingEnabledInvalid != 0 || servingEnabledInit == empty) {
-                servingEnabledInit = new e0_2(prefill, food, 7);
+                servingEnabledInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 7);
                 composer.i0(servingEnabledInit);
             }
             U0.Z_2 servingEnabledState = (U0.Z_2) d1.j_2.f(servingEnabledKeys, (n6.a_2) servingEnabledInit,
@@ -574,7 +574,7 @@ public abstract class FoodScreens {
             int servingSizeInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object servingSizeInit = composer.N();
             if (servingSizeInvalid != 0 || servingSizeInit == empty) {
-                servingSizeInit = new e0_2(prefill, food, 8);
+                servingSizeInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 8);
                 composer.i0(servingSizeInit);
             }
             U0.Z_2 servingSizeState = (U0.Z_2) d1.j_2.f(servingSizeKeys, (n6.a_2) servingSizeInit, composer, 0);
@@ -800,7 +800,7 @@ public abstract class FoodScreens {
                 if (confirmChanged || onDeleteClick == empty) {
                     // Tapping delete only opens the confirmation. The real delete runs from the
                     // dialog's confirm button.
-                    onDeleteClick = new B0.E_2(showDeleteConfirm, 25);
+                    onDeleteClick = new app.logic.StateLambda(showDeleteConfirm, 25);
                     composer.i0(onDeleteClick);
                 }
                 I2_2.b((n6.a_2) onDeleteClick, deleteModifier, false, shape, colors, null, border, null, null,
@@ -819,10 +819,10 @@ public abstract class FoodScreens {
                 boolean confirmChanged = composer.g(showDeleteConfirm);
                 Object onDismiss = composer.N();
                 if (confirmChanged || onDismiss == empty) {
-                    onDismiss = new B0.E_2(showDeleteConfirm, 26);
+                    onDismiss = new app.logic.StateLambda(showDeleteConfirm, 26);
                     composer.i0(onDismiss);
                 }
-                N3.w_2.a((n6.a_2) onDismiss, c1.h_2.d(-1550584274, new j0_2(0, deleteAction), composer), null,
+                N3.w_2.a((n6.a_2) onDismiss, c1.h_2.d(-1550584274, new app.ui.food.CardLambda(0, deleteAction), composer), null,
                         c1.h_2.d(1241284716, new P3.z_2(showDeleteConfirm, 4), composer), a_2.A_3, a_2.B, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -837,8 +837,8 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(name, food, prefill, onName, onServing, deleteAction, secondaryAction, changed,
-                    defaults);
+            scope.d = new app.ui.food.FoodRowLambda(name, food, prefill, onName, onServing, deleteAction,
+                    secondaryAction, changed, defaults);
         }
     }
 
@@ -880,14 +880,14 @@ public abstract class FoodScreens {
             Object servingInit = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (servingInit == empty) {
-                servingInit = new T_2(10);
+                servingInit = new app.ui.food.DefaultValueProvider(10);
                 composer.i0(servingInit);
             }
             U0.Z_2 servingMode = (U0.Z_2) d1.j_2.f(servingKeys, (n6.a_2) servingInit, composer, 48);
             Object[] amountKeys = {meal.getId(), date};
             Object amountInit = composer.N();
             if (amountInit == empty) {
-                amountInit = new T_2(11);
+                amountInit = new app.ui.food.DefaultValueProvider(11);
                 composer.i0(amountInit);
             }
             U0.Z_2 amountText = (U0.Z_2) d1.j_2.f(amountKeys, (n6.a_2) amountInit, composer, 48);
@@ -984,7 +984,7 @@ public abstract class FoodScreens {
                 if (message == null) {
                     U0.r0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new x0_2(message, error, onDismiss, changed, 0);
+                        scope.d = new app.ui.food.DashboardSectionLambda(message, error, onDismiss, changed, 0);
                         return;
                     }
                     return;
@@ -1031,7 +1031,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x0_2(message, error, onDismiss, changed, 1);
+            scope.d = new app.ui.food.DashboardSectionLambda(message, error, onDismiss, changed, 1);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N_2(changed, 0, color, text);
+            scope.d = new app.ui.food.DeferredAction(changed, 0, color, text);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(summary, changed, 1);
+            scope.d = new app.ui.food.ScreenContentLambda(summary, changed, 1);
         }
     }
 
@@ -1159,7 +1159,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F_2(value, onChange, label, keyboardType, fieldModifier, enabled, changed, defaults);
+            scope.d = new app.ui.food.FoodScreenLambda(value, onChange, label, keyboardType, fieldModifier, enabled, changed, defaults);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class FoodScreens {
             Object[] confirmKeys = {entry.getId()};
             Object confirmInit = composer.N();
             if (confirmInit == empty) {
-                confirmInit = new T_2(9);
+                confirmInit = new app.ui.food.DefaultValueProvider(9);
                 composer.i0(confirmInit);
             }
             U0.Z_2 confirmRemoveState = (U0.Z_2) d1.j_2.f(confirmKeys, (n6.a_2) confirmInit, composer, 48);
@@ -1383,7 +1383,7 @@ public abstract class FoodScreens {
             if (confirmChanged || onRemoveClick == empty) {
                 // Remove only opens the confirmation. The dialog passes `busy` so confirming can
                 // respect an in-flight save.
-                onRemoveClick = new B0.E_2(confirmRemoveState, 29);
+                onRemoveClick = new app.logic.StateLambda(confirmRemoveState, 29);
                 composer.i0(onRemoveClick);
             }
             I2_2.b((n6.a_2) onRemoveClick, removeModifier, notBusy, shape, colors, null, border, null, null, a_2.E,
@@ -1405,7 +1405,7 @@ public abstract class FoodScreens {
                 boolean dismissChanged = composer.g(confirmRemoveState);
                 Object onDismiss = composer.N();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new q0_2(confirmRemoveState, 0);
+                    onDismiss = new app.ui.food.StateSetter(confirmRemoveState, 0);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
@@ -1475,7 +1475,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w0_2(busy, onSearch, onCreate, extraAction, changed, defaults);
+            scope.d = new app.ui.food.SectionLambda(busy, onSearch, onCreate, extraAction, changed, defaults);
         }
     }
 
@@ -1663,7 +1663,7 @@ public abstract class FoodScreens {
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.N();
             if (tabInit == empty) {
-                tabInit = new T_2(7);
+                tabInit = new app.ui.food.DefaultValueProvider(7);
                 composer.i0(tabInit);
             }
             U0.Z_2 tabState = (U0.Z_2) d1.j_2.f(tabKeys, (n6.a_2) tabInit, composer, 48);
@@ -1679,21 +1679,21 @@ public abstract class FoodScreens {
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.N();
             if (sheetInit == empty) {
-                sheetInit = new T_2(0);
+                sheetInit = new app.ui.food.DefaultValueProvider(0);
                 composer.i0(sheetInit);
             }
             U0.Z_2 clipboardSheetState = (U0.Z_2) d1.j_2.f(sheetKeys, (n6.a_2) sheetInit, composer, 48);
             Object[] clipTextKeys = new Object[0];
             Object clipTextInit = composer.N();
             if (clipTextInit == empty) {
-                clipTextInit = new T_2(1);
+                clipTextInit = new app.ui.food.DefaultValueProvider(1);
                 composer.i0(clipTextInit);
             }
             U0.Z_2 clipboardTextState = (U0.Z_2) d1.j_2.f(clipTextKeys, (n6.a_2) clipTextInit, composer, 48);
             Object[] draftKeys = new Object[0];
             Object draftInit = composer.N();
             if (draftInit == empty) {
-                draftInit = new T_2(2);
+                draftInit = new app.ui.food.DefaultValueProvider(2);
                 composer.i0(draftInit);
             }
             n6.a_2 draftFactory = (n6.a_2) draftInit;
@@ -1702,7 +1702,7 @@ public abstract class FoodScreens {
             Object[] lookupKeys = new Object[0];
             Object lookupInit = composer.N();
             if (lookupInit == empty) {
-                lookupInit = new T_2(3);
+                lookupInit = new app.ui.food.DefaultValueProvider(3);
                 composer.i0(lookupInit);
             }
             U0.Z_2 lookupKeyState = (U0.Z_2) d1.j_2.f(lookupKeys, (n6.a_2) lookupInit, composer, 48);
@@ -1733,21 +1733,21 @@ public abstract class FoodScreens {
             Object[] reportNoteKeys = new Object[0];
             Object reportNoteInit = composer.N();
             if (reportNoteInit == empty) {
-                reportNoteInit = new T_2(4);
+                reportNoteInit = new app.ui.food.DefaultValueProvider(4);
                 composer.i0(reportNoteInit);
             }
             U0.Z_2 reportNoteState = (U0.Z_2) d1.j_2.f(reportNoteKeys, (n6.a_2) reportNoteInit, composer, 48);
             Object[] reportReasonKeys = new Object[0];
             Object reportReasonInit = composer.N();
             if (reportReasonInit == empty) {
-                reportReasonInit = new T_2(5);
+                reportReasonInit = new app.ui.food.DefaultValueProvider(5);
                 composer.i0(reportReasonInit);
             }
             U0.Z_2 reportReasonState = (U0.Z_2) d1.j_2.f(reportReasonKeys, (n6.a_2) reportReasonInit, composer, 48);
             Object[] pickerKeys = new Object[0];
             Object pickerInit = composer.N();
             if (pickerInit == empty) {
-                pickerInit = new T_2(6);
+                pickerInit = new app.ui.food.DefaultValueProvider(6);
                 composer.i0(pickerInit);
             }
             U0.Z_2 datePickerVisibleState = (U0.Z_2) d1.j_2.f(pickerKeys, (n6.a_2) pickerInit, composer, 48);
@@ -1891,7 +1891,7 @@ public abstract class FoodScreens {
                 composer.Y(490508209);
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(foodSheetState, 18);
+                    onDismiss = new app.logic.StateLambda(foodSheetState, 18);
                     composer.i0(onDismiss);
                 }
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
@@ -1912,7 +1912,7 @@ public abstract class FoodScreens {
                 long containerColor = Z3.b_2.i();
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(mealToConfirmState, 19);
+                    onDismiss = new app.logic.StateLambda(mealToConfirmState, 19);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
@@ -1934,7 +1934,7 @@ public abstract class FoodScreens {
                 long containerColor = Z3.b_2.i();
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(foodToConfirmState, 20);
+                    onDismiss = new app.logic.StateLambda(foodToConfirmState, 20);
                     composer.i0(onDismiss);
                 }
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
@@ -1971,7 +1971,7 @@ public abstract class FoodScreens {
                 long containerColor = Z3.b_2.i();
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(reportTargetState, 21);
+                    onDismiss = new app.logic.StateLambda(reportTargetState, 21);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
@@ -2013,7 +2013,7 @@ public abstract class FoodScreens {
                 boolean dismissChanged = composer.g(datePickerVisibleState);
                 Object onDismiss = composer.N();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new B0.E_2(datePickerVisibleState, 22);
+                    onDismiss = new app.logic.StateLambda(datePickerVisibleState, 22);
                     composer.i0(onDismiss);
                 }
                 R0.p0_2.a((n6.a_2) onDismiss,
@@ -2171,7 +2171,7 @@ public abstract class FoodScreens {
             boolean selectChanged = (dirty & 0x70) == 32;
             Object onTabClick = composer.N();
             if (selectChanged || onTabClick == U0.n_2.a) {
-                onTabClick = new j_2(2, onSelect);
+                onTabClick = new app.ui.food.ClickHandler(2, onSelect);
                 composer.i0(onTabClick);
             }
             N3.w_2.n(tabs, (n6.c_2) onTabClick, null, composer, 0);
@@ -2416,7 +2416,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(label, value, color, modifier, changed, 0);
+            scope.d = new app.ui.food.SyncActionLambda(label, value, color, modifier, changed, 0);
         }
     }
 
@@ -2541,7 +2541,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P_2(logs, onEditLog, changed, 0);
+            scope.d = new app.ui.food.FoodCardUpdater(logs, onEditLog, changed, 0);
         }
     }
 
@@ -2595,7 +2595,7 @@ public abstract class FoodScreens {
             int changeInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object onValueChange = composer.N();
             if (changeInvalid != 0 || onValueChange == U0.n_2.a) {
-                onValueChange = new j_2(3, onChange);
+                onValueChange = new app.ui.food.ClickHandler(3, onChange);
                 composer.i0(onValueChange);
             }
             // The flags 48 mark the field's keyboard type and enabled argument as defaulted.

@@ -40,7 +40,6 @@ import Q3.Q0_2;
 import Q3.S0_2;
 import Q3.T0_2;
 import Q3.W_2;
-import Q3.l0_2;
 
 import R0.B3_2;
 import R0.C2;
@@ -790,7 +789,7 @@ public abstract class ProfileComposablesKt {
             Object nameInit = composer.N();
             U_2 empty = U0.n_2.a;
             if (nameChanged != 0 || nameInit == empty) {
-                nameInit = new l0_2(name, 1);
+                nameInit = new app.ui.food.LazyValueProvider(name, 1);
                 composer.i0(nameInit);
             }
             Z_2 nameState = (Z_2) d1.j_2.f(nameInputs, (n6.a_2) nameInit, composer, 0);
@@ -798,7 +797,7 @@ public abstract class ProfileComposablesKt {
             int bioChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object bioInit = composer.N();
             if (bioChanged != 0 || bioInit == empty) {
-                bioInit = new l0_2(bio, 2);
+                bioInit = new app.ui.food.LazyValueProvider(bio, 2);
                 composer.i0(bioInit);
             }
             Z_2 bioState = (Z_2) d1.j_2.f(bioInputs, (n6.a_2) bioInit, composer, 0);
@@ -901,7 +900,7 @@ public abstract class ProfileComposablesKt {
             long background = AppColors.cardBackground();
             A0.d_2 circle = A0.e_2.a;
             I2_2.d(onClick, B4_2.a(androidx.compose.foundation.a_2.b(modifier, background, circle), 1, AppColors.border(), circle), enabled, null, null, null,
-                    c1.h_2.d(-246817328, new Q3.e_2(icon, labelRes, 6), composer), composer, dirty >> 9 & 0xe | 0x180000 | dirty & 0x380, 56);
+                    c1.h_2.d(-246817328, new app.ui.food.ScreenContentLambda(icon, labelRes, 6), composer), composer, dirty >> 9 & 0xe | 0x180000 | dirty & 0x380, 56);
             S3_2.b(Z4_2.b(labelRes, composer), null, AppColors.mutedText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f4_2) composer.k(g4_2.a)).o,
                     composer, 0, 0, 131066);
             composer.q(true);
@@ -1106,7 +1105,7 @@ public abstract class ProfileComposablesKt {
             int callbackChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object onChange = composer.N();
             if (callbackChanged != 0 || onChange == U0.n_2.a) {
-                onChange = new Q3.j_2(8, onValueChange);
+                onChange = new app.ui.food.ClickHandler(8, onValueChange);
                 composer.i0(onChange);
             }
             r2_2.b(value, (n6.c_2) onChange, fieldModifier, false, null, c1.h_2.d(1784416942, new P3.e_2(label, 15), composer), null, null, null,
@@ -1116,7 +1115,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.Q_2(label, value, color, onValueChange, changed, 1);
+            scope.d = new app.ui.food.SyncActionLambda(label, value, color, onValueChange, changed, 1);
         }
     }
 
@@ -3375,7 +3374,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q3.j0_2(onBack, changed, 2);
+            scope.d = new app.ui.food.CardLambda(onBack, changed, 2);
         }
     }
 

@@ -36,7 +36,7 @@ import java.lang.reflect.InvocationTargetException
  * One function object whose behaviour is picked by switchId; the four captured slots carry
  * different types in each branch and are cast where used.
  */
-class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: Any?, val capturedD: Any?, val switchId: Int) : Function1<Any?, Any?> {
+class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: Any?, val capturedD: Any?, val switchId: Int) : Function1<Any?, Any?>, n6.c_2 {
 
     /**
      * Fixes switchId to 12. flags is not stored, and layout lands in capturedD, where branch 12

@@ -25,14 +25,14 @@ import com.sytadex.app.R;
  */
 public final class CardLambda implements ComposableFunction2 {
     public final int variant;
-    public final ActionCallback arg0;
+    public final n6.a_2 arg0;
 
-    public CardLambda(int variant, ActionCallback callback) {
+    public CardLambda(int variant, n6.a_2 callback) {
         this.variant = variant;
         this.arg0 = callback;
     }
 
-    public CardLambda(ActionCallback callback, int unused, int variant) {
+    public CardLambda(n6.a_2 callback, int unused, int variant) {
         this.variant = variant;
         this.arg0 = callback;
     }
@@ -40,7 +40,7 @@ public final class CardLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
-        ActionCallback callback = this.arg0;
+        n6.a_2 callback = this.arg0;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
@@ -78,13 +78,13 @@ public final class CardLambda implements ComposableFunction2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionScreens.ShowSessionEntry(callback, composer4, ComposerKt.updateChangedFlags(1));
+                SessionScreens.ShowSessionEntry((ActionCallback) callback, composer4, ComposerKt.updateChangedFlags(1));
                 return unit;
             // Identical to case 3; any unknown variant also shows the session entry.
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SessionScreens.ShowSessionEntry(callback, composer5, ComposerKt.updateChangedFlags(1));
+                SessionScreens.ShowSessionEntry((ActionCallback) callback, composer5, ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }

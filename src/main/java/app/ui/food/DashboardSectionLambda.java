@@ -57,7 +57,7 @@ public final class DashboardSectionLambda implements ComposableFunction2 {
     public final int variant;
     public final String title;
     public final String actionLabel;
-    public final ActionCallback onAction;
+    public final n6.a_2 onAction;
 
     /**
      * This three-argument form always selects the row variant, 3.
@@ -73,7 +73,7 @@ public final class DashboardSectionLambda implements ComposableFunction2 {
      * The changed argument is not stored. The recomposition variants always pass changed flags of
      * updateChangedFlags(1) instead.
      */
-    public DashboardSectionLambda(String title, String actionLabel, ActionCallback onAction, int changed,
+    public DashboardSectionLambda(String title, String actionLabel, n6.a_2 onAction, int changed,
             int variant) {
         this.variant = variant;
         this.title = title;
@@ -92,7 +92,7 @@ public final class DashboardSectionLambda implements ComposableFunction2 {
                     ((Integer) o2).getClass();
                     int changedFlags = ComposerKt.updateChangedFlags(1);
                     String label = actionLabel;
-                    ActionCallback action = onAction;
+                    n6.a_2 action = onAction;
                     FoodScreens.SectionHeader(title, label, action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class DashboardSectionLambda implements ComposableFunction2 {
                     ((Integer) o2).getClass();
                     int changedFlags = ComposerKt.updateChangedFlags(1);
                     String label = actionLabel;
-                    ActionCallback action = onAction;
+                    n6.a_2 action = onAction;
                     FoodScreens.SectionHeader(title, label, action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class DashboardSectionLambda implements ComposableFunction2 {
                     ((Integer) o2).getClass();
                     int changedFlags = ComposerKt.updateChangedFlags(1);
                     String label = actionLabel;
-                    ActionCallback action = onAction;
+                    n6.a_2 action = onAction;
                     BarcodeScannerScreenKt.ErrorContent(title, label, action, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

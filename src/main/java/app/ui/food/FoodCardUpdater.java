@@ -3,7 +3,6 @@ package app.ui.food;
 import app.ui.exercise.BodyPartComposables;
 
 import functions.ComposableFunction2;
-import functions.ItemCallback;
 
 import java.util.List;
 
@@ -19,10 +18,10 @@ import kotlin.Unit;
 public final class FoodCardUpdater implements ComposableFunction2 {
     public final int variant;
     public final List items;
-    public final ItemCallback onItemClick;
+    public final n6.c_2 onItemClick;
     public final int key;
 
-    public FoodCardUpdater(List items, ItemCallback onItemClick, int key, int variant) {
+    public FoodCardUpdater(List items, n6.c_2 onItemClick, int key, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;

@@ -3,9 +3,7 @@ package app.ui.food;
 import U0.Composer;
 import U0.ComposerKt;
 import kotlin.Unit;
-import functions.ActionCallback;
 import functions.ComposableFunction2;
-import functions.Function1;
 
 import com.sytadex.app.data.model.Food;
 
@@ -14,17 +12,17 @@ import com.sytadex.app.data.model.Food;
  * as a display scale.
  */
 public final class FoodRowLambda implements ComposableFunction2 {
-    public final Function1 arg0;
-    public final Function1 arg1;
-    public final ActionCallback arg2;
-    public final ActionCallback arg3;
+    public final n6.c_2 arg0;
+    public final n6.c_2 arg1;
+    public final n6.a_2 arg2;
+    public final n6.a_2 arg3;
     public final Food food;
     public final String label;
     public final int flags;
     public final int scale;
     public final FoodFormDraft state;
 
-    public FoodRowLambda(String str, Food food, FoodFormDraft draft, Function1 handler, Function1 function1, ActionCallback callback, ActionCallback addCb, int i, int i2) {
+    public FoodRowLambda(String str, Food food, FoodFormDraft draft, n6.c_2 handler, n6.c_2 function1, n6.a_2 callback, n6.a_2 addCb, int i, int i2) {
         this.label = str;
         this.food = food;
         this.state = draft;

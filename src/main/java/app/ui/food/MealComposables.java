@@ -433,14 +433,14 @@ public abstract class MealComposables {
             Object[] queryInputs = new Object[0];
             Object queryInitializer = composer.N();
             if (queryInitializer == empty) {
-                queryInitializer = new Q3.T_2(12);
+                queryInitializer = new DefaultValueProvider(12);
                 composer.i0(queryInitializer);
             }
             U0.Z_2 searchQuery = (U0.Z_2) d1.j_2.f(queryInputs, (n6.a_2) queryInitializer, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInitializer = composer.N();
             if (pickerInitializer == empty) {
-                pickerInitializer = new Q3.T_2(13);
+                pickerInitializer = new DefaultValueProvider(13);
                 composer.i0(pickerInitializer);
             }
             U0.Z_2 showFoodPicker = (U0.Z_2) d1.j_2.f(pickerInputs, (n6.a_2) pickerInitializer, composer, 48);
@@ -459,21 +459,21 @@ public abstract class MealComposables {
             Object[] discardInputs = new Object[0];
             Object discardInitializer = composer.N();
             if (discardInitializer == empty) {
-                discardInitializer = new Q3.T_2(14);
+                discardInitializer = new DefaultValueProvider(14);
                 composer.i0(discardInitializer);
             }
             U0.Z_2 showDiscardDialog = (U0.Z_2) d1.j_2.f(discardInputs, (n6.a_2) discardInitializer, composer, 48);
             Object[] errorInputs = new Object[0];
             Object errorInitializer = composer.N();
             if (errorInitializer == empty) {
-                errorInitializer = new Q3.T_2(15);
+                errorInitializer = new DefaultValueProvider(15);
                 composer.i0(errorInitializer);
             }
             U0.Z_2 validationError = (U0.Z_2) d1.j_2.f(errorInputs, (n6.a_2) errorInitializer, composer, 48);
             Object[] savingInputs = new Object[0];
             Object savingInitializer = composer.N();
             if (savingInitializer == empty) {
-                savingInitializer = new Q3.T_2(16);
+                savingInitializer = new DefaultValueProvider(16);
                 composer.i0(savingInitializer);
             }
             U0.Z_2 isSaving = (U0.Z_2) d1.j_2.f(savingInputs, (n6.a_2) savingInitializer, composer, 48);
@@ -593,14 +593,14 @@ public abstract class MealComposables {
                 double initialAmount = positiveServing != null ? positiveServing.doubleValue() : 100.0;
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new Q3.q0_2(selectedFood, 6);
+                    dismiss = new StateSetter(selectedFood, 6);
                     composer.i0(dismiss);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismiss;
                 boolean confirmKeysChanged = composer.g(savedForm) | composer.g(pickedFood) | composer.g(searchQuery);
                 Object confirm = composer.N();
                 if (confirmKeysChanged || confirm == empty) {
-                    confirm = new B0.D_2(pickedFood, savedForm, selectedFood, searchQuery, 2);
+                    confirm = new app.logic.DispatchLambda(pickedFood, savedForm, selectedFood, searchQuery, 2);
                     composer.i0(confirm);
                 }
                 // The defaults mask 38 (bits 2, 4 and 32) makes amountDialog take the name and
@@ -624,7 +624,7 @@ public abstract class MealComposables {
                 double amountG = editing.getAmountG();
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new Q3.q0_2(editingIngredient, 7);
+                    dismiss = new StateSetter(editingIngredient, 7);
                     composer.i0(dismiss);
                 }
                 n6.a_2 onDismiss = (n6.a_2) dismiss;
@@ -655,7 +655,7 @@ public abstract class MealComposables {
                 boolean dialogChanged = composer.g(showDiscardDialog);
                 Object dismiss = composer.N();
                 if (dialogChanged || dismiss == empty) {
-                    dismiss = new Q3.q0_2(showDiscardDialog, 5);
+                    dismiss = new StateSetter(showDiscardDialog, 5);
                     composer.i0(dismiss);
                 }
                 N3.w_2.a((n6.a_2) dismiss,

@@ -46,7 +46,7 @@ public final class SectionLambda implements Function2 {
     /**
      * kind 0: label and modifier both hold callbacks; i is unused and i2 becomes changed.
      */
-    public SectionLambda(boolean z, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, int i, int i2) {
+    public SectionLambda(boolean z, n6.a_2 actionCallback, n6.a_2 actionCallback2, n6.a_2 actionCallback3, int i, int i2) {
         this.kind = 0;
         this.enabled = z;
         this.onClick = actionCallback;
@@ -63,7 +63,7 @@ public final class SectionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // kind 0 uses a fixed flag of 7 and passes changed as a separate argument.
                 int iF = U0.b_2.F(7);
-                FoodScreens.FoodSearchBar(this.enabled, this.onClick, (Function0) this.modifier, (Function0) this.label, composer, iF, this.changed);
+                FoodScreens.FoodSearchBar(this.enabled, this.onClick, (n6.a_2) this.modifier, (n6.a_2) this.label, composer, iF, this.changed);
                 return Unit.INSTANCE;
             }
             case 1: {
