@@ -591,7 +591,7 @@ public abstract class FoodScreens {
             boolean syncChanged = (dirty & 0xe) == 4 | composer.g(barcodeState);
             Object syncEffect = composer.N();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new z0_2(name, barcodeState, null);
+                syncEffect = new app.ui.food.SaveIfNotBlank(name, barcodeState, null);
                 composer.i0(syncEffect);
             }
             U0.b_2.g(composer, name, (n6.e_2) syncEffect);
@@ -1759,8 +1759,10 @@ public abstract class FoodScreens {
                     | selectFoodChanged == 536870912 | composer.g(loadingState) | (dirty & 0x70000) == 131072;
             Object queryEffect = composer.N();
             if (queryEffectChanged || queryEffect == empty) {
-                A0_2 effect = new A0_2(searchQuery, onClearSearch, onSelectFood, foodToConfirmState, onLoadingChanged,
-                        loadingState, mealToConfirmState, null);
+                app.ui.food.SelectedFoodLoader effect = new app.ui.food.SelectedFoodLoader(searchQuery,
+                        (functions.Function0) onClearSearch, (functions.Function1) onSelectFood,
+                        (runtime.MutableState) foodToConfirmState, (functions.Function1) onLoadingChanged,
+                        (runtime.MutableState) loadingState, (runtime.MutableState) mealToConfirmState, null);
                 composer.i0(effect);
                 queryEffect = effect;
             }
@@ -1798,9 +1800,11 @@ public abstract class FoodScreens {
                     | composer.g(clipboardSheetState) | composer.g(tabState));
             Object clipboardEffect = composer.N();
             if (clipboardEffectChanged || clipboardEffect == empty) {
-                clipboardEffect = new D0_2(clipboardSourceUrl, clipboardText, viewModel, onClipDismiss,
-                        foodToConfirmState, lookupKeyState, clipboardTextState, clipboardDraftState,
-                        clipboardSheetState, tabState, null);
+                clipboardEffect = new app.ui.food.FoodLibraryLoader(clipboardSourceUrl, clipboardText, viewModel,
+                        (functions.Function0) onClipDismiss, (runtime.MutableState) foodToConfirmState,
+                        (runtime.MutableState) lookupKeyState, (runtime.MutableState) clipboardTextState,
+                        (runtime.MutableState) clipboardDraftState, (runtime.MutableState) clipboardSheetState,
+                        (runtime.MutableState) tabState, null);
                 composer.i0(clipboardEffect);
             }
             // Clipboard handling runs again for each new source URL or text pair.
@@ -1816,7 +1820,8 @@ public abstract class FoodScreens {
             boolean scannedEffectChanged = viewModelChanged | scannedStatesChanged | selectFoodChanged == 536870912;
             Object scannedEffect = composer.N();
             if (scannedEffectChanged || scannedEffect == empty) {
-                E0_2 effect = new E0_2(viewModel, onSelectFood, scannedFoodState, lookupKeyState, null);
+                app.ui.food.FoodResultEmitter effect = new app.ui.food.FoodResultEmitter(viewModel, onSelectFood,
+                        scannedFoodState, lookupKeyState, null);
                 composer.i0(effect);
                 scannedEffect = effect;
             }
@@ -1835,8 +1840,8 @@ public abstract class FoodScreens {
             boolean lookupEffectChanged = viewModelChanged1 | lookupStatesChanged | composer.g(clipboardSheetState);
             Object lookupEffect = composer.N();
             if (lookupEffectChanged || lookupEffect == empty) {
-                lookupEffect = new F0_2(viewModel, messageState, lookupKeyState, clipboardTextState,
-                        clipboardDraftState, clipboardSheetState, null);
+                lookupEffect = new app.ui.food.AddFoodToTodayHandler(viewModel, messageState, lookupKeyState,
+                        clipboardTextState, clipboardDraftState, clipboardSheetState, null);
                 composer.i0(lookupEffect);
             }
             // Keyed on the message and lookup key, so a lookup result is applied once per pair.

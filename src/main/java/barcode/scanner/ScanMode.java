@@ -2,12 +2,14 @@ package barcode.scanner;
 
 /**
  * What the barcode scanner screen is opened for; the route barcodeScanner/NAME carries the name.
+ * The order is the one FoodLibraryLoader's switch reads (0 and 3 search the library, 1 fills the
+ * food form, 2 adds to today, 4 only closes).
  */
 public enum ScanMode {
-    ADD_FOOD_TO_TODAY,
-    FILL_ADD_FOOD_BARCODE,
-    LOOKUP_BARCODE,
     SEARCH_FOOD,
+    FILL_ADD_FOOD_BARCODE,
+    ADD_FOOD_TO_TODAY,
+    LOOKUP_BARCODE,
     PROFILE_QR;
 
     /** The enum's companion: reads a mode back from a route argument. */
