@@ -170,10 +170,31 @@ public class UiNode {
         return exact != null ? exact : find(this, text, true, false);
     }
 
-    /** The first node with an onValueChange whose label is label (else whose label contains it). */
+    /**
+     * The first node with an onValueChange whose label is label (else whose label contains it), else
+     * the first field after a text that reads label (fields that share one label, each under its own
+     * heading, as a user tells them apart).
+     */
     public UiNode findField(String label) {
         UiNode exact = find(this, label, false, true);
-        return exact != null ? exact : find(this, label, false, false);
+        if (exact == null) {
+            exact = find(this, label, false, false);
+        }
+        return exact != null ? exact : fieldAfter(this, label, new boolean[1]);
+    }
+
+    private static UiNode fieldAfter(UiNode node, String heading, boolean[] seen) {
+        if (seen[0] && node.onValueChange != null) {
+            return node;
+        }
+        seen[0] |= heading.equals(node.text) && node.onValueChange == null;
+        for (UiNode c : node.children) {
+            UiNode found = fieldAfter(c, heading, seen);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static UiNode find(UiNode node, String wanted, boolean click, boolean exact) {

@@ -29,8 +29,9 @@ public final class b_2 implements n6.f_2 {
     public Object f(Object scope, Object composer, Object flags) {
         U0.s_2 c = (U0.s_2) composer;
         if (kind == 3) {
-            compose.Slots.runScoped(first, c);
-            compose.Slots.runScoped(second, c);
+            // Each slot takes the modifier of its half of the box (DashboardLambdas kinds 0 and 1).
+            compose.Slots.runWith((kotlin.jvm.functions.Function3) first, g1.o_2.a, c);
+            compose.Slots.runWith((kotlin.jvm.functions.Function3) second, g1.o_2.a, c);
         } else {
             LocalDate date = (LocalDate) first;
             MacroSummary summary = (MacroSummary) second;

@@ -226,7 +226,7 @@ public abstract class FoodScreens {
                 composer.Y(-979537423);
             } else {
                 composer.Y(-979537422);
-                N3.w_2.o(null, c1.h_2.d(831799192, new m0_2(food, 1), composer), composer, 48);
+                N3.w_2.o(null, c1.h_2.d(831799192, new app.ui.food.FoodNutritionCard(food, 1), composer), composer, 48);
             }
             composer.q(false);
             FoodActionRow(onScan, onAddFood, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -417,9 +417,9 @@ public abstract class FoodScreens {
             }
             U0.b_2.C(composer, materialized, F1.k.d);
             N3.w_2.t(food.getName(), date.toString(), composer, 0, 0);
-            N3.w_2.b(null, c1.h_2.d(929913747, new m0_2(food, 0), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(2054137930, new n0_2(servingAvailable, busy, servingMode, amountText,
-                    initialAmount, food, amountG, amountValid), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(929913747, new app.ui.food.FoodNutritionCard(food, 0), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(2054137930, new app.ui.food.FoodServingCard(servingAvailable, busy,
+                    (U0.MutableState) servingMode, (U0.MutableState) amountText, initialAmount, food, amountG, amountValid), composer), composer, 48, 1);
             NutritionSummary(food.getKcalPer100g() * scale, food.getProteinPer100g() * scale,
                     food.getCarbsPer100g() * scale, food.getFatPer100g() * scale, food.getFiberPer100g() * scale,
                     composer, 0);
@@ -751,12 +751,16 @@ public abstract class FoodScreens {
             N3.w_2.b(null, c1.h_2.d(-60476023, new P3.b_2(nameState, 2), composer), composer, 48, 1);
             N3.w_2.b(null,
                     c1.h_2.d(-341651150,
-                            new f0_2(barcodeState, barcodeHint, barcodeValid, onServing, nameState, caloriesState,
-                                    proteinState, carbsState, fatState, fiberState, servingEnabledState,
-                                    servingSizeState), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(-98114287, new g0_2(caloriesState, proteinState, carbsState, fatState,
-                    fiberState, 0), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(145422576, new h0_2(servingSizeState, servingEnabledState, 0), composer),
+                            new app.ui.food.WeightCardContentLambda((runtime.MutableState) barcodeState, barcodeHint,
+                                    barcodeValid, (functions.Function1) onServing, (runtime.MutableState) nameState,
+                                    (runtime.MutableState) caloriesState, (runtime.MutableState) proteinState,
+                                    (runtime.MutableState) carbsState, (runtime.MutableState) fatState,
+                                    (runtime.MutableState) fiberState, (runtime.MutableState) servingEnabledState,
+                                    (runtime.MutableState) servingSizeState), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(-98114287, new app.ui.food.MacroFieldsLambda((runtime.MutableState) caloriesState,
+                    (runtime.MutableState) proteinState, (runtime.MutableState) carbsState,
+                    (runtime.MutableState) fatState, (runtime.MutableState) fiberState, 0), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(145422576, new app.ui.food.MealDetailsContent2(servingSizeState, servingEnabledState, 0), composer),
                     composer, 48, 1);
             // The explanatory note below the fields is shown only while the form cannot be saved.
             if (!canSave) {
@@ -939,8 +943,8 @@ public abstract class FoodScreens {
             U0.b_2.C(composer, materialized, F1.k.d);
             N3.w_2.t(meal.getName(), date.toString(), composer, 0, 0);
             N3.w_2.b(null, c1.h_2.d(-114766499, new A6.l_2(9, meal), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(1009457684, new s0_2(servingAvailable, busy, servingMode, amountText, meal,
-                    amountG, amountValid), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(1009457684, new app.ui.food.MealServingCard(servingAvailable, busy, servingMode, amountText,
+                    meal, amountG, amountValid), composer), composer, 48, 1);
             NutritionSummary(meal.getKcalPer100g() * scale, meal.getProteinPer100g() * scale,
                     meal.getCarbsPer100g() * scale, meal.getFatPer100g() * scale, meal.getFiberPer100g() * scale,
                     composer, 0);
@@ -1094,7 +1098,7 @@ public abstract class FoodScreens {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             boolean hasTarget = summary.getKcalTarget() > 0.0;
-            N3.w_2.o(null, c1.h_2.d(-2081662709, new J_2(hasTarget, summary), composer), composer, 48);
+            N3.w_2.o(null, c1.h_2.d(-2081662709, new app.ui.food.CardContent(hasTarget, summary), composer), composer, 48);
         } else {
             composer.T();
         }
@@ -1359,7 +1363,7 @@ public abstract class FoodScreens {
             S3_2.b(foodName, null, 0L, 0L, U1.t_2.c0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                     0, 131006);
             a_2.g(entry, composer, entryChanged);
-            N3.w_2.b(null, c1.h_2.d(-1183339192, new J_2(amountState, canUpdate), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(-1183339192, new app.ui.food.CardContent(amountState, canUpdate), composer), composer, 48, 1);
             NutritionSummary(entry.getCalories() * ratio, entry.getProtein() * ratio, entry.getCarbs() * ratio,
                     entry.getFat() * ratio, entry.getFiber() * ratio, composer, 0);
             String updateLabel = Z4_2.b(2131755058, composer);
@@ -1409,7 +1413,7 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
-                        c1.h_2.d(-1284604563, new r0_2(confirmRemoveState, onRemove, busy, 0), composer), null,
+                        c1.h_2.d(-1284604563, new app.ui.food.ComposableContent(confirmRemoveState, onRemove, busy, 0), composer), null,
                         c1.h_2.d(815133867, new P3.z_2(confirmRemoveState, 5), composer), a_2.H, a_2.I, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -1467,7 +1471,8 @@ public abstract class FoodScreens {
             } else {
                 extraAction = onExtraAction;
             }
-            N3.w_2.o(null, c1.h_2.d(-289171318, new v0_2(busy, onSearch, extraAction, onCreate), composer),
+            N3.w_2.o(null, c1.h_2.d(-289171318, new app.ui.food.StandardCardLambda(busy, (functions.Function0) onSearch,
+                    (functions.Function0) extraAction, (functions.Function0) onCreate), composer),
                     composer, 48);
         } else {
             composer.T();
@@ -1882,8 +1887,8 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 N3.w_2.h((n6.a_2) onDismiss, null, sheetState, Z3.b_2.i(), 0L, null,
-                        c1.h_2.d(-261747261, new V_2(viewModel, clipboardSheetState, clipboardTextState,
-                                clipboardDraftState, onClipboardApply, onScanBarcode, 0), composer),
+                        c1.h_2.d(-261747261, new app.ui.food.MealEditorContent(viewModel, clipboardSheetState,
+                                clipboardTextState, clipboardDraftState, onClipboardApply, onScanBarcode, 0), composer),
                         composer, 1572864, 50);
             } else {
                 composer.Y(472423460);
@@ -1901,7 +1906,8 @@ public abstract class FoodScreens {
                 }
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
                 long containerColor = Z3.b_2.i();
-                W_2 sheetContent = new W_2(sheetFood, viewModel, onClipboardApply, foodSheetState, 0);
+                app.ui.food.ComposeContentLambda sheetContent = new app.ui.food.ComposeContentLambda(sheetFood, viewModel,
+                        onClipboardApply, foodSheetState, 0);
                 N3.w_2.h(dismissAction, null, sheetState, containerColor, 0L, null,
                         c1.h_2.d(1233983523, sheetContent, composer), composer, 1572870, 50);
             }
@@ -1925,8 +1931,8 @@ public abstract class FoodScreens {
                         null,
                         c1.h_2.d(1819905593, new N3.d_2(mealToConfirm, loadingState, reportTargetState,
                                 mealToConfirmState, 6), composer),
-                        c1.h_2.d(1716609399, new X_2(mealToConfirm, 0), composer),
-                        c1.h_2.d(-482522346, new X_2(mealToConfirm, 1), composer),
+                        c1.h_2.d(1716609399, new app.ui.food.MealDetailsContent(mealToConfirm, 0), composer),
+                        c1.h_2.d(-482522346, new app.ui.food.MealDetailsContent(mealToConfirm, 1), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
@@ -1948,8 +1954,8 @@ public abstract class FoodScreens {
                 P3.s_2 dismissButton = new P3.s_2(foodToConfirm, loadingState, foodToConfirmState, foodSheetState,
                         reportTargetState, 3);
                 N3.w_2.a(dismissAction, confirmButton, null, c1.h_2.d(-2126705451, dismissButton, composer),
-                        c1.h_2.d(2064965651, new Y_2(foodToConfirm, 0), composer),
-                        c1.h_2.d(-134166094, new Y_2(foodToConfirm, 1), composer), null, containerColor, 0L, 0L, 0L,
+                        c1.h_2.d(2064965651, new app.ui.food.FoodDetailsContent(foodToConfirm, 0), composer),
+                        c1.h_2.d(-134166094, new app.ui.food.FoodDetailsContent(foodToConfirm, 1), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
@@ -2757,7 +2763,7 @@ public abstract class FoodScreens {
                 | (composer.c(carbs) ? 256 : 128) | (composer.c(fat) ? 2048 : 1024)
                 | (composer.c(fiber) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            N3.w_2.b(null, c1.h_2.d(-768763386, new t0_2(kcal, protein, carbs, fat, fiber), composer), composer, 48,
+            N3.w_2.b(null, c1.h_2.d(-768763386, new app.ui.food.NutritionSummaryCard2(kcal, protein, carbs, fat, fiber), composer), composer, 48,
                     1);
         } else {
             composer.T();

@@ -84,7 +84,7 @@ public final class Ui {
     }
 
     public static n6.a_2 f0(Body0 body) {
-        return new n6.a_2() {
+        return new functions.Function0() {
             @Override
             public Object a() {
                 return body.run();

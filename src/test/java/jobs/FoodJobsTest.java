@@ -98,7 +98,7 @@ public class FoodJobsTest extends JobTest {
         tap(view, "Foods");
         tap(view, "Add food");
         type(view, "Food name", "Protein bar");
-        for (String[] f : new String[][] {{"Calories (kcal)", "350"}, {"Protein", "30"}, {"Carbs", "40"}, {"Fat", "10"}, {"Fiber", "5"}}) {
+        for (String[] f : new String[][] {{"Calories (kcal)", "350"}, {"Protein (g)", "30"}, {"Carbs (g)", "40"}, {"Fat (g)", "10"}, {"Fiber (g)", "5"}}) {
             type(view, f[0], f[1]);
         }
         tap(view, "Create food");

@@ -39,7 +39,6 @@ import Q3.O0;
 import Q3.Q0_2;
 import Q3.S0_2;
 import Q3.T0_2;
-import Q3.W_2;
 
 import R0.B3_2;
 import R0.C2;
@@ -2718,7 +2717,7 @@ public abstract class ProfileComposablesKt {
                     composer.i0(onDismiss);
                 }
                 CommonComposables.bottomSheet((n6.a_2) onDismiss, null, b2_2.f(6, 2, composer), AppColors.onAccent(), 0L, null,
-                        c1.h_2.d(-1192603097, new W_2(foodSheetHolder, onSelect, foodItemsState, nutritionGoalsState), composer), composer, 1572864, 50);
+                        c1.h_2.d(-1192603097, new app.ui.food.ComposeContentLambda(foodSheetHolder, onSelect, foodItemsState, nutritionGoalsState), composer), composer, 1572864, 50);
             } else {
                 composer.Y(-1405873988);
             }

@@ -24,7 +24,7 @@ import app.ui5.HomeViewModel
 import app.ui5.PlanUiState
 import app.ui5.PlanViewModel
 import app.ui5.ProfileViewModel
-import app.ui5.SaveFoodLambda
+import app.ui5.SaveFoodTask
 import barcode.scanner.DetectionStatus
 import barcode.scanner.BarcodeScannerState
 import com.sytadex.app.data.model.Food
@@ -74,7 +74,8 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 val homeViewModel = capturedA as HomeViewModel
                 // The dialog flag, text and draft below are reset in this same call, right after
                 // the save task is handed on.
-                A6.G_2.y(androidx.lifecycle.O_2.g(homeViewModel), null, null, SaveFoodLambda(homeViewModel, food) as Function2<Any?, Any?, Any?>, 3)
+                val save: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { SaveFoodTask(homeViewModel, food)() }
+                A6.G_2.y(androidx.lifecycle.O_2.g(homeViewModel), null, null, save as Function2<Any?, Any?, Any?>, 3)
                 (capturedB as U0.Z_2).value = false
                 (capturedC as U0.Z_2).value = ""
                 val formState = capturedD as U0.Z_2

@@ -71,7 +71,6 @@ import app.ui4.ProgressValue;
 import app.ui4.TorchController;
 import app.ui5.AuthMethod;
 import app.ui5.BarcodeScannerViewModel;
-import app.ui5.DeleteMealCoroutine;
 import app.ui5.HomeViewModel;
 import app.ui5.LoadSessionMapTask;
 import app.ui5.OnboardingViewModel;
@@ -206,10 +205,10 @@ public final class ActionDispatcher2 implements ActionCallback {
                     return unit;
                 // The sheet is closed at once; the delete runs later in the view model scope and
                 // does not wait for it.
+                // The sheet edits a custom food (ComposeContentLambda kind 0), so the food is deleted.
                 case 7:
-                    long id = ((Food) this.arg1).getId();
                     HomeViewModel homeViewModel = (HomeViewModel) obj;
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(homeViewModel), null, null, new DeleteMealCoroutine(homeViewModel, id, null), 3);
+                    app.ui5.HomeViewModelSupport.deleteFood(homeViewModel, (Food) this.arg1);
                     ((MutableState) this.arg3).setValue(null);
                     return unit;
                 case 8:

@@ -12,7 +12,7 @@ import app.ui5.OnboardingViewModel;
  * Loads a user by id in the view model's scope, then navigates using a route lambda chosen by
  * kind.
  */
-public final class ProfileIdLambda implements Function1 {
+public final class ProfileIdLambda implements Function1, callbacks.ValueCallback {
     public final int kind;
     public final OnboardingViewModel $viewModel;
     public final NavController $navController;

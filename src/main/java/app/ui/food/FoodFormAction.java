@@ -4,7 +4,7 @@ package app.ui.food;
  * Snapshots every form field into one draft when invoked and hands it to onSubmit.
  */
 public final class FoodFormAction
-        implements n6.a_2 {
+        implements n6.a_2, functions.ActionCallback {
     public final n6.c_2 onSubmit;
     public final U0.Z_2 nameState;
     public final U0.Z_2 brandState;

@@ -13,7 +13,7 @@ import app.avatar.ComposeComponents;
 import app.avatar.ScannerDismissAction;
 import app.logic.ActionLambda;
 import app.logic.IndexedCallback;
-import app.ui.common.ShowDialogAction;
+import app.logic.DispatchLambda;
 import app.ui.ActionReference;
 import app.ui.dashboard.FlowCollector;
 
@@ -339,7 +339,7 @@ public final class MealEditorContent implements n6.f_2 {
                     Object dialogAction = composer.N();
                     final U0.U_2 empty = U0.n_2.a;
                     if (changed || dialogAction == empty) {
-                        dialogAction = new ShowDialogAction(homeViewModel, editorState, textState, selectionState, 1);
+                        dialogAction = new DispatchLambda(homeViewModel, editorState, textState, selectionState, 1);
                         composer.i0(dialogAction);
                     }
                     final boolean selectionChanged = composer.g(selectionState);
