@@ -273,7 +273,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z_2(date, logs, foods, summary, food, initializationState, errorMessage, onDate,
+            scope.d = new app.ui.food.FoodLogLambda(date, logs, foods, summary, food, initializationState, errorMessage, onDate,
                     onOpenDatePicker, onEditLog, onScan, onAddFood, onRetry, changed);
         }
     }
@@ -2041,7 +2041,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z_2(clipboardSourceUrl, clipboardText, onClipDismiss, onClipboardApply, onScanBarcode,
+            scope.d = new app.ui.food.FoodLogLambda(clipboardSourceUrl, clipboardText, onClipDismiss, onClipboardApply, onScanBarcode,
                     onLoadingChanged, searchQuery, onClearSearch, onSearch, onSelectFood, onAddToLog, onTodaySave,
                     viewModel, changed);
         }
@@ -2546,7 +2546,7 @@ public abstract class FoodScreens {
                 composer.i0(cachedGroups);
             }
             List groupList = (List) cachedGroups;
-            N3.w_2.o(null, c1.h_2.d(334681436, new O_2(groupList, onEditLog, 0), composer), composer, 48);
+            N3.w_2.o(null, c1.h_2.d(334681436, new app.ui.food.FoodCardContent(groupList, onEditLog, 0), composer), composer, 48);
         } else {
             composer.T();
         }

@@ -144,11 +144,11 @@ public final class U_2 implements n6.c_2 {
             return Unit.INSTANCE;
         }));
         n6.c_2 onEditLog = (n6.c_2) Ui.remember(c, date, () -> Ui.f1(item -> {
-            AggregatedFoodLog group = (AggregatedFoodLog) item;
-            if (group.entries.size() == 1) {
-                onEditEntry.invoke(date.toString(), group.entries.get(0).getId());
+            List<FoodLogEntry> entries = (List<FoodLogEntry>) item;
+            if (entries.size() == 1) {
+                onEditEntry.invoke(date.toString(), entries.get(0).getId());
             } else {
-                onOpenGroup.invoke(date.toString(), app.core2.FoodLogKeys.buildKey(group.entries.get(0)));
+                onOpenGroup.invoke(date.toString(), app.core2.FoodLogKeys.buildKey(entries.get(0)));
             }
             return Unit.INSTANCE;
         }));

@@ -51,12 +51,17 @@ public class FoodJobsTest extends JobTest {
     public void j14_foodDiaryForADay() {
         Account account = account(signUp("dia@example.com"));
         account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 220));
+        account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 110));
         ComposeView view = start(new Intent());
         tap(view, "Food");
         assertFalse(view.screen().contains("Soup"));
         tap(view, "Previous day");
-        await("yesterday's diary shown", () -> view.screen().contains("[Clickable] Soup Details 100 g • 220 kcal"));
-        assertTrue(view.screen().contains("[Text] Calories today\n[Text] 220\n"));
+        await("yesterday's diary shown", () -> view.screen().contains("[Clickable] Soup"));
+        assertTrue(view.screen().contains("[Text] Calories today\n[Text] 330\n"));
+        tap(view, "Soup");
+        assertTrue(view.screen(), view.screen().contains("[Clickable] Soup 100 g · 110 kcal"));
+        tap(view, "Soup 100 g · 220 kcal");
+        assertTrue(view.screen(), view.screen().contains("[TextField] Amount (g): 100"));
     }
 
     @Test

@@ -21,8 +21,6 @@ import app.data.local.SupportTicketMessageEntity
 import app.data.local.SyncBootstrapStateEntity
 import app.data.local.SyncOperationRepository as SyncDao
 import app.data.local.SyncOperationEntity
-import app.food.FoodListContentType
-import app.food.FoodListItem
 import app.food.FoodListSingletons
 import app.ui.food.FoodLibraryResult as FoodSelection
 import app.geometry.PackedSize
@@ -244,9 +242,9 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 val keyLambda = KeyLambda(15)
                 val size = list.size
                 val keys = ItemKeyLambda(2, keyLambda, list)
-                val contentTypes = FoodListContentType(list, 0)
-                val onItemClick = second as (Any?) -> Any?
-                val itemContent = FoodListItem(list, onItemClick, 0)
+                val contentTypes = app.ui.food.ListIndexAction(list, 0)
+                val onItemClick = second as n6.c_2
+                val itemContent = app.ui.food.FoodLogListRenderer(list, onItemClick, 0)
                 // All items share the same key, content-type and content lambdas; only the index
                 // passed in differs.
                 scope.items(size, keys, contentTypes, ComposableLambdaHolder(802480018, itemContent, true))

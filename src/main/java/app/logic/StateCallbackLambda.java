@@ -1,14 +1,14 @@
 package app.logic;
 
 import app.core2.FoodLogKeys;
-import app.core3.AggregatedFoodLog;
+import com.sytadex.app.data.model.FoodLogEntry;
 
 import java.time.LocalDate;
 
 /**
- * A tap on a group of the food diary (kind 10, FoodLogItem): a group of one entry opens that entry's
- * editor (onEditEntry(date, logId)), a larger group opens the group (onOpenGroup(date, groupKey)),
- * the date being the selected day's.
+ * A tap on a group of the food diary (kind 10, FoodLogItem), given the group's entries (ActionTask
+ * kind 19): a group of one entry opens that entry's editor (onEditEntry(date, logId)), a larger group
+ * opens the group (onOpenGroup(date, groupKey)), the date being the selected day's.
  */
 public final class StateCallbackLambda implements n6.c_2 {
     public final int kind;
@@ -25,12 +25,12 @@ public final class StateCallbackLambda implements n6.c_2 {
 
     @Override
     public final Object j(Object item) {
-        AggregatedFoodLog group = (AggregatedFoodLog) item;
+        java.util.List<FoodLogEntry> entries = (java.util.List<FoodLogEntry>) item;
         String date = ((LocalDate) selectedDate.getValue()).toString();
-        if (group.entries.size() == 1) {
-            onEditEntry.g(date, group.entries.get(0).getId());
+        if (entries.size() == 1) {
+            onEditEntry.g(date, entries.get(0).getId());
         } else {
-            onOpenGroup.g(date, FoodLogKeys.buildKey(group.entries.get(0)));
+            onOpenGroup.g(date, FoodLogKeys.buildKey(entries.get(0)));
         }
         return Z5.B_2.a;
     }

@@ -70,9 +70,9 @@ import vectors.VectorIcon;
 public final class FoodCardContent implements ComposableFunction3 {
     public final int variant;
     public final List items;
-    public final ItemCallback onItemClick;
+    public final n6.c_2 onItemClick;
 
-    public FoodCardContent(List items, ItemCallback onItemClick, int variant) {
+    public FoodCardContent(List items, n6.c_2 onItemClick, int variant) {
         this.variant = variant;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -142,7 +142,7 @@ public final class FoodCardContent implements ComposableFunction3 {
                         } else {
                             composer.startGroup(1875987028);
                             for (AggregatedFoodLog aggregatedFoodLog : (List<AggregatedFoodLog>) list) {
-                                ItemCallback callback = onItemClick;
+                                n6.c_2 callback = onItemClick;
                                 // The click action is rebuilt only when the callback or this log
                                 // item changes, so unchanged rows keep the same action instance
                                 // across recompositions.
@@ -173,7 +173,7 @@ public final class FoodCardContent implements ComposableFunction3 {
                             // Each row fills the width and has a fixed height of 54.
                             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.h(
                                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 54, 0.0F, 2);
-                            ItemCallback callback = onItemClick;
+                            n6.c_2 callback = onItemClick;
                             boolean changed = composer.changed(callback) | composer.changedInstance(planSplitUi);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposeSentinels.EMPTY) {
