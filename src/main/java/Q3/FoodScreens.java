@@ -447,7 +447,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O3.s_2(food, date, onCancel, onAdd, busy, changed, 1);
+            scope.d = new app.nav.FoodLogLambda(food, date, onCancel, onAdd, busy, changed, 1);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O3.s_2(entry, onCancel, onUpdate, onRemove, busy, changed, 2);
+            scope.d = new app.nav.FoodLogLambda(entry, onCancel, onUpdate, onRemove, busy, changed, 2);
         }
     }
 

@@ -113,7 +113,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                 // Passing 1 forces the callee to run its body rather than skip, because the
                 // incoming flags are not forwarded.
                 int flags = U0.ComposerKt.updateChangedFlags(1);
-                FoodScreens.AddFoodSheet((Food) this.first, (LocalDate) this.second, (functions.ActionCallback) this.third, (functions.ComposableFunction2) this.fourth, this.flag, composer2, flags);
+                FoodScreens.AddFoodSheet((Food) this.first, (LocalDate) this.second, (n6.a_2) this.third, (n6.e_2) this.fourth, this.flag, composer2, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 U0.s_2 composer3 = (U0.s_2) obj;
@@ -121,7 +121,7 @@ public final class FoodLogLambda implements functions.ComposableFunction2 {
                 int flags2 = U0.ComposerKt.updateChangedFlags(1);
                 // The flag is passed last, after four values read in the order second, third and
                 // fourth.
-                FoodScreens.FoodLogEditCard((FoodLogEntry) this.first, (functions.ActionCallback) this.second, (functions.ComposableFunction1) this.third, (functions.ActionCallback) this.fourth, this.flag, composer3, flags2);
+                FoodScreens.FoodLogEditCard((FoodLogEntry) this.first, (n6.a_2) this.second, (n6.c_2) this.third, (n6.a_2) this.fourth, this.flag, composer3, flags2);
                 return kotlin.Unit.INSTANCE;
         }
     }
