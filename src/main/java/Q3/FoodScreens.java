@@ -1471,8 +1471,8 @@ public abstract class FoodScreens {
             } else {
                 extraAction = onExtraAction;
             }
-            N3.w_2.o(null, c1.h_2.d(-289171318, new app.ui.food.StandardCardLambda(busy, (functions.Function0) onSearch,
-                    (functions.Function0) extraAction, (functions.Function0) onCreate), composer),
+            N3.w_2.o(null, c1.h_2.d(-289171318, new app.ui.food.StandardCardLambda(busy, onSearch, extraAction,
+                    onCreate), composer),
                     composer, 48);
         } else {
             composer.T();

@@ -93,7 +93,9 @@ public final class FoodLogItem implements f_2 {
             composer2.i0(selectDate);
          }
 
-         c_2 onSelectDate = (c_2) (i_2) selectDate;
+         // A function reference (app.dispatch.DispatchLambda, Kotlin's FunctionReferenceImpl), read as
+         // the Function1 it is; o6.i_2 is the stand-ins' own reference class, which it cannot also be.
+         c_2 onSelectDate = (c_2) selectDate;
          Z_2 dateHolder = this.dateState;
          boolean dateChanged = composer2.g(dateHolder);
          Object dateAction = composer2.N();

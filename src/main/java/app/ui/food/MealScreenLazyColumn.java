@@ -41,7 +41,7 @@ public final class MealScreenLazyColumn implements n6.c_2 {
                 v0.h_2.n($this$LazyColumn, null, new c1.c_2(-307614293, new FoodLogItem(this.repository, this.dateState, this.header, this.pickerState, this.footer, this.tabContent, this.bottomBar, this.portionsState, this.flagState, this.dialogState, this.listState, this.mealState, this.ingredientsState), true), 3);
                 break;
             case 1:
-                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-35093676, new WorkoutSheetLambda(this.bottomBar, this.repository, this.sheetState, this.dayState, this.tabContent, this.resultState, this.errorState), true), 3);
+                v0.h_2.n($this$LazyColumn, null, new c1.c_2(-35093676, new WorkoutSheetLambda(this.bottomBar, this.repository, (runtime.MutableState) this.sheetState, (runtime.MutableState) this.dayState, this.tabContent, (runtime.MutableState) this.resultState, (runtime.MutableState) this.errorState), true), 3);
                 break;
             case 2:
                 // The third tab only gets the bottom bar callback and the cancel action, not the

@@ -20,11 +20,11 @@ import o6.Intrinsics;
  */
 public final class StandardCardLambda implements Function3 {
     public final boolean useAlternateText;
-    public final Function0 onTextChange;
-    public final Function0 onPrimaryClick;
-    public final Function0 onSecondaryClick;
+    public final n6.a_2 onTextChange;
+    public final n6.a_2 onPrimaryClick;
+    public final n6.a_2 onSecondaryClick;
 
-    public StandardCardLambda(boolean z, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3) {
+    public StandardCardLambda(boolean z, n6.a_2 actionCallback, n6.a_2 actionCallback2, n6.a_2 actionCallback3) {
         this.useAlternateText = z;
         this.onTextChange = actionCallback;
         this.onPrimaryClick = actionCallback2;
@@ -43,8 +43,8 @@ public final class StandardCardLambda implements Function3 {
             g1.o_2 modifierCompanion = g1.o_2.a;
             // The main button always calls onTextChange, whatever the other callbacks are.
             ComposeComponents.ActionButton(buttonText, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, false, null, K6_2.a(), false, this.onTextChange, composer, 48, 92);
-            Function0 actionCallback = this.onPrimaryClick;
-            Function0 actionCallback2 = this.onSecondaryClick;
+            n6.a_2 actionCallback = this.onPrimaryClick;
+            n6.a_2 actionCallback2 = this.onSecondaryClick;
             // Com ação primária, mostra os dois botões; senão, apenas o secundário
             if (actionCallback != null) {
                 composer.Y(1002054816);
