@@ -226,7 +226,7 @@ public abstract class FoodScreens {
                 composer.Y(-979537423);
             } else {
                 composer.Y(-979537422);
-                N3.w_2.o(null, c1.h_2.d(831799192, new m0_2(food, 1), composer), composer, 48);
+                N3.w_2.o(null, c1.h_2.d(831799192, new app.ui.food.FoodNutritionCard(food, 1), composer), composer, 48);
             }
             composer.q(false);
             FoodActionRow(onScan, onAddFood, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 8, 7),
@@ -253,7 +253,7 @@ public abstract class FoodScreens {
                         composer.q(false);
                         message = errorMessage;
                     }
-                    N3.w_2.e(title, message, null, c1.h_2.d(-1623660561, new j0_2(1, onRetry), composer), composer,
+                    N3.w_2.e(title, message, null, c1.h_2.d(-1623660561, new app.ui.food.CardLambda(1, onRetry), composer), composer,
                             3072, 4);
                     composer.q(false);
                 } else {
@@ -273,7 +273,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z_2(date, logs, foods, summary, food, initializationState, errorMessage, onDate,
+            scope.d = new app.ui.food.FoodLogLambda(date, logs, foods, summary, food, initializationState, errorMessage, onDate,
                     onOpenDatePicker, onEditLog, onScan, onAddFood, onRetry, changed);
         }
     }
@@ -349,7 +349,7 @@ public abstract class FoodScreens {
             Object servingInit = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (servingInit == empty) {
-                servingInit = new T_2(8);
+                servingInit = new app.ui.food.DefaultValueProvider(8);
                 composer.i0(servingInit);
             }
             U0.Z_2 servingMode = (U0.Z_2) d1.j_2.f(servingKeys, (n6.a_2) servingInit, composer, 48);
@@ -359,7 +359,7 @@ public abstract class FoodScreens {
             boolean amountChanged = composer.g(initialAmount);
             Object amountInit = composer.N();
             if (amountChanged || amountInit == empty) {
-                amountInit = new l0_2(initialAmount, 0);
+                amountInit = new app.ui.food.LazyValueProvider(initialAmount, 0);
                 composer.i0(amountInit);
             }
             U0.Z_2 amountText = (U0.Z_2) d1.j_2.f(amountKeys, (n6.a_2) amountInit, composer, 0);
@@ -417,9 +417,9 @@ public abstract class FoodScreens {
             }
             U0.b_2.C(composer, materialized, F1.k.d);
             N3.w_2.t(food.getName(), date.toString(), composer, 0, 0);
-            N3.w_2.b(null, c1.h_2.d(929913747, new m0_2(food, 0), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(2054137930, new n0_2(servingAvailable, busy, servingMode, amountText,
-                    initialAmount, food, amountG, amountValid), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(929913747, new app.ui.food.FoodNutritionCard(food, 0), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(2054137930, new app.ui.food.FoodServingCard(servingAvailable, busy,
+                    (U0.MutableState) servingMode, (U0.MutableState) amountText, initialAmount, food, amountG, amountValid), composer), composer, 48, 1);
             NutritionSummary(food.getKcalPer100g() * scale, food.getProteinPer100g() * scale,
                     food.getCarbsPer100g() * scale, food.getFatPer100g() * scale, food.getFiberPer100g() * scale,
                     composer, 0);
@@ -447,7 +447,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O3.s_2(food, date, onCancel, onAdd, busy, changed, 1);
+            scope.d = new app.nav.FoodLogLambda(food, date, onCancel, onAdd, busy, changed, 1);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class FoodScreens {
             Object nameInit = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (nameInvalid != 0 || nameInit == empty) {
-                nameInit = new e0_2(prefill, food, 0);
+                nameInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 0);
                 composer.i0(nameInit);
             }
             U0.Z_2 nameState = (U0.Z_2) d1.j_2.f(nameKeys, (n6.a_2) nameInit, composer, 0);
@@ -517,7 +517,7 @@ public abstract class FoodScreens {
             int barcodeInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object barcodeInit = composer.N();
             if (barcodeInvalid != 0 || barcodeInit == empty) {
-                barcodeInit = new e0_2(prefill, food, 1);
+                barcodeInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 1);
                 composer.i0(barcodeInit);
             }
             U0.Z_2 barcodeState = (U0.Z_2) d1.j_2.f(barcodeKeys, (n6.a_2) barcodeInit, composer, 0);
@@ -525,7 +525,7 @@ public abstract class FoodScreens {
             int caloriesInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object caloriesInit = composer.N();
             if (caloriesInvalid != 0 || caloriesInit == empty) {
-                caloriesInit = new e0_2(prefill, food, 2);
+                caloriesInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 2);
                 composer.i0(caloriesInit);
             }
             U0.Z_2 caloriesState = (U0.Z_2) d1.j_2.f(caloriesKeys, (n6.a_2) caloriesInit, composer, 0);
@@ -533,7 +533,7 @@ public abstract class FoodScreens {
             int proteinInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object proteinInit = composer.N();
             if (proteinInvalid != 0 || proteinInit == empty) {
-                proteinInit = new e0_2(prefill, food, 3);
+                proteinInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 3);
                 composer.i0(proteinInit);
             }
             U0.Z_2 proteinState = (U0.Z_2) d1.j_2.f(proteinKeys, (n6.a_2) proteinInit, composer, 0);
@@ -541,7 +541,7 @@ public abstract class FoodScreens {
             int carbsInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object carbsInit = composer.N();
             if (carbsInvalid != 0 || carbsInit == empty) {
-                carbsInit = new e0_2(prefill, food, 4);
+                carbsInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 4);
                 composer.i0(carbsInit);
             }
             U0.Z_2 carbsState = (U0.Z_2) d1.j_2.f(carbsKeys, (n6.a_2) carbsInit, composer, 0);
@@ -549,7 +549,7 @@ public abstract class FoodScreens {
             int fatInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object fatInit = composer.N();
             if (fatInvalid != 0 || fatInit == empty) {
-                fatInit = new e0_2(prefill, food, 5);
+                fatInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 5);
                 composer.i0(fatInit);
             }
             U0.Z_2 fatState = (U0.Z_2) d1.j_2.f(fatKeys, (n6.a_2) fatInit, composer, 0);
@@ -557,7 +557,7 @@ public abstract class FoodScreens {
             int fiberInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object fiberInit = composer.N();
             if (fiberInvalid != 0 || fiberInit == empty) {
-                fiberInit = new e0_2(prefill, food, 6);
+                fiberInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 6);
                 composer.i0(fiberInit);
             }
             U0.Z_2 fiberState = (U0.Z_2) d1.j_2.f(fiberKeys, (n6.a_2) fiberInit, composer, 0);
@@ -565,7 +565,7 @@ public abstract class FoodScreens {
             int servingEnabledInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object servingEnabledInit = composer.N();
             if (servingEnabledInvalid != 0 || servingEnabledInit == empty) {
-                servingEnabledInit = new e0_2(prefill, food, 7);
+                servingEnabledInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 7);
                 composer.i0(servingEnabledInit);
             }
             U0.Z_2 servingEnabledState = (U0.Z_2) d1.j_2.f(servingEnabledKeys, (n6.a_2) servingEnabledInit,
@@ -574,7 +574,7 @@ public abstract class FoodScreens {
             int servingSizeInvalid = (prefillChanged == 256 ? 1 : 0) | (foodChanged == 32 ? 1 : 0);
             Object servingSizeInit = composer.N();
             if (servingSizeInvalid != 0 || servingSizeInit == empty) {
-                servingSizeInit = new e0_2(prefill, food, 8);
+                servingSizeInit = new app.ui.food.FoodDraftFieldSupplier(prefill, food, 8);
                 composer.i0(servingSizeInit);
             }
             U0.Z_2 servingSizeState = (U0.Z_2) d1.j_2.f(servingSizeKeys, (n6.a_2) servingSizeInit, composer, 0);
@@ -591,7 +591,7 @@ public abstract class FoodScreens {
             boolean syncChanged = (dirty & 0xe) == 4 | composer.g(barcodeState);
             Object syncEffect = composer.N();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new z0_2(name, barcodeState, null);
+                syncEffect = new app.ui.food.SaveIfNotBlank(name, barcodeState, null);
                 composer.i0(syncEffect);
             }
             U0.b_2.g(composer, name, (n6.e_2) syncEffect);
@@ -751,12 +751,16 @@ public abstract class FoodScreens {
             N3.w_2.b(null, c1.h_2.d(-60476023, new P3.b_2(nameState, 2), composer), composer, 48, 1);
             N3.w_2.b(null,
                     c1.h_2.d(-341651150,
-                            new f0_2(barcodeState, barcodeHint, barcodeValid, onServing, nameState, caloriesState,
-                                    proteinState, carbsState, fatState, fiberState, servingEnabledState,
-                                    servingSizeState), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(-98114287, new g0_2(caloriesState, proteinState, carbsState, fatState,
-                    fiberState, 0), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(145422576, new h0_2(servingSizeState, servingEnabledState, 0), composer),
+                            new app.ui.food.WeightCardContentLambda((runtime.MutableState) barcodeState, barcodeHint,
+                                    barcodeValid, (functions.Function1) onServing, (runtime.MutableState) nameState,
+                                    (runtime.MutableState) caloriesState, (runtime.MutableState) proteinState,
+                                    (runtime.MutableState) carbsState, (runtime.MutableState) fatState,
+                                    (runtime.MutableState) fiberState, (runtime.MutableState) servingEnabledState,
+                                    (runtime.MutableState) servingSizeState), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(-98114287, new app.ui.food.MacroFieldsLambda((runtime.MutableState) caloriesState,
+                    (runtime.MutableState) proteinState, (runtime.MutableState) carbsState,
+                    (runtime.MutableState) fatState, (runtime.MutableState) fiberState, 0), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(145422576, new app.ui.food.MealDetailsContent2(servingSizeState, servingEnabledState, 0), composer),
                     composer, 48, 1);
             // The explanatory note below the fields is shown only while the form cannot be saved.
             if (!canSave) {
@@ -800,7 +804,7 @@ public abstract class FoodScreens {
                 if (confirmChanged || onDeleteClick == empty) {
                     // Tapping delete only opens the confirmation. The real delete runs from the
                     // dialog's confirm button.
-                    onDeleteClick = new B0.E_2(showDeleteConfirm, 25);
+                    onDeleteClick = new app.logic.StateLambda(showDeleteConfirm, 25);
                     composer.i0(onDeleteClick);
                 }
                 I2_2.b((n6.a_2) onDeleteClick, deleteModifier, false, shape, colors, null, border, null, null,
@@ -819,10 +823,10 @@ public abstract class FoodScreens {
                 boolean confirmChanged = composer.g(showDeleteConfirm);
                 Object onDismiss = composer.N();
                 if (confirmChanged || onDismiss == empty) {
-                    onDismiss = new B0.E_2(showDeleteConfirm, 26);
+                    onDismiss = new app.logic.StateLambda(showDeleteConfirm, 26);
                     composer.i0(onDismiss);
                 }
-                N3.w_2.a((n6.a_2) onDismiss, c1.h_2.d(-1550584274, new j0_2(0, deleteAction), composer), null,
+                N3.w_2.a((n6.a_2) onDismiss, c1.h_2.d(-1550584274, new app.ui.food.CardLambda(0, deleteAction), composer), null,
                         c1.h_2.d(1241284716, new P3.z_2(showDeleteConfirm, 4), composer), a_2.A_3, a_2.B, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -837,8 +841,8 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(name, food, prefill, onName, onServing, deleteAction, secondaryAction, changed,
-                    defaults);
+            scope.d = new app.ui.food.FoodRowLambda(name, food, prefill, onName, onServing, deleteAction,
+                    secondaryAction, changed, defaults);
         }
     }
 
@@ -880,14 +884,14 @@ public abstract class FoodScreens {
             Object servingInit = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (servingInit == empty) {
-                servingInit = new T_2(10);
+                servingInit = new app.ui.food.DefaultValueProvider(10);
                 composer.i0(servingInit);
             }
             U0.Z_2 servingMode = (U0.Z_2) d1.j_2.f(servingKeys, (n6.a_2) servingInit, composer, 48);
             Object[] amountKeys = {meal.getId(), date};
             Object amountInit = composer.N();
             if (amountInit == empty) {
-                amountInit = new T_2(11);
+                amountInit = new app.ui.food.DefaultValueProvider(11);
                 composer.i0(amountInit);
             }
             U0.Z_2 amountText = (U0.Z_2) d1.j_2.f(amountKeys, (n6.a_2) amountInit, composer, 48);
@@ -939,8 +943,8 @@ public abstract class FoodScreens {
             U0.b_2.C(composer, materialized, F1.k.d);
             N3.w_2.t(meal.getName(), date.toString(), composer, 0, 0);
             N3.w_2.b(null, c1.h_2.d(-114766499, new A6.l_2(9, meal), composer), composer, 48, 1);
-            N3.w_2.b(null, c1.h_2.d(1009457684, new s0_2(servingAvailable, busy, servingMode, amountText, meal,
-                    amountG, amountValid), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(1009457684, new app.ui.food.MealServingCard(servingAvailable, busy, servingMode, amountText,
+                    meal, amountG, amountValid), composer), composer, 48, 1);
             NutritionSummary(meal.getKcalPer100g() * scale, meal.getProteinPer100g() * scale,
                     meal.getCarbsPer100g() * scale, meal.getFatPer100g() * scale, meal.getFiberPer100g() * scale,
                     composer, 0);
@@ -984,7 +988,7 @@ public abstract class FoodScreens {
                 if (message == null) {
                     U0.r0_2 scope = composer.t();
                     if (scope != null) {
-                        scope.d = new x0_2(message, error, onDismiss, changed, 0);
+                        scope.d = new app.ui.food.DashboardSectionLambda(message, error, onDismiss, changed, 0);
                         return;
                     }
                     return;
@@ -1031,7 +1035,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x0_2(message, error, onDismiss, changed, 1);
+            scope.d = new app.ui.food.DashboardSectionLambda(message, error, onDismiss, changed, 1);
         }
     }
 
@@ -1076,7 +1080,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N_2(changed, 0, color, text);
+            scope.d = new app.ui.food.DeferredAction(changed, 0, color, text);
         }
     }
 
@@ -1094,13 +1098,13 @@ public abstract class FoodScreens {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             boolean hasTarget = summary.getKcalTarget() > 0.0;
-            N3.w_2.o(null, c1.h_2.d(-2081662709, new J_2(hasTarget, summary), composer), composer, 48);
+            N3.w_2.o(null, c1.h_2.d(-2081662709, new app.ui.food.CardContent(hasTarget, summary), composer), composer, 48);
         } else {
             composer.T();
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e_2(summary, changed, 1);
+            scope.d = new app.ui.food.ScreenContentLambda(summary, changed, 1);
         }
     }
 
@@ -1159,7 +1163,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F_2(value, onChange, label, keyboardType, fieldModifier, enabled, changed, defaults);
+            scope.d = new app.ui.food.FoodScreenLambda(value, onChange, label, keyboardType, fieldModifier, enabled, changed, defaults);
         }
     }
 
@@ -1313,7 +1317,7 @@ public abstract class FoodScreens {
             Object[] confirmKeys = {entry.getId()};
             Object confirmInit = composer.N();
             if (confirmInit == empty) {
-                confirmInit = new T_2(9);
+                confirmInit = new app.ui.food.DefaultValueProvider(9);
                 composer.i0(confirmInit);
             }
             U0.Z_2 confirmRemoveState = (U0.Z_2) d1.j_2.f(confirmKeys, (n6.a_2) confirmInit, composer, 48);
@@ -1359,7 +1363,7 @@ public abstract class FoodScreens {
             S3_2.b(foodName, null, 0L, 0L, U1.t_2.c0, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                     0, 131006);
             a_2.g(entry, composer, entryChanged);
-            N3.w_2.b(null, c1.h_2.d(-1183339192, new J_2(amountState, canUpdate), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(-1183339192, new app.ui.food.CardContent(amountState, canUpdate), composer), composer, 48, 1);
             NutritionSummary(entry.getCalories() * ratio, entry.getProtein() * ratio, entry.getCarbs() * ratio,
                     entry.getFat() * ratio, entry.getFiber() * ratio, composer, 0);
             String updateLabel = Z4_2.b(2131755058, composer);
@@ -1383,7 +1387,7 @@ public abstract class FoodScreens {
             if (confirmChanged || onRemoveClick == empty) {
                 // Remove only opens the confirmation. The dialog passes `busy` so confirming can
                 // respect an in-flight save.
-                onRemoveClick = new B0.E_2(confirmRemoveState, 29);
+                onRemoveClick = new app.logic.StateLambda(confirmRemoveState, 29);
                 composer.i0(onRemoveClick);
             }
             I2_2.b((n6.a_2) onRemoveClick, removeModifier, notBusy, shape, colors, null, border, null, null, a_2.E,
@@ -1405,11 +1409,11 @@ public abstract class FoodScreens {
                 boolean dismissChanged = composer.g(confirmRemoveState);
                 Object onDismiss = composer.N();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new q0_2(confirmRemoveState, 0);
+                    onDismiss = new app.ui.food.StateSetter(confirmRemoveState, 0);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
-                        c1.h_2.d(-1284604563, new r0_2(confirmRemoveState, onRemove, busy, 0), composer), null,
+                        c1.h_2.d(-1284604563, new app.ui.food.ComposableContent(confirmRemoveState, onRemove, busy, 0), composer), null,
                         c1.h_2.d(815133867, new P3.z_2(confirmRemoveState, 5), composer), a_2.H, a_2.I, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -1421,7 +1425,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O3.s_2(entry, onCancel, onUpdate, onRemove, busy, changed, 2);
+            scope.d = new app.nav.FoodLogLambda(entry, onCancel, onUpdate, onRemove, busy, changed, 2);
         }
     }
 
@@ -1467,7 +1471,8 @@ public abstract class FoodScreens {
             } else {
                 extraAction = onExtraAction;
             }
-            N3.w_2.o(null, c1.h_2.d(-289171318, new v0_2(busy, onSearch, extraAction, onCreate), composer),
+            N3.w_2.o(null, c1.h_2.d(-289171318, new app.ui.food.StandardCardLambda(busy, onSearch, extraAction,
+                    onCreate), composer),
                     composer, 48);
         } else {
             composer.T();
@@ -1475,7 +1480,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new w0_2(busy, onSearch, onCreate, extraAction, changed, defaults);
+            scope.d = new app.ui.food.SectionLambda(busy, onSearch, onCreate, extraAction, changed, defaults);
         }
     }
 
@@ -1663,7 +1668,7 @@ public abstract class FoodScreens {
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.N();
             if (tabInit == empty) {
-                tabInit = new T_2(7);
+                tabInit = new app.ui.food.DefaultValueProvider(7);
                 composer.i0(tabInit);
             }
             U0.Z_2 tabState = (U0.Z_2) d1.j_2.f(tabKeys, (n6.a_2) tabInit, composer, 48);
@@ -1679,21 +1684,21 @@ public abstract class FoodScreens {
             Object[] sheetKeys = new Object[0];
             Object sheetInit = composer.N();
             if (sheetInit == empty) {
-                sheetInit = new T_2(0);
+                sheetInit = new app.ui.food.DefaultValueProvider(0);
                 composer.i0(sheetInit);
             }
             U0.Z_2 clipboardSheetState = (U0.Z_2) d1.j_2.f(sheetKeys, (n6.a_2) sheetInit, composer, 48);
             Object[] clipTextKeys = new Object[0];
             Object clipTextInit = composer.N();
             if (clipTextInit == empty) {
-                clipTextInit = new T_2(1);
+                clipTextInit = new app.ui.food.DefaultValueProvider(1);
                 composer.i0(clipTextInit);
             }
             U0.Z_2 clipboardTextState = (U0.Z_2) d1.j_2.f(clipTextKeys, (n6.a_2) clipTextInit, composer, 48);
             Object[] draftKeys = new Object[0];
             Object draftInit = composer.N();
             if (draftInit == empty) {
-                draftInit = new T_2(2);
+                draftInit = new app.ui.food.DefaultValueProvider(2);
                 composer.i0(draftInit);
             }
             n6.a_2 draftFactory = (n6.a_2) draftInit;
@@ -1702,7 +1707,7 @@ public abstract class FoodScreens {
             Object[] lookupKeys = new Object[0];
             Object lookupInit = composer.N();
             if (lookupInit == empty) {
-                lookupInit = new T_2(3);
+                lookupInit = new app.ui.food.DefaultValueProvider(3);
                 composer.i0(lookupInit);
             }
             U0.Z_2 lookupKeyState = (U0.Z_2) d1.j_2.f(lookupKeys, (n6.a_2) lookupInit, composer, 48);
@@ -1733,21 +1738,21 @@ public abstract class FoodScreens {
             Object[] reportNoteKeys = new Object[0];
             Object reportNoteInit = composer.N();
             if (reportNoteInit == empty) {
-                reportNoteInit = new T_2(4);
+                reportNoteInit = new app.ui.food.DefaultValueProvider(4);
                 composer.i0(reportNoteInit);
             }
             U0.Z_2 reportNoteState = (U0.Z_2) d1.j_2.f(reportNoteKeys, (n6.a_2) reportNoteInit, composer, 48);
             Object[] reportReasonKeys = new Object[0];
             Object reportReasonInit = composer.N();
             if (reportReasonInit == empty) {
-                reportReasonInit = new T_2(5);
+                reportReasonInit = new app.ui.food.DefaultValueProvider(5);
                 composer.i0(reportReasonInit);
             }
             U0.Z_2 reportReasonState = (U0.Z_2) d1.j_2.f(reportReasonKeys, (n6.a_2) reportReasonInit, composer, 48);
             Object[] pickerKeys = new Object[0];
             Object pickerInit = composer.N();
             if (pickerInit == empty) {
-                pickerInit = new T_2(6);
+                pickerInit = new app.ui.food.DefaultValueProvider(6);
                 composer.i0(pickerInit);
             }
             U0.Z_2 datePickerVisibleState = (U0.Z_2) d1.j_2.f(pickerKeys, (n6.a_2) pickerInit, composer, 48);
@@ -1759,8 +1764,10 @@ public abstract class FoodScreens {
                     | selectFoodChanged == 536870912 | composer.g(loadingState) | (dirty & 0x70000) == 131072;
             Object queryEffect = composer.N();
             if (queryEffectChanged || queryEffect == empty) {
-                A0_2 effect = new A0_2(searchQuery, onClearSearch, onSelectFood, foodToConfirmState, onLoadingChanged,
-                        loadingState, mealToConfirmState, null);
+                app.ui.food.SelectedFoodLoader effect = new app.ui.food.SelectedFoodLoader(searchQuery,
+                        (functions.Function0) onClearSearch, (functions.Function1) onSelectFood,
+                        (runtime.MutableState) foodToConfirmState, (functions.Function1) onLoadingChanged,
+                        (runtime.MutableState) loadingState, (runtime.MutableState) mealToConfirmState, null);
                 composer.i0(effect);
                 queryEffect = effect;
             }
@@ -1798,9 +1805,11 @@ public abstract class FoodScreens {
                     | composer.g(clipboardSheetState) | composer.g(tabState));
             Object clipboardEffect = composer.N();
             if (clipboardEffectChanged || clipboardEffect == empty) {
-                clipboardEffect = new D0_2(clipboardSourceUrl, clipboardText, viewModel, onClipDismiss,
-                        foodToConfirmState, lookupKeyState, clipboardTextState, clipboardDraftState,
-                        clipboardSheetState, tabState, null);
+                clipboardEffect = new app.ui.food.FoodLibraryLoader(clipboardSourceUrl, clipboardText, viewModel,
+                        (functions.Function0) onClipDismiss, (runtime.MutableState) foodToConfirmState,
+                        (runtime.MutableState) lookupKeyState, (runtime.MutableState) clipboardTextState,
+                        (runtime.MutableState) clipboardDraftState, (runtime.MutableState) clipboardSheetState,
+                        (runtime.MutableState) tabState, null);
                 composer.i0(clipboardEffect);
             }
             // Clipboard handling runs again for each new source URL or text pair.
@@ -1816,7 +1825,8 @@ public abstract class FoodScreens {
             boolean scannedEffectChanged = viewModelChanged | scannedStatesChanged | selectFoodChanged == 536870912;
             Object scannedEffect = composer.N();
             if (scannedEffectChanged || scannedEffect == empty) {
-                E0_2 effect = new E0_2(viewModel, onSelectFood, scannedFoodState, lookupKeyState, null);
+                app.ui.food.FoodResultEmitter effect = new app.ui.food.FoodResultEmitter(viewModel, onSelectFood,
+                        scannedFoodState, lookupKeyState, null);
                 composer.i0(effect);
                 scannedEffect = effect;
             }
@@ -1835,8 +1845,8 @@ public abstract class FoodScreens {
             boolean lookupEffectChanged = viewModelChanged1 | lookupStatesChanged | composer.g(clipboardSheetState);
             Object lookupEffect = composer.N();
             if (lookupEffectChanged || lookupEffect == empty) {
-                lookupEffect = new F0_2(viewModel, messageState, lookupKeyState, clipboardTextState,
-                        clipboardDraftState, clipboardSheetState, null);
+                lookupEffect = new app.ui.food.AddFoodToTodayHandler(viewModel, messageState, lookupKeyState,
+                        clipboardTextState, clipboardDraftState, clipboardSheetState, null);
                 composer.i0(lookupEffect);
             }
             // Keyed on the message and lookup key, so a lookup result is applied once per pair.
@@ -1877,8 +1887,8 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 N3.w_2.h((n6.a_2) onDismiss, null, sheetState, Z3.b_2.i(), 0L, null,
-                        c1.h_2.d(-261747261, new V_2(viewModel, clipboardSheetState, clipboardTextState,
-                                clipboardDraftState, onClipboardApply, onScanBarcode, 0), composer),
+                        c1.h_2.d(-261747261, new app.ui.food.MealEditorContent(viewModel, clipboardSheetState,
+                                clipboardTextState, clipboardDraftState, onClipboardApply, onScanBarcode, 0), composer),
                         composer, 1572864, 50);
             } else {
                 composer.Y(472423460);
@@ -1891,12 +1901,13 @@ public abstract class FoodScreens {
                 composer.Y(490508209);
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(foodSheetState, 18);
+                    onDismiss = new app.logic.StateLambda(foodSheetState, 18);
                     composer.i0(onDismiss);
                 }
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
                 long containerColor = Z3.b_2.i();
-                W_2 sheetContent = new W_2(sheetFood, viewModel, onClipboardApply, foodSheetState, 0);
+                app.ui.food.ComposeContentLambda sheetContent = new app.ui.food.ComposeContentLambda(sheetFood, viewModel,
+                        onClipboardApply, foodSheetState, 0);
                 N3.w_2.h(dismissAction, null, sheetState, containerColor, 0L, null,
                         c1.h_2.d(1233983523, sheetContent, composer), composer, 1572870, 50);
             }
@@ -1912,7 +1923,7 @@ public abstract class FoodScreens {
                 long containerColor = Z3.b_2.i();
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(mealToConfirmState, 19);
+                    onDismiss = new app.logic.StateLambda(mealToConfirmState, 19);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
@@ -1920,8 +1931,8 @@ public abstract class FoodScreens {
                         null,
                         c1.h_2.d(1819905593, new N3.d_2(mealToConfirm, loadingState, reportTargetState,
                                 mealToConfirmState, 6), composer),
-                        c1.h_2.d(1716609399, new X_2(mealToConfirm, 0), composer),
-                        c1.h_2.d(-482522346, new X_2(mealToConfirm, 1), composer),
+                        c1.h_2.d(1716609399, new app.ui.food.MealDetailsContent(mealToConfirm, 0), composer),
+                        c1.h_2.d(-482522346, new app.ui.food.MealDetailsContent(mealToConfirm, 1), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
@@ -1934,7 +1945,7 @@ public abstract class FoodScreens {
                 long containerColor = Z3.b_2.i();
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(foodToConfirmState, 20);
+                    onDismiss = new app.logic.StateLambda(foodToConfirmState, 20);
                     composer.i0(onDismiss);
                 }
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
@@ -1943,8 +1954,8 @@ public abstract class FoodScreens {
                 P3.s_2 dismissButton = new P3.s_2(foodToConfirm, loadingState, foodToConfirmState, foodSheetState,
                         reportTargetState, 3);
                 N3.w_2.a(dismissAction, confirmButton, null, c1.h_2.d(-2126705451, dismissButton, composer),
-                        c1.h_2.d(2064965651, new Y_2(foodToConfirm, 0), composer),
-                        c1.h_2.d(-134166094, new Y_2(foodToConfirm, 1), composer), null, containerColor, 0L, 0L, 0L,
+                        c1.h_2.d(2064965651, new app.ui.food.FoodDetailsContent(foodToConfirm, 0), composer),
+                        c1.h_2.d(-134166094, new app.ui.food.FoodDetailsContent(foodToConfirm, 1), composer), null, containerColor, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
@@ -1971,7 +1982,7 @@ public abstract class FoodScreens {
                 long containerColor = Z3.b_2.i();
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new B0.E_2(reportTargetState, 21);
+                    onDismiss = new app.logic.StateLambda(reportTargetState, 21);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
@@ -2013,7 +2024,7 @@ public abstract class FoodScreens {
                 boolean dismissChanged = composer.g(datePickerVisibleState);
                 Object onDismiss = composer.N();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new B0.E_2(datePickerVisibleState, 22);
+                    onDismiss = new app.logic.StateLambda(datePickerVisibleState, 22);
                     composer.i0(onDismiss);
                 }
                 R0.p0_2.a((n6.a_2) onDismiss,
@@ -2030,7 +2041,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Z_2(clipboardSourceUrl, clipboardText, onClipDismiss, onClipboardApply, onScanBarcode,
+            scope.d = new app.ui.food.FoodLogLambda(clipboardSourceUrl, clipboardText, onClipDismiss, onClipboardApply, onScanBarcode,
                     onLoadingChanged, searchQuery, onClearSearch, onSearch, onSelectFood, onAddToLog, onTodaySave,
                     viewModel, changed);
         }
@@ -2171,7 +2182,7 @@ public abstract class FoodScreens {
             boolean selectChanged = (dirty & 0x70) == 32;
             Object onTabClick = composer.N();
             if (selectChanged || onTabClick == U0.n_2.a) {
-                onTabClick = new j_2(2, onSelect);
+                onTabClick = new app.ui.food.ClickHandler(2, onSelect);
                 composer.i0(onTabClick);
             }
             N3.w_2.n(tabs, (n6.c_2) onTabClick, null, composer, 0);
@@ -2416,7 +2427,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Q_2(label, value, color, modifier, changed, 0);
+            scope.d = new app.ui.food.SyncActionLambda(label, value, color, modifier, changed, 0);
         }
     }
 
@@ -2535,13 +2546,13 @@ public abstract class FoodScreens {
                 composer.i0(cachedGroups);
             }
             List groupList = (List) cachedGroups;
-            N3.w_2.o(null, c1.h_2.d(334681436, new O_2(groupList, onEditLog, 0), composer), composer, 48);
+            N3.w_2.o(null, c1.h_2.d(334681436, new app.ui.food.FoodCardContent(groupList, onEditLog, 0), composer), composer, 48);
         } else {
             composer.T();
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P_2(logs, onEditLog, changed, 0);
+            scope.d = new app.ui.food.FoodCardUpdater(logs, onEditLog, changed, 0);
         }
     }
 
@@ -2595,7 +2606,7 @@ public abstract class FoodScreens {
             int changeInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object onValueChange = composer.N();
             if (changeInvalid != 0 || onValueChange == U0.n_2.a) {
-                onValueChange = new j_2(3, onChange);
+                onValueChange = new app.ui.food.ClickHandler(3, onChange);
                 composer.i0(onValueChange);
             }
             // The flags 48 mark the field's keyboard type and enabled argument as defaulted.
@@ -2752,7 +2763,7 @@ public abstract class FoodScreens {
                 | (composer.c(carbs) ? 256 : 128) | (composer.c(fat) ? 2048 : 1024)
                 | (composer.c(fiber) ? 16384 : 8192);
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            N3.w_2.b(null, c1.h_2.d(-768763386, new t0_2(kcal, protein, carbs, fat, fiber), composer), composer, 48,
+            N3.w_2.b(null, c1.h_2.d(-768763386, new app.ui.food.NutritionSummaryCard2(kcal, protein, carbs, fat, fiber), composer), composer, 48,
                     1);
         } else {
             composer.T();

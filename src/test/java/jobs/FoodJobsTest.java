@@ -51,12 +51,17 @@ public class FoodJobsTest extends JobTest {
     public void j14_foodDiaryForADay() {
         Account account = account(signUp("dia@example.com"));
         account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 220));
+        account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 110));
         ComposeView view = start(new Intent());
         tap(view, "Food");
         assertFalse(view.screen().contains("Soup"));
         tap(view, "Previous day");
-        await("yesterday's diary shown", () -> view.screen().contains("[Clickable] Soup Details 100 g • 220 kcal"));
-        assertTrue(view.screen().contains("[Text] Calories today\n[Text] 220\n"));
+        await("yesterday's diary shown", () -> view.screen().contains("[Clickable] Soup"));
+        assertTrue(view.screen().contains("[Text] Calories today\n[Text] 330\n"));
+        tap(view, "Soup");
+        assertTrue(view.screen(), view.screen().contains("[Clickable] Soup 100 g · 110 kcal"));
+        tap(view, "Soup 100 g · 220 kcal");
+        assertTrue(view.screen(), view.screen().contains("[TextField] Amount (g): 100"));
     }
 
     @Test
@@ -98,7 +103,7 @@ public class FoodJobsTest extends JobTest {
         tap(view, "Foods");
         tap(view, "Add food");
         type(view, "Food name", "Protein bar");
-        for (String[] f : new String[][] {{"Calories (kcal)", "350"}, {"Protein", "30"}, {"Carbs", "40"}, {"Fat", "10"}, {"Fiber", "5"}}) {
+        for (String[] f : new String[][] {{"Calories (kcal)", "350"}, {"Protein (g)", "30"}, {"Carbs (g)", "40"}, {"Fat (g)", "10"}, {"Fiber (g)", "5"}}) {
             type(view, f[0], f[1]);
         }
         tap(view, "Create food");
