@@ -2,5 +2,5 @@
 // chain and the one Composer class that is made (all behaviour is in the root runtime.Composer).
 package U0;
 
-public class s_2 extends U0.Composer {
+public class s_2 extends U0.Composer implements app.compose.ui.RenderContext {
 }

@@ -5,4 +5,9 @@ public class ComposableBlock extends composables.ComposableBlock {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke(composer, changed) in the order ConflictResolverFunction's bound reference calls it. */
+    public Object render(int changed, app.compose.ui.RenderContext composer) {
+        return invoke(composer, changed);
+    }
 }

@@ -67,7 +67,7 @@ import l0.w0_2;
  * argument are cast to whatever that case expects. A mismatch between caseIndex and the objects
  * passed in fails with ClassCastException only when j runs, not at construction.
  */
-public final class LambdaDispatcher implements n6.c_2 {
+public final class LambdaDispatcher implements functions.Function1 {
     public final int caseIndex;
     public final Object receiver;
     public final Object argument;

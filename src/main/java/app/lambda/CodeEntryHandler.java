@@ -10,7 +10,7 @@ import app.ui5.UserLoadJob;
  * $r8$classId picks the callback. 0 launches UserLoadJob with the code, and any other value
  * launches FetchUserTask. Both return without waiting for the job.
  */
-public final class CodeEntryHandler implements n6.c_2 {
+public final class CodeEntryHandler implements functions.Function1 {
     public final int $r8$classId;
     public final ProfileViewModel $tmp0;
 

@@ -15,7 +15,7 @@ import app.ui5.UpdateProfileTask;
  * $r8$classId picks the callback. 0 hands the current and new values to FetchResultJob, 1 hands
  * name and bio to UpdateProfileTask, and any other value hands two booleans to SaveUserTask.
  */
-public final class ProfileUpdateAction implements n6.e_2 {
+public final class ProfileUpdateAction implements functions.ComposableFunction2 {
     public final int $r8$classId;
     public final ProfileViewModel $tmp1;
     public final Z_2 $tmp0;

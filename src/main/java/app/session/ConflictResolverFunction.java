@@ -6,12 +6,12 @@ import app.compose.ui.RenderContext;
 import app.data.local.SyncOperationEntity;
 import app.dispatch.Launcher;
 import app.food.ui.DeleteLogCoroutine;
-import app.food.ui.FoodScreenViewModel;
 import app.functions.BoundFunctionReference;
 import app.prefs.PreferencesEditor;
 import app.state.SessionWatcher;
 import app.ui5.BodyMeasurementSaveJob;
 import app.ui5.ProfileViewModel;
+import app.ui5.HomeViewModel;
 import app.ui5.SyncViewModel;
 import app.ui5.UpdateSyncStateCoroutine;
 import kotlin.Unit;
@@ -21,20 +21,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One function object serving several bound targets; caseId picks which one invoke runs.
  */
-public final class ConflictResolverFunction extends BoundFunctionReference implements n6.e_2 {
+public final class ConflictResolverFunction extends BoundFunctionReference implements functions.ComposableFunction2 {
     public final int caseId;
 
     public ConflictResolverFunction(int arity, Object receiver, Class klass, String function, String signature, int flags, int caseId) {
-        this.caseId = caseId;
         super(arity, flags, klass, receiver, function, signature);
+        this.caseId = caseId;
     }
 
     /**
      * Preset for case 1, bound to the sync view model's conflict handler.
      */
     public ConflictResolverFunction(SyncViewModel viewModel) {
-        this.caseId = 1;
         super(2, 8, SyncViewModel.class, viewModel, "resolveConflict", "resolveConflict(Lcom/sytadex/app/data/local/SyncOperationEntity;Z)Lkotlinx/coroutines/Job;");
+        this.caseId = 1;
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class ConflictResolverFunction extends BoundFunctionReference imple
             // Every caseId above 3 lands here and deletes a food log by the watcher's value.
             default: {
                 long value = ((SessionWatcher) p1).value;
-                FoodScreenViewModel foodViewModel = (FoodScreenViewModel)this.receiver;
-                Launcher.launch(foodViewModel.scopeHolder.getScope(), null, null, new DeleteLogCoroutine(foodViewModel, value, null), 3);
+                HomeViewModel foodViewModel = (HomeViewModel)this.receiver;
+                Launcher.launch(ViewModelKt.getViewModelScope(foodViewModel), null, null, new DeleteLogCoroutine(foodViewModel, value, null), 3);
                 return Unit.INSTANCE;
             }
         }

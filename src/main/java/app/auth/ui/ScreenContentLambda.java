@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements Function3 {
      * the focus target and obj3 the back action. For kinds 2 and 4 the casts in invoke expect e0_2
      * values in the state slots.
      */
-    public ScreenContentLambda(int kind, Z_2 mutableState, Z_2 mutableState2, Object obj, Object obj2, Object obj3) {
+    public ScreenContentLambda(int kind, Object mutableState, Object mutableState2, Object obj, Object obj2, Object obj3) {
         this.kind = kind;
         this.state = obj;
         this.data = obj2;

@@ -22,8 +22,8 @@ import app.ui5.ProfileViewModel;
 import app.ui5.PlanSplitExerciseUi;
 
 import app.lambda.ProfileComposablesKt;
-import app.lambda.ProfileFieldLambda;
-import app.lambda.ProfileChoiceLambda;
+import app.lambda.ProfileUpdateAction;
+import app.lambda.CodeEntryHandler;
 import app.lambda.ProfileSection;
 
 import app.avatar.AvatarDefaults;
@@ -171,7 +171,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         Object setsChange = composer.rememberedValue();
                         EmptyValue empty = ComposerCompanion.empty;
                         if (setsChange == empty) {
-                            setsChange = new NumberFieldChangeLambda(sets, setsText, 3);
+                            setsChange = new SetIntegerFieldAction((runtime.IntState) sets, (runtime.MutableState) setsText, 3);
                             composer.updateRememberedValue(setsChange);
                         }
                         // The three arguments after the label are the current value and the bounds
@@ -183,7 +183,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         String minRepsText = (String) repsText.getValue();
                         Object minRepsChange = composer.rememberedValue();
                         if (minRepsChange == empty) {
-                            minRepsChange = new NumberFieldChangeLambda(minReps, repsText, 4);
+                            minRepsChange = new SetIntegerFieldAction((runtime.IntState) minReps, (runtime.MutableState) repsText, 4);
                             composer.updateRememberedValue(minRepsChange);
                         }
                         // Min and max reps both get bounds of 1 and 50. Both fields read and write
@@ -194,7 +194,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         String maxRepsText = (String) repsText.getValue();
                         Object maxRepsChange = composer.rememberedValue();
                         if (maxRepsChange == empty) {
-                            maxRepsChange = new NumberFieldChangeLambda(maxReps, repsText, 5);
+                            maxRepsChange = new SetIntegerFieldAction((runtime.IntState) maxReps, (runtime.MutableState) repsText, 5);
                             composer.updateRememberedValue(maxRepsChange);
                         }
                         ExerciseSheetContentKt.numberField("Max reps", maxRepsValue, 1, 50, maxRepsText, (Function1) maxRepsChange, composer, 200070);
@@ -205,7 +205,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         String restTextValue = (String) restText.getValue();
                         Object restChange = composer.rememberedValue();
                         if (restChange == empty) {
-                            restChange = new NumberFieldChangeLambda(rest, restText, 6);
+                            restChange = new SetIntegerFieldAction((runtime.IntState) rest, (runtime.MutableState) restText, 6);
                             composer.updateRememberedValue(restChange);
                         }
                         // Rest gets bounds of 30 and 300, and a different flags value from the
@@ -215,7 +215,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         String notesValue = (String) notes.getValue();
                         Object notesChange = composer.rememberedValue();
                         if (notesChange == empty) {
-                            notesChange = new FormStateUpdater(notes, 18);
+                            notesChange = new FormStateUpdater((runtime.MutableState) notes, 18);
                             composer.updateRememberedValue(notesChange);
                         }
                         ExerciseSheetContentKt.notesField(notesValue, (Function1) notesChange, StringResources.get(2131755803, composer), false, 0, null, composer, 3120, 48);
@@ -232,7 +232,9 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         boolean saveChanged = composer.changed(onSave);
                         Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
-                            SaveExerciseLambda saveLambda = new SaveExerciseLambda(onSave, sets, setsText, minReps, maxReps, repsText, rest, restText, notes);
+                            SaveSetsAction saveLambda = new SaveSetsAction((functions.SaveHandler) onSave, (runtime.IntState) sets, (runtime.MutableState) setsText,
+                                    (runtime.IntState) minReps, (runtime.IntState) maxReps, (runtime.MutableState) repsText, (runtime.IntState) rest,
+                                    (runtime.MutableState) restText, (runtime.MutableState) notes);
                             composer.updateRememberedValue(saveLambda);
                             save = saveLambda;
                         }
@@ -326,7 +328,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                 Object clickAction = composer.rememberedValue();
                                 EmptyValue empty = ComposerCompanion.empty;
                                 if (clickChanged || clickAction == empty) {
-                                    clickAction = new ExerciseActionLambda(onClick, exercise, 0);
+                                    clickAction = new EmitItemAction(onClick, exercise, 0);
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 // Move lambdas capture the position, so they are rebuilt whenever
@@ -339,13 +341,13 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                 if (moveUpChanged || moveUpAction == empty) {
                                     // The last argument tells the lambda which direction to move:
                                     // 0 for up and 1 for down, matching canMoveUp and canMoveDown.
-                                    moveUpAction = new MoveExerciseLambda(index, onMove, exercises, 0);
+                                    moveUpAction = new ReorderAction(index, onMove, (runtime.MutableState) exercises, 0);
                                     composer.updateRememberedValue(moveUpAction);
                                 }
                                 boolean moveDownChanged = composer.changedInt(index) | composer.changed(exercises) | composer.changed(onMove);
                                 Object moveDownAction = composer.rememberedValue();
                                 if (moveDownChanged || moveDownAction == empty) {
-                                    moveDownAction = new MoveExerciseLambda(index, onMove, exercises, 1);
+                                    moveDownAction = new ReorderAction(index, onMove, (runtime.MutableState) exercises, 1);
                                     composer.updateRememberedValue(moveDownAction);
                                 }
                                 boolean selectionInputsChanged = composer.changed(selectedId) | composer.changed(exercise);
@@ -359,14 +361,14 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                 boolean rowUpdateChanged = composer.changed(exercises) | composer.changed(exercise);
                                 Object rowUpdate = composer.rememberedValue();
                                 if (rowUpdateChanged || rowUpdate == empty) {
-                                    rowUpdate = new ConflictResolverFunction(9, exercises, exercise);
+                                    rowUpdate = new LambdaDispatcher(9, exercises, exercise);
                                     composer.updateRememberedValue(rowUpdate);
                                 }
                                 boolean stateActionChanged = composer.changed(exercises) | composer.changed(exercise) | composer.changed(counter)
                                         | composer.changed(selectedId) | composer.changed(onMove);
                                 Object stateAction = composer.rememberedValue();
                                 if (stateActionChanged || stateAction == empty) {
-                                    stateAction = new ViewModelAction(onMove, exercises, exercise, counter, selectedId);
+                                    stateAction = new ViewModelAction(onMove, (runtime.MutableState) exercises, exercise, (runtime.IndexHolder) counter, (runtime.MutableState) selectedId);
                                     composer.updateRememberedValue(stateAction);
                                 }
                                 boolean listInputsChanged = composer.changed(selectedId) | composer.changed(counter) | composer.changed(exercises);
@@ -384,7 +386,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                 boolean trailingChanged = composer.changed(lastCallback) | composer.changed(exercise);
                                 Object trailingAction = composer.rememberedValue();
                                 if (trailingChanged || trailingAction == empty) {
-                                    trailingAction = new ExerciseActionLambda(lastCallback, exercise, 1);
+                                    trailingAction = new EmitItemAction(lastCallback, exercise, 1);
                                     composer.updateRememberedValue(trailingAction);
                                 }
                                 // The index is advanced before drawing, so exerciseRow receives a
@@ -476,7 +478,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changed(sheetState);
                                     Object onSave = composer.rememberedValue();
                                     if (changed || onSave == empty) {
-                                        onSave = new ProfileFieldLambda(viewModel, sheetState, 1);
+                                        onSave = new ProfileUpdateAction(viewModel, (U0.Z_2) sheetState, 1);
                                         composer.updateRememberedValue(onSave);
                                     }
                                     ProfileComposablesKt.editProfileSection(displayName, bioText, (ComposableFunction2) onSave, composer, 0);
@@ -494,7 +496,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                         // double), which returns a Job, as a two-argument
                                         // callback. It is rebuilt only when the view model
                                         // instance changes.
-                                        LambdaDispatcher dispatcher = new LambdaDispatcher(2, viewModel, ProfileViewModel.class, "updateMeasurement",
+                                        ConflictResolverFunction dispatcher = new ConflictResolverFunction(2, viewModel, ProfileViewModel.class, "updateMeasurement",
                                                 "updateMeasurement(Ljava/lang/String;D)Lkotlinx/coroutines/Job;", 8, 2);
                                         composer.updateRememberedValue(dispatcher);
                                         onUpdate = dispatcher;
@@ -510,10 +512,10 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changed(sheetState);
                                     Object onSave = composer.rememberedValue();
                                     if (changed || onSave == empty) {
-                                        onSave = new SettingsUpdateHandler(viewModel, sheetState, 2);
+                                        onSave = new SettingsUpdateHandler(viewModel, (U0.Z_2) sheetState, 2);
                                         composer.updateRememberedValue(onSave);
                                     }
-                                    ProfileComposablesKt.nutritionGoalsSection(goals, (Function1) onSave, composer, 0);
+                                    ProfileComposablesKt.nutritionGoalsSection(goals, (Function1) onSave, (U0.s_2) composer, 0);
                                     composer.endGroup(false);
                                     break;
                                 }
@@ -529,7 +531,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changed(sheetState);
                                     Object onSave = composer.rememberedValue();
                                     if (changed || onSave == empty) {
-                                        onSave = new ProfileFieldLambda(viewModel, sheetState, 2);
+                                        onSave = new ProfileUpdateAction(viewModel, (U0.Z_2) sheetState, 2);
                                         composer.updateRememberedValue(onSave);
                                     }
                                     ProfileComposablesKt.featuresSection(trainingEnabled, foodEnabled, (ComposableFunction2) onSave, composer, 0);
@@ -554,14 +556,14 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     boolean languageChanged = composer.changedInstance(viewModel);
                                     Object onLanguage = composer.rememberedValue();
                                     if (languageChanged || onLanguage == empty) {
-                                        onLanguage = new ProfileChoiceLambda(viewModel, 0);
+                                        onLanguage = new CodeEntryHandler(viewModel, 0);
                                         composer.updateRememberedValue(onLanguage);
                                     }
                                     Function1 languageCallback = (Function1) onLanguage;
                                     boolean foodLanguageChanged = composer.changedInstance(viewModel);
                                     Object onFoodLanguage = composer.rememberedValue();
                                     if (foodLanguageChanged || onFoodLanguage == empty) {
-                                        onFoodLanguage = new ProfileChoiceLambda(viewModel, 1);
+                                        onFoodLanguage = new CodeEntryHandler(viewModel, 1);
                                         composer.updateRememberedValue(onFoodLanguage);
                                     }
                                     ProfileComposablesKt.languageSection(language, foodLanguage, languageCallback, (Function1) onFoodLanguage, composer, 0);
@@ -574,7 +576,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changed(sheetState);
                                     Object onSave = composer.rememberedValue();
                                     if (changed || onSave == empty) {
-                                        onSave = new ProfileFieldLambda(viewModel, sheetState, 0);
+                                        onSave = new ProfileUpdateAction(viewModel, (U0.Z_2) sheetState, 0);
                                         composer.updateRememberedValue(onSave);
                                     }
                                     ProfileComposablesKt.passwordSection((ComposableFunction2) onSave, composer, 0);
@@ -618,7 +620,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     if (changed || onItem == empty) {
                                         // Rebuilt when either the view model or the action
                                         // callback changes, because it captures both.
-                                        onItem = new ConflictResolverFunction(13, viewModel, onAction);
+                                        onItem = new LambdaDispatcher(13, viewModel, onAction);
                                         composer.updateRememberedValue(onItem);
                                     }
                                     ProfileComposablesKt.itemListSection(items, (Function1) onItem, composer, 0);
@@ -632,10 +634,10 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                     boolean changed = composer.changedInstance(viewModel) | composer.changed(sheetState);
                                     Object onSave = composer.rememberedValue();
                                     if (changed || onSave == empty) {
-                                        onSave = new SettingsUpdateHandler(viewModel, sheetState, 1);
+                                        onSave = new SettingsUpdateHandler(viewModel, (U0.Z_2) sheetState, 1);
                                         composer.updateRememberedValue(onSave);
                                     }
-                                    ProfileComposablesKt.privacySection(privacy, (Function1) onSave, composer, 0);
+                                    ProfileComposablesKt.privacySection(privacy, (Function1) onSave, (U0.s_2) composer, 0);
                                     composer.endGroup(false);
                                     break;
                                 }

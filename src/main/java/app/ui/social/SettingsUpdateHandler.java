@@ -21,7 +21,7 @@ import app.ui5.UpdateProfilePrivacyJob;
  * Each kind is a one-argument callback: kind 0 updates the search text, and kinds 1 and default
  * start a save in the view model's scope.
  */
-public final class SettingsUpdateHandler implements n6.c_2 {
+public final class SettingsUpdateHandler implements functions.Function1 {
     public final int kind;
     public final Z_2 state;
     public final ProfileViewModel viewModel;
