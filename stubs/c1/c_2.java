@@ -26,6 +26,21 @@ public class c_2 implements
         this.tracked = tracked;
     }
 
+    /**
+     * Runs the body in a group of this lambda's key, as ComposableLambdaImpl does, so two lambdas
+     * called at one place in turn (a list item whose content changes) never share remembered slots.
+     */
+    private Object grouped(Object composer, java.util.function.Supplier<Object> body) {
+        if (!(composer instanceof runtime.Composer)) {
+            return body.get();
+        }
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startReplaceGroup(this.key);
+        Object result = body.get();
+        c.endReplaceGroup();
+        return result;
+    }
+
     /** Takes the newest body (rememberComposableLambda keeps the lambda, updates its body). */
     public void update(Object block) {
         this.block = block;
@@ -33,32 +48,32 @@ public class c_2 implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return grouped(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object composer, Object changed) {
-        return ((Function3) block).invoke(a, composer, changed);
+        return grouped(composer, () -> ((Function3) block).invoke(a, composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object composer, Object changed) {
-        return ((Function4) block).invoke(a, b, composer, changed);
+        return grouped(composer, () -> ((Function4) block).invoke(a, b, composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
-        return ((Function5) block).invoke(a, b, c, composer, changed);
+        return grouped(composer, () -> ((Function5) block).invoke(a, b, c, composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object composer, Object changed) {
-        return ((Function6) block).invoke(a, b, c, d, composer, changed);
+        return grouped(composer, () -> ((Function6) block).invoke(a, b, c, d, composer, changed));
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
-        return ((Function7) block).invoke(a, b, c, d, e, composer, changed);
+        return grouped(composer, () -> ((Function7) block).invoke(a, b, c, d, e, composer, changed));
     }
 
     /** The call under the obfuscated names of Function2 (g) and Function3 (f). */

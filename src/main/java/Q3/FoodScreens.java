@@ -129,7 +129,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.m_2(label, enabled, onClick, changed, 1);
+            scope.d = new app.auth.ui.LabeledToggleLambda(label, enabled, onClick, changed, 1);
         }
     }
 

@@ -243,7 +243,7 @@ class MultiLambda(val id: Int, val capture: Any?) : (Any?) -> Any?, functions.Fu
                         channel.j(null, U0.s0_2.ShuttingDown)
                         oldState.k(delicateException)
                         self.q = null
-                        oldState.F(S0.f0_2(4, self, p1))
+                        oldState.F(app.dispatch2.LambdaDispatcher(4, self, p1))
                     }
                 }
                 return Unit

@@ -202,6 +202,9 @@ public abstract class ProfileComposablesKt {
         backIcon = new c1.c_2(695906868, backIconBody, false);
     }
 
+    /** The profile list's first item (EditorContentBuilder): one of the item lambdas above that draw nothing in the UI host. */
+    public static final c1.c_2 headerItem = lambda4;
+
     /** The seventh lambda above (avatarDialogTitle) under the name ConditionalContent reads it by. */
     public static final c1.c_2 composableLambda7 = avatarDialogTitle;
 
@@ -741,7 +744,7 @@ public abstract class ProfileComposablesKt {
             boolean listChanged = composer.i(list);
             Object listContent = composer.N();
             if (listChanged || listContent == empty) {
-                listContent = new S0.f0_2(15, list, selectedSession);
+                listContent = new app.dispatch2.LambdaDispatcher(15, list, selectedSession);
                 composer.i0(listContent);
             }
             E0_2.a(null, null, null, false, listSpacing, null, null, false, null, (n6.c_2) listContent, composer, 24576, 495);
@@ -2531,7 +2534,7 @@ public abstract class ProfileComposablesKt {
             boolean pickerInvalid = composer.g(showPhotoEditor) | composer.i(photoViewModel);
             Object onPicked = composer.N();
             if (pickerInvalid || onPicked == empty) {
-                onPicked = new S0.f0_2(14, photoViewModel, showPhotoEditor);
+                onPicked = new app.dispatch2.LambdaDispatcher(14, photoViewModel, showPhotoEditor);
                 composer.i0(onPicked);
             }
             d.l_2 imagePicker = q3.a(pickContract, (n6.c_2) onPicked, composer);
@@ -2629,7 +2632,7 @@ public abstract class ProfileComposablesKt {
                 ProfileViewModel viewModelRef;
                 Z_2 sheetRef;
                 Z_2 accountDialogRef;
-                s_2 content = new s_2(messageRef = profileMessageState, profileRef = profileState, avatarDialogRef = showAvatarDialog, sheetRef = openSheet, qrCodeState, viewModelRef = resolvedViewModel, measurementsRef = measurementsState,
+                EditorContentBuilder content = new EditorContentBuilder(messageRef = profileMessageState, profileRef = profileState, avatarDialogRef = showAvatarDialog, sheetRef = openSheet, qrCodeState, viewModelRef = resolvedViewModel, measurementsRef = measurementsState,
                         onTheme, accountDialogRef = showAccountDialog, foodSheetHolder = showFoodSheet, showLogoutDialog, confirmDialogRef = showConfirmDialog, privacyState, onSupport, onSettings, context, nutritionGoalsState);
                 messageHolder = messageRef;
                 profileState = profileRef;
@@ -2652,7 +2655,9 @@ public abstract class ProfileComposablesKt {
                     composer.i0(onDismiss);
                 }
                 CommonComposables.bottomSheet((n6.a_2) onDismiss, null, b2_2.f(6, 2, composer), AppColors.onAccent(), 0L, null,
-                        c1.h_2.d(-2136966623, new U3.e0_2(sheet, resolvedViewModel, openSheet, onLogout, profileState, measurementsState, sessionsState, languageState, notificationsState, appSettingsState),
+                        c1.h_2.d(-2136966623, new app.ui.exercise.ProfileSheetLambda(sheet, resolvedViewModel, (app.runtime.MutableState) openSheet, (functions.ActionCallback) onLogout,
+                                (app.runtime.MutableState) profileState, (app.runtime.MutableState) measurementsState, (app.runtime.MutableState) sessionsState,
+                                (app.runtime.MutableState) languageState, (app.runtime.MutableState) notificationsState, (app.runtime.MutableState) appSettingsState),
                         composer), composer, 1572864, 50);
             } else {
                 composer.Y(-1405873988);

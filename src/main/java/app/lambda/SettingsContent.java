@@ -192,6 +192,9 @@ public final class SettingsContent implements n6.f_2 {
                   composer.i0(onNotificationClick);
                }
                ProfileComposablesKt.SettingsItemCard(notificationIcon, notificationTitle, null, (n6.a_2) onNotificationClick, composer, 0, 4);
+               // Privacy and the profile's own QR code open the sheet's last two sections (nothing else does).
+               ProfileComposablesKt.SettingsItemCard(c7_2.a(), Z4_2.b(com.sytadex.app.R.string.profile_privacy, composer), null, new PreviewStateUpdater(this.nameState, 30), composer, 0, 4);
+               ProfileComposablesKt.SettingsItemCard(L4.g6_2.a(), Z4_2.b(com.sytadex.app.R.string.profile_qr, composer), null, new PreviewStateUpdater(this.nameState, 31), composer, 0, 4);
             } else {
                composer.T();
             }

@@ -170,6 +170,14 @@ public final class PreviewStateUpdater implements ActionCallback {
                 state.setValue(value);
                 return Unit.INSTANCE;
             }
+            case 30: {
+                state.setValue("PRIVACY");
+                return Unit.INSTANCE;
+            }
+            case 31: {
+                state.setValue("QR");
+                return Unit.INSTANCE;
+            }
             // Any index not listed writes "EDIT".
             default:
                 state.setValue("EDIT");
