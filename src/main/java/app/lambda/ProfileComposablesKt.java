@@ -1082,7 +1082,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.v_2(title, subtitle, checked, onCheckedChange, changed);
+            scope.d = new app.auth.ui.StringPairLambda(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 
@@ -1200,7 +1200,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.t_2(code, label, selected, onClick, changed);
+            scope.d = new app.auth.ui.MealDialogLambda(code, label, selected, onClick, changed);
         }
     }
 

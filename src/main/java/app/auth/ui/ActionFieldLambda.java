@@ -6,14 +6,14 @@ package app.auth.ui;
  */
 public final class ActionFieldLambda implements functions.ComposableFunction2 {
     public final String value;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String label;
     public final String hint;
     public final int mode;
     public final int changedBits;
     public final int extraFlags;
 
-    public ActionFieldLambda(String value, functions.Function1 onValueChange, String label, String hint, int mode, int changedBits, int extraFlags) {
+    public ActionFieldLambda(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String hint, int mode, int changedBits, int extraFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

@@ -239,7 +239,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowLambda(checked, onCheckedChange, label, onLabelClick, $changed);
+            scope.block = new MealDialogLambda(checked, onCheckedChange, label, onLabelClick, $changed);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class AuthFieldsKt {
         if (scope != null) {
             // The restart lambda passes the resolved helper along with the original $default bits,
             // so a restart resolves the default the same way.
-            scope.block = new InputFieldLambda(value, onValueChange, label, passwordVisible, onTrailingClick, helper, $changed,
+            scope.block = new AuthScreenLambda(value, onValueChange, label, passwordVisible, onTrailingClick, helper, $changed,
                     $default);
         }
     }
@@ -507,7 +507,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionFieldLambda(value, onValueChange, label, helper, keyboardType, $changed, $default);
+            scope.block = new ActionFieldLambda(value, onValueChange, label, helper, keyboardType, $changed, $default);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxRowLambda(checked, onCheckedChange, title, description, $changed);
+            scope.block = new StringPairLambda(checked, onCheckedChange, title, description, $changed);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRowLambda($changed, modifier, label, onClick, selected);
+            scope.block = new MealDialogLambda($changed, modifier, label, onClick, selected);
         }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HelperTextLambda(text, selected, onClick, $changed, 0);
+            scope.block = new LabeledToggleLambda(text, selected, onClick, $changed, 0);
         }
     }
 

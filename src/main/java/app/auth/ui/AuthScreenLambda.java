@@ -89,7 +89,7 @@ public final class AuthScreenLambda implements functions.ComposableFunction2 {
     /**
      * Type 0: the changed argument is ignored; invoke rebuilds it as 1.
      */
-    public AuthScreenLambda(String payload, functions.Function1 colors, String content, boolean isEnabled, functions.ActionCallback typography, String state, int changed, int flags) {
+    public AuthScreenLambda(String payload, kotlin.jvm.functions.Function1 colors, String content, boolean isEnabled, kotlin.jvm.functions.Function0 typography, String state, int changed, int flags) {
         this.type = 0;
         this.payload = payload;
         this.colors = colors;
@@ -124,10 +124,10 @@ public final class AuthScreenLambda implements functions.ComposableFunction2 {
                     int changed = app.runtime.ComposerKt.updateChangedFlags(1);
                     String state = (String) this.state;
                     boolean isEnabled = this.isEnabled;
-                    functions.ActionCallback typography = (functions.ActionCallback) this.typography;
+                    kotlin.jvm.functions.Function0 typography = (kotlin.jvm.functions.Function0) this.typography;
                     // Argument order matters here: the payload is the field value and content is
                     // the label, matching how InputField is called elsewhere.
-                    FormComponentsKt.InputField((String) this.payload, (functions.Function1) this.colors, (String) this.content, isEnabled, typography, state, composer, changed, this.flags);
+                    FormComponentsKt.InputField((String) this.payload, (kotlin.jvm.functions.Function1) this.colors, (String) this.content, isEnabled, typography, state, composer, changed, this.flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -16,12 +16,12 @@ public final class LabeledToggleLambda implements functions.ComposableFunction2 
 
     public final boolean isEnabled;
 
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * Both the changed argument and any flags are dropped; invoke always passes 1.
      */
-    public LabeledToggleLambda(String text, boolean isEnabled, n6.a_2 onClick, int changed, int i) {
+    public LabeledToggleLambda(String text, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, int changed, int i) {
         this.type = i;
         this.text = text;
         this.isEnabled = isEnabled;
@@ -38,7 +38,7 @@ public final class LabeledToggleLambda implements functions.ComposableFunction2 
                 {
                     int changed = app.runtime.ComposerKt.updateChangedFlags(1);
                     boolean isEnabled = this.isEnabled;
-                    n6.a_2 onClick = this.onClick;
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     FormComponentsKt.HelperText(this.text, isEnabled, onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class LabeledToggleLambda implements functions.ComposableFunction2 
                 {
                     int changed = app.runtime.ComposerKt.updateChangedFlags(1);
                     boolean isEnabled = this.isEnabled;
-                    n6.a_2 onClick = this.onClick;
+                    n6.a_2 onClick = (n6.a_2) this.onClick;
                     FoodScreens.NamedToggle(this.text, isEnabled, onClick, (U0.s_2) composer, changed);
                     return Unit.INSTANCE;
                 }

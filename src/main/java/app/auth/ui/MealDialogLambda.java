@@ -27,7 +27,7 @@ public final class MealDialogLambda implements n6.e_2 {
     public final Object text;
     public final boolean enabled;
     public final Object subject;
-    public final n6.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * Always case 4: the first string is the text and the second is the subject passed to
@@ -79,7 +79,7 @@ public final class MealDialogLambda implements n6.e_2 {
     /**
      * Always case 1; the modifier is kept in the subject field, the reverse of case 5.
      */
-    public MealDialogLambda(int i, g1.r_2 modifier, String str, n6.a_2 actionCallback, boolean z) {
+    public MealDialogLambda(int i, g1.r_2 modifier, String str, kotlin.jvm.functions.Function0 actionCallback, boolean z) {
         this.caseIndex = 1;
         this.text = str;
         this.enabled = z;
@@ -87,7 +87,7 @@ public final class MealDialogLambda implements n6.e_2 {
         this.onAction = actionCallback;
     }
 
-    public MealDialogLambda(boolean z, n6.c_2 function1, String str, n6.a_2 actionCallback, int i) {
+    public MealDialogLambda(boolean z, kotlin.jvm.functions.Function1 function1, String str, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.caseIndex = 0;
         this.enabled = z;
         this.subject = function1;
@@ -103,8 +103,8 @@ public final class MealDialogLambda implements n6.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = U0.b_2.F(1);
                 String str = (String) text;
-                n6.a_2 action = onAction;
-                FormComponentsKt.ToggleRow(enabled, (n6.c_2) subject, str, action, sa, changedFlags);
+                kotlin.jvm.functions.Function0 action = onAction;
+                FormComponentsKt.ToggleRow(enabled, (kotlin.jvm.functions.Function1) subject, str, action, sa, changedFlags);
                 return Z5.B_2.a;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class MealDialogLambda implements n6.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = U0.b_2.F(1);
                 g1.r_2 modifier = (g1.r_2) subject;
-                n6.a_2 action = onAction;
+                kotlin.jvm.functions.Function0 action = onAction;
                 FormComponentsKt.SelectableCard((String) text, enabled, modifier, action, sa2, changedFlags);
                 return Z5.B_2.a;
             }
@@ -122,7 +122,7 @@ public final class MealDialogLambda implements n6.e_2 {
                 int changedFlags = U0.b_2.F(1);
                 ColorOption colorOption = (ColorOption) subject;
                 g1.r_2 modifier = (g1.r_2) text;
-                n6.a_2 action = onAction;
+                kotlin.jvm.functions.Function0 action = onAction;
                 BodyPartComposables.ExerciseRow(colorOption, enabled, modifier, action, sa3, changedFlags);
                 return Z5.B_2.a;
             }
@@ -132,7 +132,7 @@ public final class MealDialogLambda implements n6.e_2 {
                 int changedFlags = U0.b_2.F(1);
                 PlanExerciseUi exercise = (PlanExerciseUi) subject;
                 String str = (String) text;
-                n6.a_2 action = onAction;
+                kotlin.jvm.functions.Function0 action = onAction;
                 BodyPartComposables.showSelectableItem(exercise, enabled, str, action, sa4, changedFlags);
                 return Z5.B_2.a;
             }
@@ -142,7 +142,7 @@ public final class MealDialogLambda implements n6.e_2 {
                 int changedFlags = U0.b_2.F(7);
                 String str = (String) text;
                 boolean z = enabled;
-                n6.a_2 action = onAction;
+                n6.a_2 action = (n6.a_2) onAction;
                 ProfileComposablesKt.selectableOption(str, (String) subject, z, action, sa5, changedFlags);
                 return Z5.B_2.a;
             }
@@ -151,7 +151,7 @@ public final class MealDialogLambda implements n6.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = U0.b_2.F(1);
                 SupportCategory category = (SupportCategory) subject;
-                n6.a_2 action = onAction;
+                n6.a_2 action = (n6.a_2) onAction;
                 g1.r_2 modifier = (g1.r_2) text;
                 SupportScreens.categoryItem(category, enabled, action, (modifiers.Modifier) modifier, sa6, changedFlags);
                 return Z5.B_2.a;
@@ -172,7 +172,7 @@ public final class MealDialogLambda implements n6.e_2 {
                     boolean subjectChanged = enabledChanged | sa7.g(subjectState);
                     Z_2 textState = (Z_2) text;
                     boolean textChanged = subjectChanged | sa7.g(textState);
-                    n6.a_2 action = onAction;
+                    n6.a_2 action = (n6.a_2) onAction;
                     boolean changed = textChanged | sa7.g(action);
                     Object exitAction = sa7.N();
                     if (changed || exitAction == U0.n_2.a) {

@@ -11,12 +11,12 @@ public final class StringPairLambda implements n6.e_2 {
     public final String first;
     public final String second;
     public final boolean flag;
-    public final n6.c_2 state;
+    public final kotlin.jvm.functions.Function1 state;
 
     /**
      * Always case 1; the strings come first in this constructor and last in the other one.
      */
-    public StringPairLambda(String str, String str2, boolean z, n6.c_2 function1, int i) {
+    public StringPairLambda(String str, String str2, boolean z, kotlin.jvm.functions.Function1 function1, int i) {
         this.caseIndex = 1;
         this.first = str;
         this.second = str2;
@@ -24,7 +24,7 @@ public final class StringPairLambda implements n6.e_2 {
         this.state = function1;
     }
 
-    public StringPairLambda(boolean z, n6.c_2 function1, String str, String str2, int i) {
+    public StringPairLambda(boolean z, kotlin.jvm.functions.Function1 function1, String str, String str2, int i) {
         this.caseIndex = 0;
         this.flag = z;
         this.state = function1;
@@ -48,7 +48,7 @@ public final class StringPairLambda implements n6.e_2 {
                 U0.s_2 sa2 = (U0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = U0.b_2.F(1);
-                ProfileComposablesKt.toggleRow(changedFlags, sa2, first, second, state, flag);
+                ProfileComposablesKt.toggleRow(changedFlags, sa2, first, second, (n6.c_2) state, flag);
                 return Z5.B_2.a;
             }
         }
