@@ -34,6 +34,19 @@ public class w_2 {
     public static final float CARD_RADIUS = 16;
     public static final float CARD_PADDING = 16;
 
+    /** The value as the type, or null when it is another (restart blocks keep typed arguments; the host never runs them). */
+    private static <T> T as(Object value, Class<T> type) {
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
+
+    /** Ends a kit composable's restart group, keeping the first commit's restart block for it. */
+    private static void restart(runtime.Composer composer, Function2 block) {
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(block);
+        }
+    }
+
     // ---- dialogs and sheets ------------------------------------------------------------------
 
     /**
@@ -45,9 +58,13 @@ public class w_2 {
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed,
             int defaults) {
+        composer.startRestartGroup(-1302475813);
         R0.j_2.c(onDismiss, (Function2) confirmButton, modifier, (Function2) dismissButton, (Function2) title,
                 (Function2) text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
                 tonalElevation, properties, composer, changed, defaults);
+        restart(composer, new app.avatar.CardLayoutContent(onDismiss, as(confirmButton, c1.c_2.class), (g1.r_2) modifier,
+                as(dismissButton, c1.c_2.class), (Function2) title, as(text, c1.c_2.class), as(shape, n1.K_2.class), containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, as(properties, g2.u_2.class), changed, defaults, 0));
     }
 
     public static void appDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
@@ -72,8 +89,11 @@ public class w_2 {
      */
     public static void h(Function0 onDismiss, Object modifier, Object sheetState, long containerColor, long contentColor,
             Object dragHandle, Object content, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1731205672);
         R0.b2_2.ModalBottomSheet(onDismiss, modifier, (R0.g3_2) sheetState, containerColor, contentColor, dragHandle,
                 (Function3) content, composer, changed, defaults);
+        restart(composer, new app.avatar.HeaderLayoutContent(onDismiss, (g1.r_2) modifier, as(sheetState, R0.g3_2.class), containerColor,
+                contentColor, as(dragHandle, c1.c_2.class), as(content, c1.c_2.class), changed, defaults));
     }
 
     public static void bottomSheet(Function0 onDismiss, Object modifier, Object sheetState, long containerColor,
@@ -173,7 +193,10 @@ public class w_2 {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         boolean isLoading = (defaults & 8) == 0 && loading;
         String label = isLoading && loadingText != null ? loadingText : text;
+        composer.startRestartGroup(-1413549478);
         R0.I2_2.record("Button", onClick, isEnabled && !isLoading, label(label), composer);
+        restart(composer, new app.avatar.IconLabelContent(text, (ui.Modifier) modifier, enabled, loading, loadingText,
+                as(icon, icons.Context2.class), fill, onClick, changed, defaults));
     }
 
     public static void primaryButton(String text, Object modifier, boolean enabled, boolean loading,
@@ -219,7 +242,10 @@ public class w_2 {
     public static void k(String text, Object modifier, boolean enabled, Object icon, boolean fill, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.startRestartGroup(1660823114);
         R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
+        restart(composer, new app.avatar.ChipLambdaContent(text, (g1.r_2) modifier, enabled, as(icon, t1.f_2.class), fill, onClick,
+                changed, defaults));
     }
 
     /** The outlined icon button (k) under the name its restart lambda app.avatar.ChipLambdaContent uses. */
@@ -234,7 +260,9 @@ public class w_2 {
     public static void l(String text, Object modifier, boolean enabled, boolean compact, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.startRestartGroup(-1193622154);
         R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
+        restart(composer, new app.avatar.LabelContent(text, (ui.Modifier) modifier, enabled, compact, onClick, changed, defaults));
     }
 
     /** The secondary button (l) under the name the avatar dialog's actions use (app.avatar.ScreenContentFunction). */
@@ -273,12 +301,22 @@ public class w_2 {
     /** A selectable chip with a leading icon: text, modifier, enabled, icon, onClick, selected. */
     public static void SelectionChip(String text, Object modifier, boolean enabled, Object icon, Function0 onClick,
             boolean selected, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-596187211);
         UiNode.open(composer, "Chip", null).checked(selected).enabled(enabled).onClick(onClick);
         text(text, composer);
         UiNode.close(composer);
+        restart(composer, new app.avatar.ToggleContent(text, (ui.Modifier) modifier, enabled, as(icon, icons.Context2.class), onClick, selected,
+                changed));
     }
 
     // ---- headers and text --------------------------------------------------------------------
+
+    /** A title and subtitle over its content (the restart of app.avatar.ComposableRestartLambda, kind 0, calls it). */
+    public static void TitleWithSubtitle(String title, String subtitle, Object modifier, Object content, runtime.Composer composer,
+            int changed, int defaults) {
+        t(title, subtitle, composer, changed, 0);
+        Slots.run(content, composer);
+    }
 
     /** Sheet header: a title and, under it, a muted subtitle. */
     public static void t(String title, String subtitle, runtime.Composer composer, int changed, int defaults) {
@@ -299,6 +337,7 @@ public class w_2 {
      */
     public static void screenHeader(String title, String subtitle, boolean centered, Function0 onBack,
             Object actions, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1458291416);
         t0.HostLayouts.begin(composer, null);
         if (onBack != null) {
             R0.I2_2.record("IconButton", onBack, true, label(BACK), composer);
@@ -311,6 +350,7 @@ public class w_2 {
             Slots.runScoped(actions, composer);
         }
         t0.HostLayouts.end(composer);
+        restart(composer, new app.avatar.MealContentLambda(title, subtitle, centered, onBack, as(actions, n6.f_2.class), changed));
     }
 
     public static void TopAppBar(String title, String subtitle, boolean centered, Function0 onBack, Object actions,
@@ -470,7 +510,8 @@ public class w_2 {
                 composer), composer, 3072);
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Restart(2, new Object[]{title, body, icon, color, buttonLabel, waiting, onDismiss}, changed, defaults);
+            scope.d = new app.avatar.TitledPanelContent(title, body, as(icon, icons.Context2.class), color, buttonLabel, waiting, onDismiss, changed,
+                    defaults);
         }
     }
 
@@ -494,7 +535,8 @@ public class w_2 {
                 c1.h_2.d(-1623447432, new Label(1, name, 0L).with(image.getValue(), contentDescription), composer), composer, 196608, 60);
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Restart(3, new Object[]{avatarUrl, name, modifier, size, contentDescription, onClick}, changed, defaults);
+            scope.d = new app.avatar.ParamComposableAdapter(avatarUrl, name, (ui.Modifier) modifier, size, contentDescription, onClick, changed,
+                    defaults);
         }
     }
 
@@ -574,39 +616,6 @@ public class w_2 {
             if (buttonLabel != null) {
                 R0.I2_2.h(onDismiss, null, true, null, null, null, c1.h_2.d(-1935612045, new Label(0, buttonLabel, 0L), composer),
                         composer, 805306368, 510);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restart lambdas: run the composable again with the same arguments. */
-    static final class Restart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        final int kind;
-        final Object[] args;
-        final int changed;
-        final int defaults;
-
-        Restart(int kind, Object[] args, int changed, int defaults) {
-            this.kind = kind;
-            this.args = args;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object ignored) {
-            U0.s_2 composer = (U0.s_2) composerArg;
-            int flags = U0.b_2.F(changed | 1);
-            Object[] a = args;
-            switch (kind) {
-                case 2:
-                    messageDialog((String) a[0], (String) a[1], (t1.f_2) a[2], (Long) a[3], (String) a[4], (Boolean) a[5], (n6.a_2) a[6],
-                            composer, flags, defaults);
-                    break;
-                default:
-                    avatar((String) a[0], (String) a[1], (g1.r_2) a[2], (Float) a[3], (String) a[4], (n6.a_2) a[5], composer, flags,
-                            defaults);
-                    break;
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -963,7 +963,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.a_2(meal, date, onCancel, onAdd, busy, changed);
+            scope.d = new app.avatar.MealContentLambda(meal, date, onCancel, onAdd, busy, changed);
         }
     }
 

@@ -11,6 +11,12 @@ public final class AvatarComposables {
     private AvatarComposables() {
     }
 
+    /** The kit's avatar (N3.w_2.avatar) under the name its restart lambda ParamComposableAdapter calls it by. */
+    public static void ImageWithFallback(String imageUrl, String name, Object modifier, float size, String contentDescription, n6.a_2 onClick,
+            Composer composer, int changed, int defaults) {
+        N3.w_2.ImageWithFallback(imageUrl, name, modifier, size, contentDescription, onClick, composer, changed, defaults);
+    }
+
     /** A card with a title over its content (a column); the card itself draws nothing here. */
     public static void InfoCard(String title, ModifierCompanion modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046170123);

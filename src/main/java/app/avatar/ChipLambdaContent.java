@@ -6,14 +6,14 @@ public final class ChipLambdaContent implements n6.e_2 {
     public final boolean enabled;
     public final t1.f_2 style;
     public final boolean checked;
-    public final n6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int $default;
 
     /**
      * Recomposition block that calls ToggleChip again with the captured arguments.
      */
-    public ChipLambdaContent(String label, g1.r_2 modifier, boolean enabled, t1.f_2 style, boolean checked, n6.a_2 onClick, int changed, int $default) {
+    public ChipLambdaContent(String label, g1.r_2 modifier, boolean enabled, t1.f_2 style, boolean checked, kotlin.jvm.functions.Function0 onClick, int changed, int $default) {
         this.label = label;
         this.modifier = modifier;
         this.enabled = enabled;

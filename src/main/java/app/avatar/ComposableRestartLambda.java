@@ -5,6 +5,8 @@ import kotlin.Unit;
 
 import app.lambda.ProfileComposablesKt;
 
+import ui.ModifierCompanion;
+
 /**
  * Restart lambda that re-invokes one of two composables with the arguments it captured,
  * selected by {@code kind}.
@@ -46,10 +48,10 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
   }
 
   public ComposableRestartLambda(
-      ItemIcon icon,
+      t1.f_2 icon,
       String label,
       String description,
-      ActionCallback onClick,
+      n6.a_2 onClick,
       int $changed,
       int $default) {
     this.kind = 1;
@@ -81,11 +83,11 @@ public final class ComposableRestartLambda implements ComposableFunction2 {
       Composer $composer = (Composer) composer;
       int ignoredUnusedChanged = ((Integer) changed).intValue();
       ProfileComposablesKt.settingsItemCard(
-          (ItemIcon) owner,
+          (t1.f_2) owner,
           label,
           description,
-          (ActionCallback) state,
-          $composer,
+          (n6.a_2) state,
+          (U0.s_2) $composer,
           ComposerKt.updateChangedFlags(this.changed | 1),
           defaultFlags);
     }

@@ -1,6 +1,6 @@
 package app.avatar;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import n6.Function2;
 import kotlin.Unit;
 import runtime.ComposerHelpers;

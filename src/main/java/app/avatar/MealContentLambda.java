@@ -15,7 +15,7 @@ public final class MealContentLambda implements n6.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final n6.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Object extra;
     public final boolean enabled;
     public final int select;
@@ -49,7 +49,7 @@ public final class MealContentLambda implements n6.e_2 {
     /**
      * Kind 0: primary and secondary hold texts, extra holds the trailing content.
      */
-    public MealContentLambda(String string, String string2, boolean z, n6.a_2 actionCallback, n6.f_2 composableFunction3, int i) {
+    public MealContentLambda(String string, String string2, boolean z, kotlin.jvm.functions.Function0 actionCallback, n6.f_2 composableFunction3, int i) {
         kind = 0;
         primary = string;
         secondary = string2;
@@ -73,7 +73,7 @@ public final class MealContentLambda implements n6.e_2 {
                 U0.s_2 composer2 = (U0.s_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = U0.b_2.F(select | 1);
-                FoodScreens.AddMealSheet((Meal) primary, (LocalDate) secondary, onDone, (n6.e_2) extra, enabled, composer2, updateChangedFlags2);
+                FoodScreens.AddMealSheet((Meal) primary, (LocalDate) secondary, (n6.a_2) onDone, (n6.e_2) extra, enabled, composer2, updateChangedFlags2);
                 return Z5.B_2.a;
             default:
                 U0.s_2 composer3 = (U0.s_2) obj;

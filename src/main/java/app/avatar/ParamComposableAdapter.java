@@ -5,7 +5,6 @@ import layout.ImageSource;
 import ui.Alignment;
 import ui.Modifier;
 
-import functions.ActionCallback;
 import functions.ComposableFunction2;
 
 import image.ImageComposable;
@@ -40,7 +39,7 @@ public final class ParamComposableAdapter implements ComposableFunction2 {
      * For this call text holds the first string and first holds the second; the invoke call keeps
      * that order.
      */
-    public ParamComposableAdapter(String str, String str2, Modifier modifier, float f, String str3, ActionCallback actionCallback, int i, int i5) {
+    public ParamComposableAdapter(String str, String str2, Modifier modifier, float f, String str3, n6.a_2 actionCallback, int i, int i5) {
         this.kind = 0;
         this.text = str;
         this.first = str2;
@@ -73,7 +72,7 @@ public final class ParamComposableAdapter implements ComposableFunction2 {
             case 0:
                 // The changed flags get bit 1 set before they are updated, while defaults passes
                 // through as it is.
-                AvatarComposables.ImageWithFallback(this.text, (String) obj3, this.modifier, this.floatValue, (String) this.second, (ActionCallback) obj4, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
+                AvatarComposables.ImageWithFallback(this.text, (String) obj3, this.modifier, this.floatValue, (String) this.second, (n6.a_2) obj4, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 // Reached for kind 1 and for any other kind, so a new kind needs its own case

@@ -3025,7 +3025,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.c_2(icon, title, resolvedSubtitle, resolvedOnClick, changed, defaults);
+            scope.d = new app.avatar.ComposableRestartLambda(icon, title, resolvedSubtitle, resolvedOnClick, changed, defaults);
         }
     }
 
