@@ -2,10 +2,7 @@ package jobs;
 
 import app.core3.ThemeManager;
 import app.food.data.AppContainer;
-import app.lambda.ProfileComposablesKt;
 import app.theme.AppTheme;
-import app.ui.social.SettingsUpdateHandler;
-import app.ui5.ProfileViewModel;
 
 import backend.Account;
 
@@ -22,8 +19,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-
-import com.sytadex.app.data.model.ProfilePrivacy;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -210,22 +205,19 @@ public class ProfileJobsTest extends JobTest {
         await("photo removed", () -> account.getUser().getProfileImageUrl() == null);
     }
 
-    /** No first-commit row opens the privacy section (ProfileSection.PRIVACY), so it is driven on the section. */
+    /** J32 (privacy through its row) and J38's own profile code (its row shows the code's link). */
     @Test
-    public void j32_privacy() {
+    public void j32_j38_privacyAndOwnProfileCode() {
         Account account = account(signUp("pri@example.com"));
-        ProfileViewModel profile = viewModel(ProfileViewModel.class);
-        U0.Z_2 openSheet = (U0.Z_2) runtime.ComposerKt.mutableStateOf("PRIVACY");
-        // The profile sheet's privacy section (U3.e0_2), with its save handler.
-        ComposeView view = show(c -> {
-            ProfileComposablesKt.privacySection((ProfilePrivacy) profile.privacy.getValue(), new SettingsUpdateHandler(profile, openSheet, 1), (U0.s_2) c, 0);
-            return null;
-        });
+        ComposeView view = profile();
+        tap(view, "Privacy");
         tap(view, "Everyone");
         tap(view, "Save");
         await("privacy saved", () -> "PUBLIC".equals(account.getPrivacy().getEmail()));
         assertEquals("PRIVATE", account.getPrivacy().getWeekPlan());
-        assertNull(openSheet.getValue());
+        assertFalse(view.screen().contains("[Sheet]"));
+        tap(view, "Your profile code");
+        assertTrue(view.screen().contains("profile?code=" + account.getQrCode()));
     }
 
     @Test
