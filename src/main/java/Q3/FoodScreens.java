@@ -129,7 +129,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.m_2(label, enabled, onClick, changed, 1);
+            scope.d = new app.auth.ui.LabeledToggleLambda(label, enabled, onClick, changed, 1);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.a_2(meal, date, onCancel, onAdd, busy, changed);
+            scope.d = new app.avatar.MealContentLambda(meal, date, onCancel, onAdd, busy, changed);
         }
     }
 
