@@ -53,9 +53,10 @@ public class ComposeView extends FrameLayout {
         return composition.root().print();
     }
 
-    /** Taps the node shown with text; false when there is none. */
+    /** Taps the node shown with text (the open dialog's or sheet's first, as it covers the screen); false when there is none. */
     public boolean tap(String text) {
-        UiNode node = composition.root().findClickable(text);
+        UiNode top = composition.root().findDismissible();
+        UiNode node = top != null && top.findClickable(text) != null ? top.findClickable(text) : composition.root().findClickable(text);
         if (node == null) {
             return false;
         }

@@ -149,7 +149,7 @@ public class TrainingJobsTest extends JobTest {
     private static void createPlan(ComposeView view) {
         tap(view, "Create plan");
         type(view, "Plan name", "Push Pull");
-        tap(view, "Save plan");
+        tap(view, "Create plan");
     }
 
     private static void createExercise(ComposeView view) {

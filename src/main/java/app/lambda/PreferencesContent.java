@@ -13,7 +13,7 @@ import U0.Z_2;
 import app.ui.exercise.BodyPartComposables;
 import app.ui.exercise.PreviewStateUpdater;
 import app.ui.exercise.ValidateAndSubmit;
-import app.ui.food.LoadOverviewContinuation;
+import app.ui.food.FormStateUpdater;
 import app.ui.food.MealDetailsContent2;
 import app.ui.food.StateUpdater;
 import app.ui.social.SettingsClearAction;
@@ -285,7 +285,7 @@ public final class PreferencesContent implements n6.f_2 {
                String language = (String) languageState.getValue();
                Object onLanguageChange = composer.N();
                if (onLanguageChange == empty) {
-                  onLanguageChange = new LoadOverviewContinuation(languageState, 5);
+                  onLanguageChange = new FormStateUpdater(languageState, 5);
                   composer.i0(onLanguageChange);
                }
                BodyPartComposables.LabeledTextField(language, (n6.c_2) onLanguageChange, Z4_2.b(2131755730, composer), false, 0, null, composer, 3120, 48);
@@ -303,10 +303,10 @@ public final class PreferencesContent implements n6.f_2 {
                String frequency = (String) frequencyState.getValue();
                Object onFrequencyChange = composer.N();
                if (onFrequencyChange == empty) {
-                  onFrequencyChange = new LoadOverviewContinuation(frequencyState, 6);
+                  onFrequencyChange = new FormStateUpdater(frequencyState, 6);
                   composer.i0(onFrequencyChange);
                }
-               BodyPartComposables.renderOptionList(frequencyTitle, optionList, frequency, (n6.c_2) onFrequencyChange, composer, 3072);
+               BodyPartComposables.OptionPicker(frequencyTitle, optionList, frequency, (n6.c_2) onFrequencyChange, composer, 3072);
                BodyPartComposables.ContentCard(c1.h_2.d(-1520156538, new MealDetailsContent2(emailState, frequencyState, 5), composer), composer, 6);
                String linkLabel = Z4_2.b(2131755737, composer);
                int groupKey;

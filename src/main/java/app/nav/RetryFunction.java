@@ -15,7 +15,7 @@ import app.ui5.SyncOperationsJob;
 import app.ui5.SyncViewModel;
 import app.ui5.UpdateViewModel;
 
-public final class RetryFunction extends o6.a_2 implements n6.a_2 {
+public final class RetryFunction extends o6.a_2 implements functions.ActionCallback {
     public final int mode;
 
     public RetryFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

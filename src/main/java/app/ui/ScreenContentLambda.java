@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements ComposableFunction2, n6.Functi
                 Composer composer19 = (Composer) first;
                 ((Number) second).intValue();
                 int flags21 = ComposerKt.updateChangedFlags(1);
-                BodyPartComposables.PlanTabSelector((PlanTab) primary, (Function1) secondary, composer19, flags21);
+                BodyPartComposables.TabRow((PlanTab) primary, (Function1) secondary, composer19, flags21);
                 return unit;
             case 22:
                 Composer composer20 = (Composer) first;
@@ -539,7 +539,7 @@ public final class ScreenContentLambda implements ComposableFunction2, n6.Functi
                 Composer composer25 = (Composer) first;
                 ((Number) second).intValue();
                 int flags28 = ComposerKt.updateChangedFlags(1);
-                BodyPartComposables.PlanTabContent((PlanTab) primary, (ActionCallback) secondary, composer25, flags28);
+                BodyPartComposables.TabPlaceholder((PlanTab) primary, (ActionCallback) secondary, composer25, flags28);
                 return unit;
             default:
                 Composer composer26 = (Composer) first;

@@ -45,4 +45,11 @@ object AppContainer {
     @JvmStatic val bootstrapCoordinator: SyncManager get() = syncManager
     @JvmStatic val nutritionRepository: FoodRepository get() = foodRepository
     @JvmStatic val supportRepository: SupportTicketRepository get() = supportTicketRepository
+
+    /** Compose foundation's LazyColumn under the name R8 merged it into here (the plan and food sheets' lists). */
+    @JvmStatic fun content(modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+            horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+            content: Function1<Any?, Any?>, composer: runtime.Composer, changed: Int, defaults: Int) =
+        L4.E0_2.a(modifier as g1.r_2?, state, contentPadding as t0.PaddingValues?, reverseLayout, verticalArrangement as t0.g_2?,
+            horizontalAlignment as g1.e_2?, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 }

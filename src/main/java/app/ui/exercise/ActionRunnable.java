@@ -3,12 +3,11 @@ package app.ui.exercise;
 import U0.Z_2;
 import app.ui5.PlanViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog-dismiss action. Every kind clears the split dialogs through the same call.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements functions.ActionCallback {
 
     public final int kind;
     public final PlanViewModel viewModel;
@@ -22,6 +21,11 @@ public final class ActionRunnable implements Function0 {
         this.filterState = filterState;
         this.rangeState = rangeState;
         this.sortState = sortState;
+    }
+
+    /** For callers that hold the states under runtime's MutableState name (one state class is all of them). */
+    public ActionRunnable(PlanViewModel viewModel, runtime.MutableState filterState, runtime.MutableState rangeState, runtime.MutableState sortState, int kind) {
+        this(viewModel, (Z_2) filterState, (Z_2) rangeState, (Z_2) sortState, kind);
     }
 
     @Override

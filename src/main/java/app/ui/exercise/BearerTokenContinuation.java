@@ -1,12 +1,14 @@
 package app.ui.exercise;
 
-/**
- * One of the values that PreviewStateUpdater (kinds 0 to 2) writes into its state; nothing else
- * reads or writes it in the code, so it is only the singleton.
- */
-public final class BearerTokenContinuation {
+/** The form that takes a shared split's code or link and previews it (the plan screen's sheet; PreviewStateUpdater opens it under this name). */
+public final class BearerTokenContinuation implements SplitQrContent {
     public static final BearerTokenContinuation INSTANCE = new BearerTokenContinuation();
 
     private BearerTokenContinuation() {
+    }
+
+    @Override
+    public String toString() {
+        return "SplitCode";
     }
 }

@@ -132,11 +132,18 @@ public final class BodyPartComposables {
     }
 
     private static void sheet(Composer composer, Object onDismiss, Runnable content) {
-        R0.b2_2.ModalBottomSheet(action(onDismiss), null, null, 0L, 0L, null,
-                (Function3) (scope, c, changed) -> {
-                    content.run();
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        content.run();
+    }
+
+    /**
+     * A sheet's frame inside the plan screen's bottom sheet (SheetScaffold): its title, subtitle and
+     * close button, then its body, a content lambda that takes the column scope.
+     */
+    private static void sheetScaffold(String title, String subtitle, Object onDismiss, Object body, Composer composer) {
+        text(composer, title);
+        text(composer, subtitle);
+        iconButton(composer, app.food.data.CloseIcons.close(), "Close", onDismiss);
+        slot(body, composer);
     }
 
     private static void group(Composer composer, int key, Runnable body) {
@@ -159,6 +166,26 @@ public final class BodyPartComposables {
         return () -> {
             ((Runnable) onClick).run();
             return Unit.INSTANCE;
+        };
+    }
+
+    /** A callback under every name of Function0 that the first commit's classes cast one to. */
+    private static functions.Function0 f0(Function0 body) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
+        };
+    }
+
+    /** A callback under every name of Function1 that the first commit's classes cast one to. */
+    private static functions.Function1 f1(Function1 body) {
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return body.invoke(value);
+            }
         };
     }
 
@@ -354,32 +381,28 @@ public final class BodyPartComposables {
 
     // ---- Dialog state ----
 
-    private static void reset(Object state) {
-        if (state instanceof androidx.compose.runtime.MutableState) {
-            androidx.compose.runtime.MutableState mutable = (androidx.compose.runtime.MutableState) state;
-            mutable.setValue(mutable.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        }
+    /**
+     * A form's save starts: the plan screen's sheet waits for the outcome (pending), and closes on
+     * the view model's message, as no other sheet is asked for (see SplitSelectionEffect).
+     */
+    public static void resetDialogState(Object pending, Object pendingSheet) {
+        ((androidx.compose.runtime.MutableState) pending).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) pendingSheet).setValue(null);
     }
 
-    /** Closes a form sheet: its open flag goes false and its selection to none. */
-    public static void resetDialogState(Object first, Object second) {
-        reset(first);
-        reset(second);
+    public static void resetSplitDialogState(Object pending, Object pendingSheet) {
+        resetDialogState(pending, pendingSheet);
     }
 
-    public static void resetSplitDialogState(Object first, Object second) {
-        resetDialogState(first, second);
+    public static void dismissDialogs(Object pending, Object pendingSheet) {
+        resetDialogState(pending, pendingSheet);
     }
 
-    public static void dismissDialogs(Object first, Object second) {
-        resetDialogState(first, second);
-    }
-
-    /** Closes the split sheets and clears the screen's feedback. */
-    public static void clearSplitDialogs(PlanViewModel viewModel, Object first, Object second, Object third) {
-        reset(first);
-        reset(second);
-        reset(third);
+    /** Closes the plan screen's sheet, forgets a save it waited for and clears the feedback. */
+    public static void clearSplitDialogs(PlanViewModel viewModel, Object pending, Object pendingSheet, Object sheet) {
+        ((androidx.compose.runtime.MutableState) pending).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) pendingSheet).setValue(null);
+        ((androidx.compose.runtime.MutableState) sheet).setValue(null);
         viewModel.clearFeedback();
     }
 
@@ -471,12 +494,13 @@ public final class BodyPartComposables {
         }
     }
 
-    public static void ActionButton(String label, Object modifier, Object icon, boolean loading, Object onClick, Composer composer, int changed, int defaults) {
-        button(composer, label, !loading, onClick);
+    /** A filled button with an optional icon; enabled unless said otherwise (bit 3 of defaults: left at its default, true). */
+    public static void ActionButton(String label, Object modifier, Object icon, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        button(composer, label, (defaults & 8) != 0 || enabled, onClick);
     }
 
-    public static void ConfirmButton(String label, Object modifier, Object icon, boolean loading, Object onClick, Composer composer, int changed, int defaults) {
-        ActionButton(label, modifier, icon, loading, onClick, composer, changed, defaults);
+    public static void ConfirmButton(String label, Object modifier, Object icon, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        ActionButton(label, modifier, icon, enabled, onClick, composer, changed, defaults);
     }
 
     public static void PrimaryButton(String label, Object onClick, Composer composer, int changed) {
@@ -575,26 +599,19 @@ public final class BodyPartComposables {
         text(composer, supportingText);
     }
 
-    /** A number with − and + buttons inside [min, max]; the text field takes a typed number too. */
-    public static void CounterRow(String label, int count, int min, int max, String text, Object onValueChange, Composer composer, int changed) {
-        field(composer, label, text, true, onValueChange);
-        button(composer, "− " + label, count > min, (Function0) () -> {
-            call1(onValueChange, String.valueOf(Math.max(min, count - 1)));
-            return Unit.INSTANCE;
-        });
-        button(composer, "+ " + label, count < max, (Function0) () -> {
-            call1(onValueChange, String.valueOf(Math.min(max, count + 1)));
-            return Unit.INSTANCE;
-        });
+    /** A number inside [min, max] with − and + buttons (ValueStepper), and its error below. */
+    public static void CounterRow(String label, int count, int min, int max, String error, Object onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043646);
+        text(composer, label + ": " + count);
+        button(composer, "− " + label, count > min, new ValueStepper((functions.Function1) onValueChange, count, min, 0));
+        button(composer, "+ " + label, count < max, new ValueStepper((functions.Function1) onValueChange, count, max, 1));
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImportSplitLambda(label, count, min, max, error, (functions.Function1) onValueChange, changed);
+        }
     }
 
-    /** The split exercise's defaults as one row: name, sets, reps, rest and notes with a save button. */
-    public static void CounterRow(String name, int sets, String reps, int restSeconds, String notes, Object onSave, Composer composer, int changed) {
-        text(composer, name);
-        text(composer, sets + " × " + reps + " · " + restSeconds + " s rest");
-        OptionalNote(notes, composer, 0);
-        button(composer, "Save", true, onSave);
-    }
 
     /** One option with its title, subtitle and icon; tapping it selects it. */
     public static void SelectableOption(String title, String subtitle, Object icon, boolean selected, Object onClick, Composer composer, int changed) {
@@ -647,17 +664,27 @@ public final class BodyPartComposables {
         composer.endReplaceGroup();
     }
 
+    /** A titled choice among options, each a value or a (value, label) pair; a tap hands on the value. */
     public static void OptionPicker(String title, List options, String selected, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043642);
         text(composer, title);
-        SelectionDialog(options, selected, onSelect, composer, changed);
+        for (Object option : options) {
+            Object value = option instanceof Z5.k ? ((Z5.k) option).first : option;
+            UiNode.open(composer, "Option", null).checked(value.equals(selected)).onClick(() -> {
+                call1(onSelect, value);
+                return Unit.INSTANCE;
+            });
+            text(composer, String.valueOf(option instanceof Z5.k ? ((Z5.k) option).second : option));
+            UiNode.close(composer);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.avatar.ScreenContentFunction(title, options, selected, (n6.c_2) onSelect, changed);
+        }
     }
 
-    public static void renderOptionList(String title, List options, String selected, Object onSelect, Composer composer, int changed) {
-        OptionPicker(title, options, selected, onSelect, composer, changed);
-    }
-
+    /** The tracking mode of a weight and reps exercise (the other types track one side only). */
     public static void ChoiceList(String selected, boolean enabled, Object onSelect, Composer composer, int changed) {
-        text(composer, "Tracking mode");
         for (String mode : trackingModes) {
             UiNode.open(composer, "Option", null).checked(mode.equals(selected)).enabled(enabled || "STANDARD".equals(mode))
                     .onClick(() -> {
@@ -669,14 +696,40 @@ public final class BodyPartComposables {
         }
     }
 
-    public static void MuscleGroupPicker(String selected, String unused, Object onSelect, Composer composer, int changed) {
+    /** The exercise's muscle group, with its error below. */
+    public static void MuscleGroupPicker(String selected, String error, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043643);
         text(composer, "Muscle group");
-        SelectionDialog(muscleGroups, selected, onSelect, composer, changed);
+        SelectionDialog(muscleGroups, selected, onSelect, composer, 0);
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(selected, error, (n6.c_2) onSelect, changed, 1);
+        }
     }
 
-    /** The exercise type as options shown by their display names; a tap hands on the type's code. */
-    public static void ExerciseGroups(String selected, String unused, Object onSelect, Composer composer, int changed) {
-        text(composer, "Exercise type");
+    /** A split's colour as options shown by their names; a tap hands on the colour's hex. The error below. */
+    public static void ExerciseGroups(String selected, String error, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043644);
+        text(composer, "Color");
+        for (ColorOption option : colorOptions) {
+            UiNode.open(composer, "Option", null).checked(option.hex.equalsIgnoreCase(selected)).onClick(() -> {
+                call1(onSelect, option.hex);
+                return Unit.INSTANCE;
+            });
+            text(composer, option.name);
+            UiNode.close(composer);
+        }
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(selected, error, (n6.c_2) onSelect, changed, 2);
+        }
+    }
+
+    /** The exercise type as options shown by their display names; a tap hands on the type's code. The error below. */
+    public static void TypeLabels(String selected, String error, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043645);
         for (String type : exerciseTypes) {
             UiNode.open(composer, "Option", null).checked(type.equals(selected)).onClick(() -> {
                 call1(onSelect, type);
@@ -685,17 +738,19 @@ public final class BodyPartComposables {
             text(composer, lookupDisplayName(type));
             UiNode.close(composer);
         }
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(selected, error, (n6.c_2) onSelect, changed, 0);
+        }
     }
 
-    public static void TypeLabels(String selected, String unused, Object onSelect, Composer composer, int changed) {
-        OptionPicker("Plan type", Arrays.asList("weekly", "rotating"), selected, onSelect, composer, changed);
+    /** The exercise of the add-to-split form: the picked one's name (or a prompt) that opens the picker, and its error. */
+    public static void ExercisePicker(Object picked, String error, Object onOpen, Composer composer, int changed) {
+        button(composer, picked instanceof PlanExerciseUi ? ((PlanExerciseUi) picked).name : "Choose an exercise", true, onOpen);
+        text(composer, error);
     }
 
-    /** The exercise field: the chosen exercise's name (options: the list, or the chosen exercise); a tap picks. */
-    public static void ExercisePicker(Object options, String selectedName, Object onPick, Composer composer, int changed) {
-        text(composer, "Exercise");
-        button(composer, selectedName == null || selectedName.isEmpty() ? "Choose an exercise" : selectedName, true, onPick);
-    }
 
     public static void PlanPlaceholder(Object onCreate, Composer composer, int changed) {
         text(composer, "No workout plan yet.");
@@ -862,10 +917,7 @@ public final class BodyPartComposables {
 
     /** The plan's tabs; choosing one selects it. */
     public static void TabRow(PlanTab activeTab, Object onSelectTab, Composer composer, int changed) {
-        PlanTabSelector(activeTab, onSelectTab, composer, changed);
-    }
-
-    public static void PlanTabSelector(PlanTab activeTab, Object onSelectTab, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043647);
         for (PlanTab tab : PlanTab.entries) {
             UiNode.open(composer, "Tab", null).checked(tab == activeTab).onClick(() -> {
                 call1(onSelectTab, tab);
@@ -873,6 +925,10 @@ public final class BodyPartComposables {
             });
             text(composer, tabLabel(tab));
             UiNode.close(composer);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScreenContentLambda(changed, 21, activeTab, onSelectTab);
         }
     }
 
@@ -889,27 +945,17 @@ public final class BodyPartComposables {
         }
     }
 
-    /** The add button of a tab (add a split, an exercise, ...). */
-    public static void PlanTabContent(PlanTab tab, Object onAdd, Composer composer, int changed) {
-        switch (tab) {
-            case SPLITS:
-                button(composer, "Add split", true, onAdd);
-                break;
-            case EXERCISES:
-                button(composer, "Add exercise", true, onAdd);
-                break;
-            case WEEK:
-                button(composer, "Assign day", true, onAdd);
-                break;
-            default:
-                button(composer, "Edit plan", true, onAdd);
-                break;
+    /** The tab's add button: the plan menu on the overview, else a day, a split or an exercise. */
+    public static void TabPlaceholder(PlanTab tab, Object onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043648);
+        button(composer, tab == PlanTab.SPLITS ? "Add split" : tab == PlanTab.EXERCISES ? "Add exercise" : tab == PlanTab.WEEK ? "Assign day"
+                : "Plan menu", true, onAdd);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScreenContentLambda(changed, 28, tab, onAdd);
         }
     }
 
-    public static void TabPlaceholder(PlanTab tab, Object onAction, Composer composer, int changed) {
-        PlanTabContent(tab, onAction, composer, changed);
-    }
 
     /** The feedback line: the screen's message or error with a dismiss button. */
     public static void WeightInputRow(PlanUiState state, Object onClearFeedback, Composer composer, int changed) {
@@ -923,14 +969,6 @@ public final class BodyPartComposables {
     /** A split's day row (DayActionLambda): its name and the button that opens it. */
     public static void WeightInputRow(PlanSplitUi split, Object onAction, Composer composer, int changed) {
         textButton(composer, split.name, true, onAction);
-    }
-
-    /** One week day: its label, the assigned split (or rest) and the button to change it. */
-    public static void PlanDayCard(PlanDayUi day, List splits, Object onEdit, Object onAssign, Composer composer, int changed) {
-        String assigned = day.isRestDay ? "Rest day" : day.splitName != null ? day.splitName : "Not assigned";
-        UiNode.open(composer, "Button", null).onClick(action(onEdit));
-        text(composer, day.label + ": " + assigned);
-        UiNode.close(composer);
     }
 
     /** The plan overview: plan name and type, and the week with one row per day. */
@@ -978,8 +1016,25 @@ public final class BodyPartComposables {
         textButton(composer, "Back", true, onBack);
     }
 
-    /** The splits tab: each split with its exercises and actions; an add button. */
-    public static void SplitContent(PlanUiState state, Object onOpenSplit, Object onAddSplit, Object onRetry, Composer composer, int changed) {
+    /** The week tab: each day with its split (or rest), which opens the day's form; without splits, the offer to add one. */
+    public static void SplitContent(PlanUiState state, Object onAssignDay, Object onNewSplit, Object onRetry, Composer composer, int changed) {
+        if (state.weekError != null) {
+            ActionRow(state.weekError, onRetry, composer, 0);
+        }
+        if (state.splits.isEmpty()) {
+            EmptyState("No splits yet", "Add a split to assign it to your days.", composer, 0);
+            button(composer, "Add split", true, onNewSplit);
+        }
+        for (PlanDayUi day : state.weekDays) {
+            PlanDayCard(day, state.splits, (Function0) () -> {
+                call1(onAssignDay, day);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+        }
+    }
+
+    /** The splits tab: each split with its actions (ExerciseDetailSection); add or import a split. */
+    public static void showSplitSection(PlanUiState state, Object onNewSplit, Object onOpen, Object onEdit, Object onAddExercise, Object onShare, Object onImport, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
         if (state.splitsError != null) {
             ActionRow(state.splitsError, onRetry, composer, 0);
         }
@@ -987,61 +1042,45 @@ public final class BodyPartComposables {
             EmptyState("No splits yet", "Add a split to group your exercises.", composer, 0);
         }
         for (PlanSplitUi split : state.splits) {
-            UiNode.open(composer, "Button", null).onClick(() -> {
-                call1(onOpenSplit, split);
-                return Unit.INSTANCE;
-            });
-            text(composer, split.name);
-            UiNode.close(composer);
-            text(composer, split.exerciseCount + " exercises · " + split.assignedDayCount + " days");
+            composer.startMovableGroup(-1720043649, split.id);
+            Function1 bind = function -> (functions.ActionCallback) new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return ((Function1) function).invoke(split);
+                }
+            };
+            ExerciseDetailSection(split, bind.invoke(onOpen), bind.invoke(onEdit), bind.invoke(onAddExercise), bind.invoke(onShare),
+                    bind.invoke(onDuplicate), bind.invoke(onDelete), composer, 0);
+            composer.endMovableGroup();
         }
-        button(composer, "Add split", true, onAddSplit);
-    }
-
-    /** The split section of the overview: each split with its actions (open, share, edit, duplicate, delete). */
-    public static void showSplitSection(PlanUiState state, Object onAddSplit, Object onOpen, Object onShare, Object onEdit, Object onAddExercise, Object onImport, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
-        if (state.splitsError != null) {
-            ActionRow(state.splitsError, onRetry, composer, 0);
-        }
-        for (PlanSplitUi split : state.splits) {
-            ExerciseDetailSection(split, onOpen, onShare, null, null, onEdit, onAddExercise, composer, 0);
-            textButton(composer, "Duplicate " + split.name, true, (Function0) () -> {
-                call1(onDuplicate, split);
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Delete " + split.name, true, (Function0) () -> {
-                call1(onDelete, split);
-                return Unit.INSTANCE;
-            });
-        }
-        button(composer, "Add split", true, onAddSplit);
+        button(composer, "Add split", true, onNewSplit);
         textButton(composer, "Import split", true, onImport);
     }
 
-    /** One split with its exercises and its actions. */
-    public static void ExerciseDetailSection(PlanSplitUi split, Object onOpen, Object onShare, Object onFirst, Object onSecond, Object onEdit, Object onAddExercise, Composer composer, int changed) {
-        UiNode.open(composer, "Button", null).onClick(() -> {
-            call1(onOpen, split);
-            return Unit.INSTANCE;
-        });
-        text(composer, split.name);
-        UiNode.close(composer);
+    /** One split: its name (opens it), description and exercises, and its actions. */
+    public static void ExerciseDetailSection(PlanSplitUi split, Object onOpen, Object onEdit, Object onAddExercise, Object onShare, Object onDuplicate, Object onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043650);
+        button(composer, split.name, true, onOpen);
         OptionalNote(split.description, composer, 0);
+        text(composer, split.exerciseCount + " exercises · " + split.assignedDayCount + " days");
         for (PlanSplitExerciseUi exercise : split.exercises) {
             text(composer, exercise.name + " · " + exercise.sets + " × " + exercise.repsMin + "–" + exercise.repsMax);
         }
-        textButton(composer, "Share " + split.name, true, (Function0) () -> {
-            call1(onShare, split);
-            return Unit.INSTANCE;
-        });
-        textButton(composer, "Edit " + split.name, true, (Function0) () -> {
-            call1(onEdit, split);
-            return Unit.INSTANCE;
-        });
+        textButton(composer, "Edit " + split.name, true, onEdit);
+        textButton(composer, "Add exercise to " + split.name, true, onAddExercise);
+        textButton(composer, "Share " + split.name, true, onShare);
+        textButton(composer, "Duplicate " + split.name, true, onDuplicate);
+        textButton(composer, "Delete " + split.name, true, onDelete);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(split, (functions.ActionCallback) onOpen, (functions.ActionCallback) onEdit, (functions.ActionCallback) onAddExercise,
+                    (functions.ActionCallback) onShare, (functions.ActionCallback) onDuplicate, (functions.ActionCallback) onDelete, changed);
+        }
     }
 
-    /** The exercises tab: the library with its actions; an add button. */
-    public static void ItemSection(PlanUiState state, Object onAdd, Object onEdit, Object onSecond, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
+    /** The exercises tab: the library with its actions (add to a split, edit, duplicate, delete); an add button. */
+    public static void ItemSection(PlanUiState state, Object onAdd, Object onAddToSplit, Object onEdit, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043651);
         if (state.exercisesError != null) {
             ActionRow(state.exercisesError, onRetry, composer, 0);
         }
@@ -1049,19 +1088,38 @@ public final class BodyPartComposables {
             EmptyState("No exercises yet", "Add an exercise to your library.", composer, 0);
         }
         for (PlanExerciseUi exercise : state.exercises) {
-            exerciseRow(exercise, (Function0) () -> {
-                call1(onEdit, exercise);
-                return Unit.INSTANCE;
-            }, onDuplicate == null ? null : (Function0) () -> {
-                call1(onDuplicate, exercise);
-                return Unit.INSTANCE;
-            }, onDelete == null ? null : (Function0) () -> {
-                call1(onDelete, exercise);
-                return Unit.INSTANCE;
-            }, null, composer, 0);
+            composer.startMovableGroup(-1720043652, exercise.id);
+            text(composer, exercise.name);
+            text(composer, exercise.muscleGroup + " · " + lookupDisplayName(exercise.exerciseType) + " · used in " + exercise.usedInSplitsCount + " splits");
+            for (Object[] entry : new Object[][]{{"Edit ", onEdit}, {"Add to split: ", onAddToSplit}, {"Duplicate ", onDuplicate}, {"Delete ", onDelete}}) {
+                textButton(composer, entry[0] + exercise.name, true, (Function0) () -> {
+                    call1(entry[1], exercise);
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endMovableGroup();
         }
         button(composer, "Add exercise", true, onAdd);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(state, (functions.ActionCallback) onAdd, (functions.Function1) onAddToSplit, (functions.Function1) onEdit,
+                    (functions.Function1) onDuplicate, (functions.Function1) onDelete, (functions.ActionCallback) onRetry, changed);
+        }
     }
+
+    /** One week day: its label, the assigned split (or rest), which opens the day's form. */
+    public static void PlanDayCard(PlanDayUi day, List splits, Object onEdit, Object onAssign, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043653);
+        String assigned = day.isRestDay ? "Rest day" : day.splitName != null ? day.splitName : "Not assigned";
+        UiNode.open(composer, "Button", null).onClick(action(onEdit));
+        text(composer, weekdayLabel(day.label, composer) + ": " + assigned);
+        UiNode.close(composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.avatar.ScreenContentFunction(day, splits, onEdit, onAssign, changed, 15);
+        }
+    }
+
 
     /** One library exercise: name, muscle group, type and how many splits use it, with its actions. */
     public static void exerciseRow(PlanExerciseUi exercise, Object onEdit, Object onDuplicate, Object onDelete, Object onFourth, Composer composer, int changed) {
@@ -1111,44 +1169,18 @@ public final class BodyPartComposables {
     // ---- Today's workout ----
 
     /**
-     * The loaded plan screen: the tabs, the feedback line, today's workout and the tab's content.
-     * The callbacks edit the plan, assign days, retry today's load, update a set entry (id, weight,
-     * reps), toggle a set's lock, retry a set, copy the previous session, and open forms.
+     * The overview tab (ComposeContentLambda): the plan, today's workout with its sets, and the
+     * stats. The callbacks edit the plan, assign days, retry today's load, update a set entry (id,
+     * weight, reps), toggle a set's lock, retry a set, copy the previous session, open the stats,
+     * open a split, and add an exercise to today's split.
      */
-    public static void TodayTrainingContent(PlanUiState state, Object onEditPlan, Object onAssignDay, Object onRetryToday, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Object onOpenStats, Object onOpenSheet, Object onSelectTab, Composer composer, int changed) {
-        PlanTabSelector(state.activeTab, onSelectTab, composer, 0);
-        WeightInputRow(state, null, composer, 0);
-        composer.startReplaceGroup(state.activeTab.ordinal());
-        switch (state.activeTab) {
-            case WEEK:
-                for (PlanDayUi day : state.weekDays) {
-                    PlanDayCard(day, state.splits, (Function0) () -> {
-                        call1(onOpenSheet, day);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0);
-                }
-                break;
-            case SPLITS:
-                SplitContent(state, onOpenSheet, (Function0) () -> {
-                    call1(onOpenSheet, null);
-                    return Unit.INSTANCE;
-                }, onRetryToday, composer, 0);
-                break;
-            case EXERCISES:
-                ItemSection(state, (Function0) () -> {
-                    call1(onOpenSheet, "exercise");
-                    return Unit.INSTANCE;
-                }, onOpenSheet, null, null, null, onRetryToday, composer, 0);
-                break;
-            default:
-                text(composer, state.plan != null ? state.plan.getName() : "");
-                textButton(composer, "Edit plan", true, onEditPlan);
-                TodayWorkout(state, onRetryToday, onUpdateSet, onToggleLock, onRetrySet, onCopyPrevious, composer);
-                textButton(composer, "Stats", true, onOpenStats);
-                break;
-        }
-        composer.endReplaceGroup();
+    public static void TodayTrainingContent(PlanUiState state, Object onEditPlan, Object onAssignDay, Object onRetryToday, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Object onOpenStats, Object onOpenSplit, Object onAddExercise, Composer composer, int changed) {
+        text(composer, state.plan != null ? state.plan.getName() : "");
+        textButton(composer, "Edit plan", true, onEditPlan);
+        TodayWorkout(state, onRetryToday, onUpdateSet, onToggleLock, onRetrySet, onCopyPrevious, composer);
+        textButton(composer, "Stats", true, onOpenStats);
     }
+
 
     private static void TodayWorkout(PlanUiState state, Object onRetry, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Composer composer) {
         Object today = state.todayTraining;
@@ -1363,335 +1395,182 @@ public final class BodyPartComposables {
 
     // ---- Sheets ----
 
-    /** The plan form: name, description and type (weekly or rotating); saving hands on (name, description, type). */
-    public static void planFormSheet(String title, String name, String description, String planType, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438716094);
-        HostState nameState = state(composer, orEmpty(name));
-        HostState descriptionState = state(composer, orEmpty(description));
-        HostState typeState = state(composer, planType == null || planType.isEmpty() ? "weekly" : planType);
-        sheet(composer, onDismiss, () -> {
-            text(composer, title);
-            field(composer, "Plan name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            field(composer, "Description", (String) descriptionState.getValue(), true, (Function1) value -> {
-                descriptionState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            for (String type : Arrays.asList("weekly", "rotating")) {
-                UiNode.open(composer, "Option", null).checked(type.equals(typeState.getValue())).onClick(() -> {
-                    typeState.setValue(type);
-                    return Unit.INSTANCE;
-                });
-                text(composer, "weekly".equals(type) ? "Weekly" : "Rotating");
-                UiNode.close(composer);
-            }
-            button(composer, "Save plan", true, (Function0) () -> {
-                call3(onSave, nameState.getValue(), descriptionState.getValue(), typeState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+    /**
+     * The plan menu (TypeDetails): what can be created from here, by tab (ShareSheetBody): with a
+     * plan the tab's sections, without one a new plan or exercise; after a failed load, a retry.
+     */
+    public static void planOverviewSheet(boolean hasPlan, boolean isError, PlanTab activeTab, Object onDismiss, Object onReload, Object onNewPlan, Object onNewSplit, Object onNewExercise, Object onImport, Object onStats, Object onAssignDay, Object onEditPlan, Composer composer, int changed) {
+        composer.startRestartGroup(-1751336510);
+        sheetScaffold(null, null, onDismiss,
+                new ShareSheetBody(isError, (n6.a_2) onReload, hasPlan, (n6.a_2) onNewPlan, (n6.a_2) onNewExercise, activeTab, (n6.a_2) onNewSplit,
+                        (n6.a_2) onStats, (n6.a_2) onEditPlan, (n6.a_2) onAssignDay, (n6.a_2) onImport), composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShareSheetTabsLambda(hasPlan, isError, activeTab, (n6.a_2) onDismiss, (n6.a_2) onReload, (n6.a_2) onNewPlan, (n6.a_2) onNewSplit,
+                    (n6.a_2) onNewExercise, (n6.a_2) onImport, (n6.a_2) onStats, (n6.a_2) onAssignDay, (n6.a_2) onEditPlan, changed);
+        }
     }
 
-    /** The split form: name, colour and description; saving hands on (name, colour, description). */
+    /** The plan form (PreferencesContent): name, description and type; saving hands on (name, description, type). */
+    public static void planFormSheet(String title, String name, String description, String planType, Object onDismiss, Object onSave, Composer composer, int changed) {
+        HostState nameState = state(composer, orEmpty(name));
+        HostState nameErrorState = state(composer, null);
+        HostState descriptionState = state(composer, orEmpty(description));
+        HostState typeState = state(composer, planType);
+        sheetScaffold(title, null, onDismiss, new app.lambda.PreferencesContent(title, "Plan name is required.",
+                "Plan name must be at least 3 characters.", (n6.f_2) onSave, nameState, nameErrorState, descriptionState, typeState), composer);
+    }
+
+    /** The split form (SheetScaffoldLambda): name, description and colour; saving hands on (name, colour, description). */
     public static void splitFormSheet(String title, PlanSplitUi split, List splits, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438715101);
         HostState nameState = state(composer, split == null ? "" : split.name);
-        HostState colorState = state(composer, split == null ? colorOptions.get(0).hex : split.color);
+        HostState nameErrorState = state(composer, null);
         HostState descriptionState = state(composer, split == null ? "" : orEmpty(split.description));
-        sheet(composer, onDismiss, () -> {
-            text(composer, title);
-            field(composer, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            for (ColorOption option : colorOptions) {
-                ExerciseRow(option, option.hex.equalsIgnoreCase((String) colorState.getValue()), null, (Function0) () -> {
-                    colorState.setValue(option.hex);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            field(composer, "Description", (String) descriptionState.getValue(), true, (Function1) value -> {
-                descriptionState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            button(composer, "Save split", true, (Function0) () -> {
-                call3(onSave, nameState.getValue(), colorState.getValue(), descriptionState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+        HostState colorState = state(composer, split == null ? colorOptions.get(0).hex : split.color);
+        HostState colorErrorState = state(composer, null);
+        sheetScaffold(title, null, onDismiss, new SheetScaffoldLambda(nameState, nameErrorState, descriptionState, colorState, colorErrorState, split,
+                "Split name is required.", "Split name must be at least 2 characters.",
+                "A split with this name already exists.", "Choose a color.",
+                splits, (functions.ComposableFunction3) onSave), composer);
     }
 
     /**
-     * The exercise form: name, muscle group, type and tracking mode; saving hands on (name, muscle
-     * group, type, tracking mode).
+     * The exercise form (SheetScaffoldLambda): name, muscle group, type and tracking mode; saving
+     * hands on (name, muscle group, type, tracking mode, false, null).
      */
     public static void exerciseFormSheet(String title, PlanExerciseUi exercise, PlanUiState state, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438714108);
         HostState nameState = state(composer, exercise == null ? "" : exercise.name);
+        HostState nameErrorState = state(composer, null);
         HostState muscleState = state(composer, exercise == null ? "" : exercise.muscleGroup);
+        HostState muscleErrorState = state(composer, null);
         HostState typeState = state(composer, exercise == null ? "weight_reps" : exercise.exerciseType);
+        HostState typeErrorState = state(composer, null);
         HostState modeState = state(composer, exercise == null ? "STANDARD" : exercise.trackingMode);
-        sheet(composer, onDismiss, () -> {
-            text(composer, title);
-            field(composer, "Exercise name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            MuscleGroupPicker((String) muscleState.getValue(), null, (Function1) value -> {
-                muscleState.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            ExerciseGroups((String) typeState.getValue(), null, (Function1) value -> {
-                typeState.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            ChoiceList((String) modeState.getValue(), "weight_reps".equals(typeState.getValue()), (Function1) value -> {
-                modeState.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            if (state != null && state.error != null) {
-                text(composer, state.error);
-            }
-            button(composer, "Save exercise", true, (Function0) () -> {
-                call4(onSave, nameState.getValue(), muscleState.getValue(), typeState.getValue(), modeState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+        sheetScaffold(title, null, onDismiss, new SheetScaffoldLambda(nameState, nameErrorState, muscleState, muscleErrorState, typeState, typeErrorState, modeState,
+                exercise, state, "Exercise name is required.",
+                "Exercise name must be at least 2 characters.", (n6.i_2) onSave), composer);
     }
 
-    /** The day form: rest day, no split, or one of the splits; saving hands on (rest day?, split id). */
+    /** The day form (ComposeContentLambda): rest day, no split, or one of the splits; saving hands on (split id, rest day?). */
     public static void assignDaySheet(PlanDayUi day, List splits, Object onDismiss, Object onAssign, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438713115);
         HostState restState = state(composer, day.isRestDay);
         HostState splitState = state(composer, day.splitId);
-        sheet(composer, onDismiss, () -> {
-            text(composer, day.label);
-            SelectableOption("Rest day", "No training on this day.", null, (Boolean) restState.getValue(), (Function0) () -> {
-                restState.setValue(Boolean.TRUE);
-                splitState.setValue(null);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            SelectableOption("Not assigned", "Leave this day open.", null, !((Boolean) restState.getValue()) && splitState.getValue() == null, (Function0) () -> {
-                restState.setValue(Boolean.FALSE);
-                splitState.setValue(null);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            for (Object item : splits) {
-                PlanSplitUi split = (PlanSplitUi) item;
-                Long selected = (Long) splitState.getValue();
-                SelectableOption(split.name, split.exerciseCount + " exercises", null, !((Boolean) restState.getValue()) && selected != null && selected == split.id, (Function0) () -> {
-                    restState.setValue(Boolean.FALSE);
-                    splitState.setValue(split.id);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            button(composer, "Save day", true, (Function0) () -> {
-                call2(onAssign, restState.getValue(), splitState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+        sheetScaffold(weekdayLabel(day.label, composer), null, onDismiss, new app.ui.food.ComposeContentLambda(splits, onAssign, (U0.Z_2) restState, (U0.Z_2) splitState, 4), composer);
     }
 
     /**
-     * The add-to-split form: split, exercise, sets, rep range, rest and notes; adding hands on
-     * (split id, exercise id, sets, min reps, max reps, rest seconds, notes).
+     * Adding an exercise to a split (SplitSheetContent2): the split (or the one it was opened for),
+     * the exercise picked from the library (SplitsScreenAddTarget), sets and reps and notes;
+     * adding hands on (split id, exercise id, sets, min reps, max reps, rest, notes).
      */
-    public static void addExerciseSheet(PlanUiState state, Long splitId, Long exerciseId, Object onDismiss, Object onBack, Object onAdd, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438712122);
-        HostState splitState = state(composer, splitId);
-        HostState exerciseState = state(composer, exerciseId);
-        HostState setsState = state(composer, "3");
-        HostState minState = state(composer, "8");
-        HostState maxState = state(composer, "12");
-        HostState restState = state(composer, "90");
+    public static void addExerciseSheet(PlanUiState state, Long splitId, Long exerciseId, Object onDismiss, Object onNewExercise, Object onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1438712122);
+        HostState splitIdState = state(composer, splitId);
+        HostState splitErrorState = state(composer, null);
+        HostState exerciseIdState = state(composer, exerciseId);
+        HostState exerciseErrorState = state(composer, null);
+        HostState pickerState = state(composer, Boolean.FALSE);
+        compose.HostIntState setsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(3));
+        HostState setsErrorState = state(composer, null);
+        compose.HostIntState minRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(8));
+        HostState repsErrorState = state(composer, null);
+        compose.HostIntState maxRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(12));
         HostState notesState = state(composer, "");
-        sheet(composer, onDismiss, () -> {
-            text(composer, "Add exercise to split");
-            List<String> splitNames = new ArrayList<>();
-            String splitName = "";
-            for (PlanSplitUi split : state.splits) {
-                splitNames.add(split.name);
-                if (splitState.getValue() != null && split.id == (Long) splitState.getValue()) {
-                    splitName = split.name;
-                }
+        PlanSplitUi split = null;
+        for (PlanSplitUi candidate : state.splits) {
+            if (splitIdState.getValue() != null && candidate.id == (Long) splitIdState.getValue()) {
+                split = candidate;
             }
-            SelectionDialog(splitNames, splitName.isEmpty() ? "Choose a split" : splitName, (Function1) name -> {
-                for (PlanSplitUi split : state.splits) {
-                    if (split.name.equals(name)) {
-                        splitState.setValue(split.id);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-            List<String> exerciseNames = new ArrayList<>();
-            String exerciseName = "";
-            for (PlanExerciseUi exercise : state.exercises) {
-                exerciseNames.add(exercise.name);
-                if (exerciseState.getValue() != null && exercise.id == (Long) exerciseState.getValue()) {
-                    exerciseName = exercise.name;
-                }
-            }
-            SelectionDialog(exerciseNames, exerciseName.isEmpty() ? "Choose an exercise" : exerciseName, (Function1) name -> {
-                for (PlanExerciseUi exercise : state.exercises) {
-                    if (exercise.name.equals(name)) {
-                        exerciseState.setValue(exercise.id);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-            numberField(composer, "Sets", setsState);
-            numberField(composer, "Min reps", minState);
-            numberField(composer, "Max reps", maxState);
-            numberField(composer, "Rest seconds", restState);
-            field(composer, "Notes", (String) notesState.getValue(), true, (Function1) value -> {
-                notesState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            if (state.error != null) {
-                text(composer, state.error);
-            }
-            button(composer, "Add to split", true, (Function0) () -> {
-                Long split = (Long) splitState.getValue();
-                Long exercise = (Long) exerciseState.getValue();
-                ((kotlin.jvm.functions.Function7) onAdd).invoke(split == null ? -1L : split, exercise == null ? -1L : exercise,
-                        parseInt((String) setsState.getValue(), 0), parseInt((String) minState.getValue(), 0),
-                        parseInt((String) maxState.getValue(), 0), parseInt((String) restState.getValue(), 0), notesState.getValue());
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Back", true, onBack);
-        });
-        composer.endReplaceGroup();
-    }
-
-    private static void numberField(Composer composer, String label, HostState state) {
-        field(composer, label, (String) state.getValue(), true, (Function1) value -> {
-            state.setValue(((String) value).replaceAll("[^0-9]", ""));
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A split with its exercises (move, edit, remove) and its actions (add, share, edit, duplicate, delete). */
-    public static void splitDetailSheet(PlanSplitUi split, Object onDismiss, Object onAddExercise, Object onEdit, Object onSelect, Object onShare, Object onDispatch, Object onEvent, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            text(composer, split.name);
-            OptionalNote(split.description, composer, 0);
-            text(composer, split.exerciseCount + " exercises · " + split.assignedDayCount + " days");
-            List<PlanSplitExerciseUi> exercises = split.exercises;
-            for (int i = 0; i < exercises.size(); i++) {
-                PlanSplitExerciseUi exercise = exercises.get(i);
-                final int index = i;
-                SplitExerciseItem(split, exercise, (Function0) () -> {
-                    call1(onSelect, exercise);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
-                textButton(composer, "Move up " + exercise.name, index > 0, (Function0) () -> {
-                    call1(onEvent, new SplitEvent("move_up", exercise));
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Move down " + exercise.name, index < exercises.size() - 1, (Function0) () -> {
-                    call1(onEvent, new SplitEvent("move_down", exercise));
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Remove " + exercise.name, true, (Function0) () -> {
-                    call1(onEvent, new SplitEvent("remove", exercise));
-                    return Unit.INSTANCE;
-                });
-            }
-            button(composer, "Add exercise", true, onAddExercise);
-            textButton(composer, "Share split", true, onShare);
-            textButton(composer, "Edit split", true, onEdit);
-            textButton(composer, "Duplicate split", true, (Function0) () -> {
-                call1(onEvent, new SplitEvent("duplicate", null));
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Delete split", true, (Function0) () -> {
-                call1(onEvent, new SplitEvent("delete", null));
-                return Unit.INSTANCE;
-            });
-        });
-    }
-
-    /** The split exercise form: sets, rep range, rest, weight and notes; saving hands on the four. */
-    public static void splitExerciseSheet(PlanSplitUi split, PlanSplitExerciseUi exercise, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438711129);
-        HostState setsState = state(composer, String.valueOf(exercise.sets));
-        HostState minState = state(composer, String.valueOf(exercise.repsMin));
-        HostState maxState = state(composer, String.valueOf(exercise.repsMax));
-        HostState restState = state(composer, String.valueOf(exercise.restSeconds));
-        sheet(composer, onDismiss, () -> {
-            text(composer, exercise.name);
-            text(composer, split.name);
-            numberField(composer, "Sets", setsState);
-            numberField(composer, "Min reps", minState);
-            numberField(composer, "Max reps", maxState);
-            numberField(composer, "Rest seconds", restState);
-            button(composer, "Save settings", true, (Function0) () -> {
-                call4(onSave, parseInt((String) setsState.getValue(), 0), parseInt((String) minState.getValue(), 0),
-                        parseInt((String) maxState.getValue(), 0), parseInt((String) restState.getValue(), 0));
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
-    }
-
-    /** Sharing a split: its share code, link and QR code once loaded, with copy, share and save actions. */
-    public static void shareSplitSheet(PlanSplitUi split, SplitShareUiState share, Object onShare, Object onDismiss, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            text(composer, "Share " + split.name);
-            SplitShareSection(share, onShare, composer);
-        });
-    }
-
-    private static void SplitShareSection(SplitShareUiState share, Object onAction, Composer composer) {
-        if (share.loading) {
-            LoadingIndicator(0, composer);
         }
-        if (share.errorMessage != null) {
-            text(composer, share.errorMessage);
+        PlanExerciseUi exercise = null;
+        for (PlanExerciseUi candidate : state.exercises) {
+            if (exerciseIdState.getValue() != null && candidate.id == (Long) exerciseIdState.getValue()) {
+                exercise = candidate;
+            }
         }
-        SplitShareResponse response = share.activeShare;
-        if (response != null) {
-            text(composer, "Code: " + response.getShareCode());
-            text(composer, response.getDeepLinkUrl());
-            showQrCode(response.getDeepLinkUrl(), composer, 0);
-            textButton(composer, "Copy code", true, (Function0) () -> {
-                call1(onAction, "copy");
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Share link", true, (Function0) () -> {
-                call1(onAction, "share");
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Save QR image", true, (Function0) () -> {
-                call1(onAction, "save");
-                return Unit.INSTANCE;
-            });
+        sheetScaffold("Add exercise to split", null, onDismiss,
+                new SplitSheetContent2(state, splitId != null, split, (functions.ActionCallback) onNewExercise, exercise, (app.functions.SaveCallback) onAdd,
+                        splitIdState, splitErrorState, exerciseErrorState, pickerState, setsState, setsErrorState, minRepsState, repsErrorState, maxRepsState,
+                        notesState, exerciseIdState), composer);
+        if ((Boolean) pickerState.getValue()) {
+            java.util.Set<Long> inSplit = new java.util.HashSet<>();
+            if (split != null) {
+                for (PlanSplitExerciseUi item : split.exercises) {
+                    inSplit.add(item.exerciseId);
+                }
+            }
+            SplitsScreenAddTarget(new ArrayList<>(state.exercises), (Long) exerciseIdState.getValue(), inSplit, split == null ? "" : split.name,
+                    f0(() -> {
+                        pickerState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), f1(picked -> {
+                        exerciseIdState.setValue(((PlanExerciseUi) picked).id);
+                        exerciseErrorState.setValue(null);
+                        pickerState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), composer, 0);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(state, splitId, exerciseId, (n6.a_2) onDismiss, (n6.a_2) onNewExercise, (n6.j_2) onAdd, changed);
         }
     }
 
-    /** The split's QR code sheet. */
-    public static void splitQrSheet(SplitShareUiState share, Object onDismiss, Object onEvent, Object onBack, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            SplitShareSection(share, onEvent, composer);
-            textButton(composer, "Back", true, onBack);
-        });
+    /** The exercise picker (WorkoutSheetLambda): the library, searchable, those already in the split marked; a tap picks one. */
+    public static void SplitsScreenAddTarget(List exercises, Long selectedId, Object inSplit, Object splitName, Object onDismiss, Object onPick, Composer composer, int changed) {
+        composer.startRestartGroup(-1438712123);
+        HostState queryState = state(composer, "");
+        String query = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
+        ArrayList<Object> matching = new ArrayList<>();
+        for (Object item : exercises) {
+            if (query.isEmpty() || ((PlanExerciseUi) item).name.toLowerCase(Locale.ROOT).contains(query)) {
+                matching.add(item);
+            }
+        }
+        R0.b2_2.ModalBottomSheet(action(onDismiss), null, null, 0L, 0L, null,
+                new app.ui.food.WorkoutSheetLambda(matching, (java.util.Set) inSplit, selectedId, (String) splitName, (Function1) onPick, action(onDismiss), queryState),
+                composer, 0, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(exercises, selectedId, (java.util.Set) inSplit, (String) splitName, (n6.a_2) onDismiss, (n6.c_2) onPick, changed);
+        }
     }
 
-    /** A shared split before importing: its name and exercises, an optional new name, and import. */
+    /** Sharing a split (app.auth.ui.ScreenContentLambda): the share is made when the sheet opens; its code, link and QR code, with save, share and copy. */
+    public static void shareSplitSheet(PlanSplitUi split, SplitShareUiState share, Object onLoad, Object onDismiss, Composer composer, int changed) {
+        // LocalContext: the window's context (the Activity), read while composing.
+        android.content.Context context = compose.HostComposition.context();
+        ComposerKt.launchedEffect(composer, new Object[]{split.id}, new InvokeEffect((functions.ActionCallback) onLoad, null));
+        sheetScaffold("Share " + split.name, null, onDismiss,
+                new app.auth.ui.ScreenContentLambda(share, action(onLoad), share.activeShare, context, new G1.i_2(context)), composer);
+    }
+
+    /**
+     * The form that takes a shared split's code or link (SplitSheetContent): preview checks it
+     * (ActionDispatcher2) and loads the preview, which opens the preview sheet once it is there
+     * (DismissSheetEffect).
+     */
+    public static void splitQrSheet(SplitShareUiState share, Object onDismiss, Object onPreview, Object onShowPreview, Composer composer, int changed) {
+        HostState codeState = state(composer, "");
+        HostState errorState = state(composer, null);
+        ComposerKt.launchedEffect(composer, new Object[]{share.previewShare}, new DismissSheetEffect(share, (functions.ActionCallback) onShowPreview, null));
+        functions.ActionCallback onScan = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return ((Function1) onPreview).invoke(codeState.getValue());
+            }
+        };
+        sheetScaffold(L4.Z4_2.b(2131755705, composer), null, onDismiss,
+                new SplitSheetContent(share, codeState, errorState, onScan, (functions.Function1) onPreview, 0), composer);
+    }
+
+    /** A shared split before importing: its name and exercises, an optional new name, and import; loading until it is there. */
     public static void splitPreviewSheet(SplitShareResponse preview, List splits, Object onDismiss, Object onImport, Composer composer, int changed) {
         composer.startReplaceGroup(-1438710136);
         HostState nameState = state(composer, preview == null ? "" : preview.getPayload().getSplit().getName());
-        sheet(composer, onDismiss, () -> {
-            if (preview == null) {
-                LoadingIndicator(0, composer);
-                return;
-            }
+        if (preview == null) {
+            LoadingIndicator(0, composer);
+        } else {
             SplitShareSummary(preview, splits, onImport, null, composer, 0);
             field(composer, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
                 nameState.setValue(value);
@@ -1701,9 +1580,70 @@ public final class BodyPartComposables {
                 call2(onImport, preview.getShareCode(), nameState.getValue());
                 return Unit.INSTANCE;
             });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A split with its exercises (open, move, remove) and its actions (edit, add an exercise, share); moving hands on the new order of ids. */
+    public static void splitDetailSheet(PlanSplitUi split, Object onDismiss, Object onEdit, Object onAddExercise, Object onSelect, Object onShare, Object onReorder, Object onRemove, Composer composer, int changed) {
+        sheetScaffold(split.name, split.description, onDismiss, (Function3) (column, c, flags) -> {
+            Composer composer2 = (Composer) c;
+            textButton(composer2, "Edit split", true, onEdit);
+            button(composer2, "Add exercise", true, onAddExercise);
+            textButton(composer2, "Share split", true, onShare);
+            List<PlanSplitExerciseUi> exercises = split.exercises;
+            for (int i = 0; i < exercises.size(); i++) {
+                PlanSplitExerciseUi exercise = exercises.get(i);
+                int index = i;
+                SplitExerciseItem(split, exercise, (Function0) () -> {
+                    call1(onSelect, exercise);
+                    return Unit.INSTANCE;
+                }, null, composer2, 0);
+                for (int step = -1; step <= 1; step += 2) {
+                    int other = index + step;
+                    textButton(composer2, (step < 0 ? "Move up " : "Move down ") + exercise.name, other >= 0 && other < exercises.size(), (Function0) () -> {
+                        List<Long> ids = new ArrayList<>();
+                        for (PlanSplitExerciseUi item : exercises) {
+                            ids.add(item.id);
+                        }
+                        Collections.swap(ids, index, other);
+                        call1(onReorder, ids);
+                        return Unit.INSTANCE;
+                    });
+                }
+                textButton(composer2, "Remove " + exercise.name, true, (Function0) () -> {
+                    call1(onRemove, exercise);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The split exercise form: sets, rep range, rest and notes; saving hands on (sets, min, max, weight, rest, notes). */
+    public static void splitExerciseSheet(PlanSplitUi split, PlanSplitExerciseUi exercise, Object onDismiss, Object onSave, Composer composer, int changed) {
+        composer.startReplaceGroup(-1438711129);
+        HostState setsState = state(composer, String.valueOf(exercise.sets));
+        HostState minState = state(composer, String.valueOf(exercise.repsMin));
+        HostState maxState = state(composer, String.valueOf(exercise.repsMax));
+        HostState restState = state(composer, String.valueOf(exercise.restSeconds));
+        text(composer, exercise.name);
+        text(composer, split.name);
+        for (Object[] number : new Object[][]{{"Sets", setsState}, {"Min reps", minState}, {"Max reps", maxState}, {"Rest seconds", restState}}) {
+            HostState numberState = (HostState) number[1];
+            field(composer, (String) number[0], (String) numberState.getValue(), true, (Function1) value -> {
+                numberState.setValue(((String) value).replaceAll("[^0-9]", ""));
+                return Unit.INSTANCE;
+            });
+        }
+        button(composer, "Save settings", true, (Function0) () -> {
+            ((kotlin.jvm.functions.Function6) onSave).invoke(parseInt((String) setsState.getValue(), 0), parseInt((String) minState.getValue(), 0),
+                    parseInt((String) maxState.getValue(), 0), exercise.defaultWeight, parseInt((String) restState.getValue(), 0), exercise.notes);
+            return Unit.INSTANCE;
         });
         composer.endReplaceGroup();
     }
+
 
     /** The shared split's name, description and exercises. */
     public static void SplitShareSummary(SplitShareResponse response, List items, Object onAction, Object content, Composer composer, int changed) {
@@ -1724,11 +1664,12 @@ public final class BodyPartComposables {
         textButton(composer, "Cancel", true, onCancel);
     }
 
-    public static void ShareActionRow(Object onCopy, Object onShare, Object onSave, Object onClose, Composer composer, int changed) {
-        textButton(composer, "Copy code", true, onCopy);
-        textButton(composer, "Share link", true, onShare);
-        textButton(composer, "Save QR image", true, onSave);
-        textButton(composer, "Close", true, onClose);
+    /** A loaded share's actions: save the QR image, share the link, copy the code, copy the link. */
+    public static void ShareActionRow(Object onSaveQr, Object onShareLink, Object onCopyCode, Object onCopyLink, Composer composer, int changed) {
+        textButton(composer, "Save QR image", true, onSaveQr);
+        textButton(composer, "Share link", true, onShareLink);
+        textButton(composer, "Copy code", true, onCopyCode);
+        textButton(composer, "Copy link", true, onCopyLink);
     }
 
     public static void ShareActionButton(String label, String description, Object icon, Object tint, Object onClick, Composer composer, int changed) {
@@ -1738,398 +1679,67 @@ public final class BodyPartComposables {
         text(composer, description);
     }
 
-    /** The plan menu: the actions of the active tab (ShareSheetBody) inside a sheet. */
-    public static void planOverviewSheet(boolean inProgress, boolean isError, PlanTab activeTab, Object onDismiss, Object onEditPlan, Object onNewPlan, Object onAddSplit, Object onAddExercise, Object onImport, Object onAssignDay, Object onDispatch, Object onStats, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            if (inProgress) {
-                LoadingIndicator(0, composer);
-            }
-            showTypeSection(!isError, !isError, activeTab, onDismiss, onEditPlan, onAddExercise, onNewPlan, onAddSplit, onStats, onNewPlan, onAssignDay, onImport, composer, 0);
-        });
-    }
-
-    /** The plan menu's sections by tab (see ShareSheetBody). */
-    public static void showTypeSection(boolean showExtraAction, boolean hasTabs, PlanTab tab, Object onDismiss, Object onExtraAction, Object onPrimaryAction, Object onSecondaryAction, Object onTabAction, Object onOverviewAction, Object onOverviewExtraAction, Object onWeekAction, Object onSplitsAction, Composer composer, int changed) {
-        new ShareSheetBody(showExtraAction, (n6.a_2) wrap0(onExtraAction), hasTabs, (n6.a_2) wrap0(onSecondaryAction), (n6.a_2) wrap0(onPrimaryAction), tab,
-                (n6.a_2) wrap0(onTabAction), (n6.a_2) wrap0(onOverviewAction), (n6.a_2) wrap0(onOverviewExtraAction), (n6.a_2) wrap0(onWeekAction),
-                (n6.a_2) wrap0(onSplitsAction)).f(compose.Slots.scope(), composer, 1);
-    }
-
-    private static Object wrap0(Object function) {
-        if (function instanceof n6.a_2) {
-            return function;
-        }
-        Function0 action = action(function);
-        return new n6.a_2() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
-    }
-
-    /** A plan change picked from a split's menu (move, remove, duplicate or delete). */
-    public static final class SplitEvent {
-        public final String kind;
-        public final PlanSplitExerciseUi exercise;
-
-        public SplitEvent(String kind, PlanSplitExerciseUi exercise) {
-            this.kind = kind;
-            this.exercise = exercise;
-        }
-
-        @Override
-        public String toString() {
-            return "SplitEvent(kind=" + kind + ", exercise=" + exercise + ")";
-        }
-    }
-
     // ---- The plan screen ----
 
-    private static void launch(PlanViewModel viewModel, kotlin.jvm.functions.Function2 block) {
-        A6.G_2.y(androidx.lifecycle.O_2.g(viewModel), null, null, block, 3);
-    }
-
     /**
-     * The plan route's screen: the loaded plan with its tabs and today's workout, or loading, an
-     * error with retry, or the offer to create a plan; and the sheet picked by the user (plan,
-     * split and exercise forms, a split's detail, day assignment, adding an exercise to a split, a
-     * split exercise's settings, sharing and importing). A share code from a deep link opens the
-     * import preview. Every change runs through the plan actions on the view model.
+     * The plan route's screen: the tab's content (today's workout, week, splits or exercises) in a
+     * list under the tab row and the feedback line, and the sheet picked by the user (the plan
+     * menu, the plan, split and exercise forms, a split's detail, day assignment, adding an
+     * exercise to a split, a split exercise's settings, sharing and importing), or the stats. A
+     * form's save keeps its sheet open until the view model reports the outcome: a message closes
+     * it (or opens the sheet the save asked for), an error leaves it open. A share code from a deep
+     * link opens the import preview.
      */
     public static void PlanScreen(String shareCode, Composer composer, int changed) {
-        composer.startReplaceGroup(-1120520614);
+        composer.startRestartGroup(-1120520614);
         PlanViewModel viewModel = (PlanViewModel) L4.t7.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlanViewModel.class),
                 viewmodelstore.LocalOwners.current(composer), null, null, composer);
-        PlanUiState state = (PlanUiState) ComposerKt.collectAsState(composer, viewModel.state).getValue();
+        HostState uiState = ComposerKt.collectAsState(composer, viewModel.state);
         HostState sheetState = state(composer, null);
+        HostState pendingState = state(composer, Boolean.FALSE);
+        HostState pendingSheetState = state(composer, null);
         HostState statsState = state(composer, Boolean.FALSE);
-        HostState importCodeState = state(composer, "");
-        ComposerKt.launchedEffect(composer, new Object[]{shareCode}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (shareCode != null && !shareCode.trim().isEmpty()) {
-                sheetState.setValue(SplitShareTab.INSTANCE);
-                launch(viewModel, new app.ui5.SplitSharePreviewLambda(viewModel, shareCode, null));
-            }
+        PlanUiState plan = (PlanUiState) uiState.getValue();
+        ComposerKt.launchedEffect(composer, new Object[]{Unit.INSTANCE}, new LoadCoroutine(viewModel, null));
+        ComposerKt.launchedEffect(composer, new Object[]{shareCode}, new SaveCoroutine(shareCode, viewModel, sheetState, null));
+        ComposerKt.launchedEffect(composer, new Object[]{plan.message}, new SplitSelectionEffect(pendingState, uiState, pendingSheetState, sheetState, null));
+        ComposerKt.launchedEffect(composer, new Object[]{plan.error}, new ResetSelectionEffect(pendingState, uiState, pendingSheetState, null));
+        L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
+            v0.h_2 list = (v0.h_2) scope;
+            v0.h_2.n(list, null, new c1.c_2(-1271394851, new app.ui.food.MealDetailsContent2(uiState, sheetState, 6), true), 3);
+            v0.h_2.n(list, null, new c1.c_2(-1271394852, new PlanSheetActions(viewModel, uiState, 2), true), 3);
+            v0.h_2.n(list, null, new c1.c_2(-1271394853, new PlanSheetActions(viewModel, uiState, 1), true), 3);
+            PlanTab tab = ((PlanUiState) uiState.getValue()).activeTab;
+            Object content = tab == PlanTab.WEEK ? new PlanScreenActions(3, (U0.Z_2) uiState, (U0.Z_2) sheetState, viewModel)
+                    : tab == PlanTab.SPLITS ? new PlanScreenActions(4, (U0.Z_2) uiState, (U0.Z_2) sheetState, viewModel)
+                    : tab == PlanTab.EXERCISES ? new PlanScreenActions(5, (U0.Z_2) uiState, (U0.Z_2) sheetState, viewModel)
+                    : new app.ui.food.ComposeContentLambda(viewModel, uiState, sheetState, statsState);
+            v0.h_2.n(list, null, new c1.c_2(-1271394854 - tab.ordinal(), content, true), 3);
             return Unit.INSTANCE;
-        });
-        Object loadState = state.loadState;
-        if (loadState == app.ui5.LoadingState.INSTANCE) {
-            LoadingIndicator(0, composer);
-        } else if (loadState instanceof app.ui5.ErrorResult) {
-            ErrorState(((app.ui5.ErrorResult) loadState).message, (Function0) () -> viewModel.retryPlanLoad(), composer, 0);
-        } else if (loadState == app.ui5.IdleLoadState.INSTANCE) {
-            PlanPlaceholder((Function0) () -> {
-                sheetState.setValue(RecurrenceDetails.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            textButton(composer, "Import split", true, (Function0) () -> {
-                sheetState.setValue(SplitShareTab.INSTANCE);
-                return Unit.INSTANCE;
-            });
-        } else {
-            planBody(viewModel, state, sheetState, statsState, composer);
-        }
-        if ((Boolean) statsState.getValue()) {
-            sheet(composer, (Function0) () -> {
-                statsState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, () -> StatsScreen("Training stats", viewModel, composer, 0));
-        }
-        Object open = sheetState.getValue();
-        if (open instanceof PlanSheet) {
-            composer.startReplaceGroup(open.getClass().getName().hashCode());
-            planSheet(viewModel, state, (PlanSheet) open, sheetState, importCodeState, statsState, composer);
+        }, composer, 0, 0);
+        Object sheet = sheetState.getValue();
+        if (sheet instanceof SplitQrContent) {
+            composer.startReplaceGroup(sheet.getClass().getName().hashCode());
+            R0.b2_2.ModalBottomSheet(new ActionRunnable(viewModel, (U0.Z_2) pendingState, (U0.Z_2) pendingSheetState, (U0.Z_2) sheetState, 0), null, null, 0L, 0L, null,
+                    new app.ui.food.WorkoutSheetLambda((SplitQrContent) sheet, viewModel, uiState, pendingState, pendingSheetState, sheetState, statsState),
+                    composer, 0, 0);
             composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
+        if ((Boolean) statsState.getValue()) {
+            R0.b2_2.ModalBottomSheet((Function0) () -> {
+                statsState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, null, 0L, 0L, null,
+                    (Function3) (column, c, flags) -> {
+                        StatsScreen(L4.Z4_2.b(com.sytadex.app.R.string.plan_menu_stats, (Composer) c), viewModel, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.endRestartGroup();
     }
 
-    /** Opens the day assignment of the first week day (or reloads when the week is empty). */
-    static void openAssignDay(PlanUiState state, HostState sheetState, PlanViewModel viewModel) {
-        if (state.weekDays.isEmpty()) {
-            viewModel.reloadPlan();
-        } else {
-            sheetState.setValue(new AssignDay(state.weekDays.get(0)));
-        }
-    }
-
-    private static Function0 open(HostState sheetState, PlanSheet sheet) {
-        return () -> {
-            sheetState.setValue(sheet);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void planBody(PlanViewModel viewModel, PlanUiState state, HostState sheetState, HostState statsState, Composer composer) {
-        iconButton(composer, null, "Plan menu", open(sheetState, TypeDetails.INSTANCE));
-        TodayTrainingContent(state,
-                open(sheetState, PlanDetails.INSTANCE),
-                (Function0) () -> {
-                    openAssignDay(state, sheetState, viewModel);
-                    return Unit.INSTANCE;
-                },
-                (Function0) () -> viewModel.retryTodayTraining(),
-                (Function3) (entryId, weight, reps) -> {
-                    viewModel.updateTodaySet(((Number) entryId).longValue(), (String) weight, (String) reps);
-                    return Unit.INSTANCE;
-                },
-                (Function1) entryId -> {
-                    viewModel.toggleTodaySetLock(((Number) entryId).longValue());
-                    return Unit.INSTANCE;
-                },
-                (Function1) entryId -> {
-                    viewModel.retryTodaySet(((Number) entryId).longValue());
-                    return Unit.INSTANCE;
-                },
-                (Function1) exerciseId -> {
-                    viewModel.copyPreviousExercise(((Number) exerciseId).longValue());
-                    return Unit.INSTANCE;
-                },
-                (Function0) () -> {
-                    statsState.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                },
-                (Function1) target -> {
-                    sheetState.setValue(sheetFor(target));
-                    return Unit.INSTANCE;
-                },
-                (Function1) tab -> {
-                    viewModel.selectTab((PlanTab) tab);
-                    return Unit.INSTANCE;
-                },
-                composer, 0);
-    }
-
-    /** The sheet a tab's item opens: a split's detail, an exercise's form, or a new split or exercise. */
-    private static PlanSheet sheetFor(Object target) {
-        if (target instanceof PlanSplitUi) {
-            return new SplitDetail((PlanSplitUi) target);
-        }
-        if (target instanceof PlanExerciseUi) {
-            return new EditExercise((PlanExerciseUi) target);
-        }
-        if (target instanceof PlanDayUi) {
-            return new AssignDay((PlanDayUi) target);
-        }
-        return target == null ? ExerciseListTab.INSTANCE : GroupsTab.INSTANCE;
-    }
-
-    private static PlanSplitUi currentSplit(PlanUiState state, PlanSplitUi split) {
-        for (PlanSplitUi candidate : state.splits) {
-            if (candidate.id == split.id) {
-                return candidate;
-            }
-        }
-        return split;
-    }
-
-    private static void planSheet(PlanViewModel viewModel, PlanUiState state, PlanSheet sheet, HostState sheetState, HostState importCodeState, HostState statsState, Composer composer) {
-        // LocalContext: the window's context (the Activity), read while composing.
-        android.content.Context context = compose.HostComposition.context();
-        Function0 close = () -> {
-            sheetState.setValue(null);
-            return Unit.INSTANCE;
-        };
-        if (sheet == TypeDetails.INSTANCE) {
-            planOverviewSheet(state.loading, state.loadState instanceof app.ui5.ErrorResult, state.activeTab, close,
-                    open(sheetState, PlanDetails.INSTANCE), open(sheetState, RecurrenceDetails.INSTANCE), open(sheetState, ExerciseListTab.INSTANCE),
-                    open(sheetState, GroupsTab.INSTANCE), open(sheetState, SplitShareTab.INSTANCE),
-                    (Function0) () -> {
-                        openAssignDay(state, sheetState, viewModel);
-                        return Unit.INSTANCE;
-                    }, null, (Function0) () -> {
-                        sheetState.setValue(null);
-                        statsState.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-        } else if (sheet == RecurrenceDetails.INSTANCE) {
-            planFormSheet("New plan", "", "", "weekly", close, (Function3) (name, description, type) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SavePlan(viewModel, null, (String) name, (String) description, (String) type));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet == PlanDetails.INSTANCE) {
-            com.sytadex.app.data.model.WorkoutPlan plan = state.plan;
-            planFormSheet("Edit plan", plan == null ? "" : plan.getName(), plan == null ? "" : orEmpty(plan.getDescription()), state.planType, close,
-                    (Function3) (name, description, type) -> {
-                        sheetState.setValue(null);
-                        launch(viewModel, new app.ui5.SaveWorkoutPlanAction(viewModel, null, (String) name, (String) description, (String) type));
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-        } else if (sheet == ExerciseListTab.INSTANCE) {
-            splitFormSheet("New split", null, state.splits, close, (Function3) (name, color, description) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.AddSplit(viewModel, null, (String) name, (String) color, (String) description));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof SetListTab) {
-            PlanSplitUi split = ((SetListTab) sheet).split;
-            splitFormSheet("Edit split", split, state.splits, close, (Function3) (name, color, description) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SplitUpdateCoroutine(viewModel, (String) name, split.id, (String) color, (String) description, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet == GroupsTab.INSTANCE) {
-            exerciseFormSheet("New exercise", null, state, close, (Function4) (name, muscle, type, mode) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SaveExercise(viewModel, null, (String) name, (String) muscle, (String) type, (String) mode));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof EditExercise) {
-            PlanExerciseUi exercise = ((EditExercise) sheet).exercise;
-            exerciseFormSheet("Edit exercise", exercise, state, close, (Function4) (name, muscle, type, mode) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SaveExerciseAction((String) name, viewModel, (String) muscle, (String) type, exercise.id, (String) mode, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            textButton(composer, "Duplicate exercise", true, (Function0) () -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DuplicateExercise(viewModel, exercise.id, null));
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Delete exercise", true, (Function0) () -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DeleteExercise(viewModel, exercise.id, null));
-                return Unit.INSTANCE;
-            });
-        } else if (sheet instanceof AssignDay) {
-            PlanDayUi day = ((AssignDay) sheet).day;
-            assignDaySheet(day, state.splits, close, (Function2) (rest, splitId) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.ReplaceExerciseEntry(viewModel, day.dayIndex, (Long) splitId, (Boolean) rest, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof AddExerciseToSplit) {
-            AddExerciseToSplit add = (AddExerciseToSplit) sheet;
-            addExerciseSheet(state, add.splitId, add.exerciseId, close, close, (kotlin.jvm.functions.Function7) (splitId, exerciseId, sets, min, max, rest, notes) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.AddExerciseContinuation(viewModel, (Integer) sets, (Integer) min, (Integer) max, (Long) splitId, (Long) exerciseId, (Integer) rest, (String) notes, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof SplitDetail) {
-            PlanSplitUi split = currentSplit(state, ((SplitDetail) sheet).split);
-            splitDetailSheet(split, close, open(sheetState, new AddExerciseToSplit(split.id, null)), open(sheetState, new SetListTab(split)),
-                    (Function1) exercise -> {
-                        sheetState.setValue(new EditSplitExercise(split, (PlanSplitExerciseUi) exercise));
-                        return Unit.INSTANCE;
-                    },
-                    (Function0) () -> {
-                        sheetState.setValue(new ShareSplitQr(split));
-                        launch(viewModel, new app.ui5.SplitShareLoad(viewModel, split.id, null));
-                        return Unit.INSTANCE;
-                    }, null,
-                    (Function1) event -> {
-                        splitEvent(viewModel, split, (SplitEvent) event, sheetState);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-        } else if (sheet instanceof EditSplitExercise) {
-            EditSplitExercise edit = (EditSplitExercise) sheet;
-            splitExerciseSheet(edit.split, edit.exercise, close, (Function4) (sets, min, max, rest) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SaveExerciseSettingsCoroutine((Integer) sets, (Integer) min, (Integer) max, (Integer) rest, edit.exercise, viewModel, null, edit.exercise.defaultWeight, edit.exercise.notes));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof ShareSplitQr) {
-            PlanSplitUi split = currentSplit(state, ((ShareSplitQr) sheet).split);
-            shareSplitSheet(split, state.splitShare, (Function1) kind -> {
-                shareAction(context, state.splitShare.activeShare, (String) kind);
-                return Unit.INSTANCE;
-            }, close, composer, 0);
-        } else if (sheet == SplitQrContent.INSTANCE) {
-            splitQrSheet(state.splitShare, close, (Function1) kind -> {
-                shareAction(context, state.splitShare.activeShare, (String) kind);
-                return Unit.INSTANCE;
-            }, close, composer, 0);
-        } else if (sheet == SplitShareTab.INSTANCE) {
-            SplitShareResponse preview = state.splitShare.previewShare;
-            if (preview == null) {
-                sheet(composer, close, () -> {
-                    text(composer, "Import split");
-                    field(composer, "Split code or link", (String) importCodeState.getValue(), true, (Function1) value -> {
-                        importCodeState.setValue(value);
-                        return Unit.INSTANCE;
-                    });
-                    if (state.splitShare.loading) {
-                        LoadingIndicator(0, composer);
-                    }
-                    text(composer, state.splitShare.errorMessage);
-                    button(composer, "Preview", !state.splitShare.loading, (Function0) () -> {
-                        launch(viewModel, new app.ui5.SplitSharePreviewLambda(viewModel, (String) importCodeState.getValue(), null));
-                        return Unit.INSTANCE;
-                    });
-                });
-            } else {
-                splitPreviewSheet(preview, state.splits, close, (Function2) (code, name) -> {
-                    sheetState.setValue(null);
-                    launch(viewModel, new app.ui5.ShareImportJob(viewModel, (String) code, (String) name, null));
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-        }
-    }
-
-    /** Runs a split menu's change: reorder, remove an exercise, duplicate or delete the split. */
-    private static void splitEvent(PlanViewModel viewModel, PlanSplitUi split, SplitEvent event, HostState sheetState) {
-        switch (event.kind) {
-            case "move_up":
-            case "move_down": {
-                List<Long> ids = new ArrayList<>();
-                for (PlanSplitExerciseUi exercise : split.exercises) {
-                    ids.add(exercise.id);
-                }
-                int index = ids.indexOf(event.exercise.id);
-                int other = "move_up".equals(event.kind) ? index - 1 : index + 1;
-                if (index >= 0 && other >= 0 && other < ids.size()) {
-                    Collections.swap(ids, index, other);
-                    launch(viewModel, new app.ui5.ExerciseOrderSaver(viewModel, split.id, ids, null));
-                }
-                break;
-            }
-            case "remove":
-                launch(viewModel, new app.ui5.RemoveExerciseFromSplitAction(viewModel, event.exercise.id, null));
-                break;
-            case "duplicate":
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DuplicateSplit(viewModel, split.id, null));
-                break;
-            default:
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DeleteSplit(viewModel, split.id, null));
-                break;
-        }
-    }
-
-    /** Copies the code, shares the link or saves the QR image of a loaded share. */
-    private static void shareAction(android.content.Context context, SplitShareResponse share, String kind) {
-        if (share == null) {
-            return;
-        }
-        if ("copy".equals(kind)) {
-            new ShareActionCallback(new G1.i_2(context), share, 0).a();
-        } else if ("share".equals(kind)) {
-            new ShareSplitAction(context, share, 1).invoke();
-        } else {
-            new ShareSplitAction(context, share, 0).invoke();
-        }
-    }
 
     // ---- The plan lists the plan lambdas show ----
-
-    public static void showAddToSplitDialog(PlanUiState state, Long splitId, Long exerciseId, Object onAdd, Object onCancel, Object onSwap, Composer composer, int changed) {
-        text(composer, "Add to split");
-        textButton(composer, "Cancel", true, onCancel);
-    }
-
-    public static void SplitsScreenAddTarget(List splits, Long selectedId, Object set, Object alias, Object onDismiss, Object onPick, Composer composer, int changed) {
-        for (Object item : splits) {
-            PlanSplitUi split = (PlanSplitUi) item;
-            SelectableOption(split.name, split.exerciseCount + " exercises", null, selectedId != null && selectedId == split.id, (Function0) () -> {
-                call1(onPick, split);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-        textButton(composer, "Cancel", true, onDismiss);
-    }
 
     public static void ActionButtons(Object onFirst, Object onSecond, Object onThird, Object onFourth, Composer composer, int changed) {
         textButton(composer, "Edit", true, onFirst);

@@ -11,7 +11,7 @@ import functions.Function1;
  * This fires onToggle only when moving to the unchecked state; a request to check does nothing
  * here.
  */
-public final class ConditionalInvoke implements ActionCallback {
+public final class ConditionalInvoke implements functions.Function0 {
     public final Function1 $onToggle;
     public final PlanExerciseUi $target;
     public final boolean $toChecked;

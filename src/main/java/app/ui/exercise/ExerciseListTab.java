@@ -1,14 +1,9 @@
 package app.ui.exercise;
 
-/** The form that creates a new split. */
-public final class ExerciseListTab implements SplitQrContent {
-    public static final ExerciseListTab INSTANCE = new ExerciseListTab();
+/** The plan screen's sheet object under the name WorkoutSheetLambda uses: the form that creates a new split (PrimarySelection). */
+public final class ExerciseListTab {
+    public static final SplitQrContent INSTANCE = PrimarySelection.INSTANCE;
 
     private ExerciseListTab() {
-    }
-
-    @Override
-    public String toString() {
-        return "NewSplit";
     }
 }

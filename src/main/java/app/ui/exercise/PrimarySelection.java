@@ -1,12 +1,14 @@
 package app.ui.exercise;
 
-/**
- * One of the values that PreviewStateUpdater (kinds 0 to 2) writes into its state; nothing else
- * reads or writes it in the code, so it is only the singleton.
- */
-public final class PrimarySelection {
+/** The form that creates a new split (the plan screen's sheet; PreviewStateUpdater opens it under this name). */
+public final class PrimarySelection implements SplitQrContent {
     public static final PrimarySelection INSTANCE = new PrimarySelection();
 
     private PrimarySelection() {
+    }
+
+    @Override
+    public String toString() {
+        return "NewSplit";
     }
 }

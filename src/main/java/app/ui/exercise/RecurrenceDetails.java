@@ -1,14 +1,9 @@
 package app.ui.exercise;
 
-/** The form that creates a new plan. */
-public final class RecurrenceDetails implements SplitQrContent {
-    public static final RecurrenceDetails INSTANCE = new RecurrenceDetails();
+/** The plan screen's sheet object under the name WorkoutSheetLambda uses: the form that creates a new plan (SecondarySelection). */
+public final class RecurrenceDetails {
+    public static final SplitQrContent INSTANCE = SecondarySelection.INSTANCE;
 
     private RecurrenceDetails() {
-    }
-
-    @Override
-    public String toString() {
-        return "NewPlan";
     }
 }

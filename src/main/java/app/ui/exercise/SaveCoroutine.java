@@ -1,6 +1,5 @@
 package app.ui.exercise;
 
-import app.ui5.LoadingState;
 
 import app.ui5.PlanViewModel;
 import app.ui5.SplitSharePreviewLambda;
@@ -44,10 +43,10 @@ public final class SaveCoroutine extends f6.i_2 implements n6.e_2 {
         M4.J_2.b(o);
         String value = text;
         if (value != null && !w6.l_2.G(value)) {
-            LoadingState loading = LoadingState.INSTANCE;
+            SplitQrContent loading = SplitShareTab.INSTANCE;
             List entries = BodyPartComposables.ENTRIES;
-            // Loading is published before the job launches in the view model's scope, so the UI
-            // reflects it before any result arrives.
+            // The preview sheet opens before the job launches in the view model's scope, so it
+            // shows the loading until the preview arrives.
             state.setValue(loading);
             PlanViewModel repository = this.repository;
             // The job runs in the view model's scope, so it outlives this coroutine and is

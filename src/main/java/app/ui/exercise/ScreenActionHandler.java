@@ -104,7 +104,7 @@ public final class ScreenActionHandler implements n6.e_2 {
                     int composerCacheLocal = U0.b_2.F(24585);
                     n6.a_2 onCancel = (n6.a_2) fourth;
                     n6.j_2 onSwap = (n6.j_2) fifth;
-                    BodyPartComposables.showAddToSplitDialog((PlanUiState) primary, (Long) id, (Long) third, callback,
+                    BodyPartComposables.addExerciseSheet((PlanUiState) primary, (Long) id, (Long) third, callback,
                             onCancel, onSwap, composer, composerCacheLocal);
                     return Z5.B_2.a;
                 }

@@ -1,12 +1,14 @@
 package app.ui.exercise;
 
-/**
- * One of the values that PreviewStateUpdater (kinds 0 to 2) writes into its state; nothing else
- * reads or writes it in the code, so it is only the singleton.
- */
-public final class SecondarySelection {
+/** The form that creates a new plan (the plan screen's sheet; PreviewStateUpdater opens it under this name). */
+public final class SecondarySelection implements SplitQrContent {
     public static final SecondarySelection INSTANCE = new SecondarySelection();
 
     private SecondarySelection() {
+    }
+
+    @Override
+    public String toString() {
+        return "NewPlan";
     }
 }

@@ -43,7 +43,7 @@ public final class ShareSheetTabsLambda implements n6.e_2 {
         ((Integer) obj2).getClass();
         // A fixed value, 115015681, is always passed through F, regardless of the caller's flags.
         int changed = U0.b_2.F(115015681);
-        BodyPartComposables.showTypeSection(this.showExtraAction, this.hasTabs, this.tab, this.onDismiss, this.onExtraAction, this.onPrimaryAction, this.onSecondaryAction, this.onTabAction, this.onOverviewAction, this.onOverviewExtraAction, this.onWeekAction, this.onSplitsAction, composer, changed);
+        BodyPartComposables.planOverviewSheet(this.showExtraAction, this.hasTabs, this.tab, this.onDismiss, this.onExtraAction, this.onPrimaryAction, this.onSecondaryAction, this.onTabAction, this.onOverviewAction, this.onOverviewExtraAction, this.onWeekAction, this.onSplitsAction, composer, changed);
         return Z5.B_2.a;
     }
 }

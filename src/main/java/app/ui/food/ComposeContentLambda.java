@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable content bodies shared by several screens; {@code classId} selects which body runs.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements functions.ComposableFunction3 {
     public final int classId;
     public final Object capture1;
     public final Object capture2;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda implements Function3 {
                 BodyPartComposables.resetSplitDialogState((U0.Z_2) this.capture1, (U0.Z_2) this.capture2);
                 // The split id is read from capture4 now. The coroutine receives the id, not the
                 // SplitQrContent.
-                long splitId = ((app.ui.exercise.SetListTab) this.capture4).split.id;
+                long splitId = ((app.ui.exercise.EditSplit) this.capture4).split.id;
                 PlanViewModel capture3 = (PlanViewModel) this.capture3;
                 // The call runs in the scope derived from the view model, so the update can
                 // outlive this composition.

@@ -11,7 +11,7 @@ import exercise.ExerciseTab;
  * Despite the field name, the selector decides which value is written, so the same state slot may
  * hold booleans, null, an empty string or a screen object.
  */
-public final class StateSetter implements n6.a_2 {
+public final class StateSetter implements functions.ActionCallback {
     public final int $r8$classId;
     public final U0.Z_2 $showCustomServingDialog$delegate;
 

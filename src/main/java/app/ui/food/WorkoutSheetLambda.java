@@ -6,12 +6,11 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.auth.ui.PlanSheetAction;
+import app.auth.ui.ViewModelAction;
 import app.auth.ui.PreferenceSetterAction;
-import app.auth.ui.SelectedValueContent;
 
 import app.dialog.Dialogs;
-import app.dialog.PlanDayCallback;
+import app.avatar.ScreenContentFunction;
 
 import app.dispatch.NoWhenBranchException;
 import app.dispatch2.LambdaDispatcher;
@@ -22,9 +21,9 @@ import app.food.data.StringResources;
 
 import app.logic.MultiLambda;
 import app.logic.PlanActionLambda;
+import app.nav.ActionDispatcher2;
 
 import app.nav.ScreenEffectLambda;
-import app.nav.ViewModelStateAction;
 
 import app.theme.ThemeColors;
 
@@ -33,9 +32,11 @@ import app.ui.ScreenContentLambda;
 import app.ui.exercise.ActionRunnable;
 import app.ui.exercise.AddExerciseToSplit;
 import app.ui.exercise.AssignDay;
+import app.ui.exercise.AssignDayAction;
 import app.ui.exercise.BodyPartComposables;
 import app.ui.exercise.DispatchAction;
 import app.ui.exercise.EditExercise;
+import app.ui.exercise.EditSplit;
 import app.ui.exercise.EditSplitExercise;
 import app.ui.exercise.ExerciseCreateHandler;
 import app.ui.exercise.ExerciseListTab;
@@ -44,10 +45,7 @@ import app.ui.exercise.GroupsTab;
 import app.ui.exercise.PlanDetails;
 import app.ui.exercise.PlanEventHandler;
 import app.ui.exercise.PlanScreenActions;
-import app.ui.exercise.PlanSheet;
 import app.ui.exercise.RecurrenceDetails;
-import app.ui.exercise.SetListTab;
-import app.ui.exercise.ShareSplitAction;
 import app.ui.exercise.ShareSplitQr;
 import app.ui.exercise.SplitDetail;
 import app.ui.exercise.SplitNavigationHandler;
@@ -82,12 +80,12 @@ import composable.ComposableLambdas;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import n6.Function2;
-import n6.Function3;
-import functions.Function4;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
 
 import helper.CompositionHelper;
 
@@ -138,7 +136,7 @@ import vector.ImageVector;
  * constructor fixes the case and decides what the seven shared fields hold, so a field's type
  * depends on the case and every cast in invoke must match the constructor that set caseIndex.
  */
-public final class WorkoutSheetLambda implements Function3 {
+public final class WorkoutSheetLambda implements n6.Function3 {
     public final int caseIndex;
     public final MutableState uiState;
     public final Object planState;
@@ -167,7 +165,7 @@ public final class WorkoutSheetLambda implements Function3 {
      * Case 2: the modal bottom sheet body for the plan screen. onAction holds the PlanSheet that
      * picks which form to show, and itemsOrCallback holds the PlanViewModel.
      */
-    public WorkoutSheetLambda(PlanSheet sheet, PlanViewModel viewModel, MutableState uiState, MutableState planState, MutableState titleState, MutableState sheetState, MutableState selectedState) {
+    public WorkoutSheetLambda(SplitQrContent sheet, PlanViewModel viewModel, MutableState uiState, MutableState planState, MutableState titleState, MutableState sheetState, MutableState selectedState) {
         this.caseIndex = 2;
         this.onAction = sheet;
         this.itemsOrCallback = viewModel;
@@ -230,7 +228,7 @@ public final class WorkoutSheetLambda implements Function3 {
                         // read in a fixed order, so adding, removing or reordering a remember step
                         // shifts every slot after it.
                         if (actionChanged || firstRemembered == empty) {
-                            firstRemembered = new PreferenceSetterAction(4, onActionCallback);
+                            firstRemembered = new PreferenceSetterAction(4, (n6.c_2) onActionCallback);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
@@ -245,7 +243,7 @@ public final class WorkoutSheetLambda implements Function3 {
                         boolean planChanged = stateChanged | composer.changed(planValue);
                         Object secondRemembered = composer.rememberedValue();
                         if (planChanged || secondRemembered == empty) {
-                            secondRemembered = new ViewModelStateAction(viewModel, state, planValue, 8);
+                            secondRemembered = new ActionDispatcher2(viewModel, state, planValue, 8);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
@@ -253,10 +251,10 @@ public final class WorkoutSheetLambda implements Function3 {
                         boolean callbackChanged = composer.changed(itemCallback);
                         Object thirdRemembered = composer.rememberedValue();
                         if (callbackChanged || thirdRemembered == empty) {
-                            thirdRemembered = new PreferenceSetterAction(5, itemCallback);
+                            thirdRemembered = new PreferenceSetterAction(5, (n6.c_2) itemCallback);
                             composer.updateRememberedValue(thirdRemembered);
                         }
-                        PreferenceItemComposables.actionButtons(false, firstAction, secondAction, (Function0) thirdRemembered, composer, 6, 0);
+                        FoodScreens.FoodSearchBar(false, (n6.a_2) firstAction, (n6.a_2) secondAction, (n6.a_2) thirdRemembered, composer, 6, 0);
                         // The dialog appears only while the title state holds a non-null string,
                         // and that string is passed into the dialog content.
                         String value = (String) ((MutableState) titleState).getValue();
@@ -268,7 +266,7 @@ public final class WorkoutSheetLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1798155545);
                             Dialogs.dialog(null, ComposableLambdas.rememberLambda(-389470687,
-                                    new SelectedValueContent(state, (MutableState) this.sheetState, planValue, viewModel, value), composer),
+                                    new app.auth.ui.ScreenContentLambda((U0.Z_2) state, (U0.Z_2) this.sheetState, (U0.Z_2) planValue, viewModel, value), composer),
                                     composer, 48);
                         }
                         composer.end(false);
@@ -380,7 +378,7 @@ public final class WorkoutSheetLambda implements Function3 {
                         // The query setter is remembered with no key, since queryState comes from
                         // this instance's fields and is captured once, on first composition.
                         if (queryRemembered == empty) {
-                            queryRemembered = new LoadOverviewContinuation(queryState, 9);
+                            queryRemembered = new FormStateUpdater(queryState, 9);
                             composer.updateRememberedValue(queryRemembered);
                         }
                         BodyPartComposables.searchField(query, (Function1) queryRemembered, composer, 48);
@@ -429,7 +427,7 @@ public final class WorkoutSheetLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         TypeDetails overview = TypeDetails.INSTANCE;
-                        PlanSheet sheet = (PlanSheet) onAction;
+                        SplitQrContent sheet = (SplitQrContent) onAction;
                         // The PlanSheet value decides which form is shown. Singleton sheets are
                         // matched with equals on their INSTANCE, data-carrying sheets with
                         // instanceof. Each branch uses its own replace group key, so switching
@@ -446,7 +444,7 @@ public final class WorkoutSheetLambda implements Function3 {
                             // Progress, error and tab are read from the current state on every
                             // recomposition, so this overview recomposes whenever the state
                             // changes.
-                            boolean inProgress = ((PlanUiState) state.getValue()).inProgress;
+                            boolean inProgress = ((PlanUiState) state.getValue()).hasPlan;
                             boolean isError = ((PlanUiState) state.getValue()).loadState instanceof ErrorResult;
                             PlanTab activeTab = ((PlanUiState) state.getValue()).activeTab;
                             boolean dismissChanged = composer.changedInstance(viewModel);
@@ -471,32 +469,32 @@ public final class WorkoutSheetLambda implements Function3 {
                             // These holders capture only the sheet state, which is fixed for the
                             // life of this instance, so they are remembered without a key.
                             if (thirdRemembered == empty) {
-                                thirdRemembered = new ComposableFunctionHolder(sheetStateValue, 20);
+                                thirdRemembered = new StateSetter(sheetStateValue, 20);
                                 composer.updateRememberedValue(thirdRemembered);
                             }
                             Function0 thirdAction = (Function0) thirdRemembered;
                             Object fourthRemembered = composer.rememberedValue();
                             if (fourthRemembered == empty) {
-                                fourthRemembered = new ComposableFunctionHolder(sheetStateValue, 23);
+                                fourthRemembered = new StateSetter(sheetStateValue, 23);
                                 composer.updateRememberedValue(fourthRemembered);
                             }
                             Function0 fourthAction = (Function0) fourthRemembered;
                             Object fifthRemembered = composer.rememberedValue();
                             if (fifthRemembered == empty) {
-                                fifthRemembered = new ComposableFunctionHolder(sheetStateValue, 24);
+                                fifthRemembered = new StateSetter(sheetStateValue, 24);
                                 composer.updateRememberedValue(fifthRemembered);
                             }
                             Function0 fifthAction = (Function0) fifthRemembered;
                             Object sixthRemembered = composer.rememberedValue();
                             if (sixthRemembered == empty) {
-                                sixthRemembered = new ComposableFunctionHolder(sheetStateValue, 25);
+                                sixthRemembered = new StateSetter(sheetStateValue, 25);
                                 composer.updateRememberedValue(sixthRemembered);
                             }
                             Function0 sixthAction = (Function0) sixthRemembered;
                             boolean seventhChanged = composer.changedInstance(viewModel);
                             Object seventhRemembered = composer.rememberedValue();
                             if (seventhChanged || seventhRemembered == empty) {
-                                PlanSheetAction sheetAction = new PlanSheetAction(5, planStateValue, titleStateValue, viewModel, sheetStateValue, (MutableState) selectedOrCallback);
+                                ViewModelAction sheetAction = new ViewModelAction(5, planStateValue, titleStateValue, viewModel, sheetStateValue, (MutableState) selectedOrCallback);
                                 composer.updateRememberedValue(sheetAction);
                                 seventhRemembered = sheetAction;
                             }
@@ -504,13 +502,13 @@ public final class WorkoutSheetLambda implements Function3 {
                             boolean dispatchChanged = composer.changed(state) | composer.changedInstance(viewModel);
                             Object dispatchRemembered = composer.rememberedValue();
                             if (dispatchChanged || dispatchRemembered == empty) {
-                                dispatchRemembered = new DispatchAction(1, state, sheetStateValue, viewModel);
+                                dispatchRemembered = new AssignDayAction(1, (U0.Z_2) state, (U0.Z_2) sheetStateValue, viewModel);
                                 composer.updateRememberedValue(dispatchRemembered);
                             }
                             Function0 dispatchAction = (Function0) dispatchRemembered;
                             Object lastRemembered = composer.rememberedValue();
                             if (lastRemembered == empty) {
-                                lastRemembered = new ComposableFunctionHolder(sheetStateValue, 26);
+                                lastRemembered = new StateSetter(sheetStateValue, 26);
                                 composer.updateRememberedValue(lastRemembered);
                             }
                             BodyPartComposables.planOverviewSheet(inProgress, isError, activeTab, onDismiss, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, dispatchAction, (Function0) lastRemembered, composer, 115015680);
@@ -603,10 +601,10 @@ public final class WorkoutSheetLambda implements Function3 {
                             }
                             BodyPartComposables.splitFormSheet(title, null, splits, onDismiss, (Function3) saveRemembered, composer, 48);
                             composer.end(false);
-                        } else if (sheet instanceof SetListTab) {
+                        } else if (sheet instanceof EditSplit) {
                             composer.startReplaceGroup(-42782083);
                             String title = StringResources.stringResource(2131755739, composer);
-                            SetListTab setListTab = (SetListTab) sheet;
+                            EditSplit setListTab = (EditSplit) sheet;
                             List splits = ((PlanUiState) state.getValue()).splits;
                             boolean dismissChanged = composer.changedInstance(viewModel);
                             Object dismissRemembered = composer.rememberedValue();
@@ -643,7 +641,7 @@ public final class WorkoutSheetLambda implements Function3 {
                             boolean assignChanged = composer.changedInstance(viewModel) | composer.changedInstance(sheet);
                             Object assignRemembered = composer.rememberedValue();
                             if (assignChanged || assignRemembered == empty) {
-                                PlanDayCallback dayCallback = new PlanDayCallback(viewModel, sheet, planStateValue, titleStateValue, 14);
+                                ScreenContentFunction dayCallback = new ScreenContentFunction(viewModel, sheet, planStateValue, titleStateValue, 14);
                                 composer.updateRememberedValue(dayCallback);
                                 assignRemembered = dayCallback;
                             }
@@ -668,7 +666,7 @@ public final class WorkoutSheetLambda implements Function3 {
                                 saveRemembered = new ExerciseCreateHandler(viewModel, planStateValue, titleStateValue);
                                 composer.updateRememberedValue(saveRemembered);
                             }
-                            BodyPartComposables.exerciseFormSheet(title, null, value, onDismiss, (Function4) saveRemembered, composer, 560);
+                            BodyPartComposables.exerciseFormSheet(title, null, value, onDismiss, (Function6) saveRemembered, composer, 560);
                             composer.end(false);
                         } else if (sheet instanceof EditExercise) {
                             composer.startReplaceGroup(-42735201);
@@ -689,7 +687,7 @@ public final class WorkoutSheetLambda implements Function3 {
                                 saveRemembered = new ExerciseUpdateHandler(viewModel, sheet, planStateValue, titleStateValue);
                                 composer.updateRememberedValue(saveRemembered);
                             }
-                            Function4 onSave = (Function4) saveRemembered;
+                            Function6 onSave = (Function6) saveRemembered;
                             BodyPartComposables.exerciseFormSheet(title, editExercise.exercise, value, onDismiss, onSave, composer, 512);
                             composer.end(false);
                         } else if (sheet instanceof AddExerciseToSplit) {
@@ -706,7 +704,7 @@ public final class WorkoutSheetLambda implements Function3 {
                             Function0 onDismiss = (Function0) dismissRemembered;
                             Object backRemembered = composer.rememberedValue();
                             if (backRemembered == empty) {
-                                backRemembered = new ComposableFunctionHolder(sheetStateValue, 19);
+                                backRemembered = new StateSetter(sheetStateValue, 19);
                                 composer.updateRememberedValue(backRemembered);
                             }
                             Function0 onBack = (Function0) backRemembered;
@@ -716,7 +714,7 @@ public final class WorkoutSheetLambda implements Function3 {
                                 addRemembered = new SplitNavigationHandler(viewModel, state, planStateValue, titleStateValue);
                                 composer.updateRememberedValue(addRemembered);
                             }
-                            Function5 onAdd = (Function5) addRemembered;
+                            Function7 onAdd = (Function7) addRemembered;
                             Long exerciseId = addExercise.exerciseId;
                             BodyPartComposables.addExerciseSheet(value, addExercise.splitId, exerciseId, onDismiss, onBack, onAdd, composer, 24584);
                             composer.end(false);
@@ -850,7 +848,7 @@ public final class WorkoutSheetLambda implements Function3 {
                                 saveRemembered = new ExerciseUpdateHandler(sheet, viewModel, planStateValue, titleStateValue);
                                 composer.updateRememberedValue(saveRemembered);
                             }
-                            BodyPartComposables.splitExerciseSheet(split, exercise, onDismiss, (Function4) saveRemembered, composer, 8);
+                            BodyPartComposables.splitExerciseSheet(split, exercise, onDismiss, (Function6) saveRemembered, composer, 8);
                             composer.end(false);
                         } else {
                             ReadableState stateHolder = state;
@@ -871,7 +869,7 @@ public final class WorkoutSheetLambda implements Function3 {
                                 boolean shareChanged = composer.changedInstance(viewModel) | composer.changedInstance(sheet);
                                 Object shareRemembered = composer.rememberedValue();
                                 if (shareChanged || shareRemembered == empty) {
-                                    shareRemembered = new ShareSplitAction(4, viewModel, sheet);
+                                    shareRemembered = new DispatchAction(4, viewModel, sheet);
                                     composer.updateRememberedValue(shareRemembered);
                                 }
                                 Function0 onShare = (Function0) shareRemembered;
@@ -907,7 +905,7 @@ public final class WorkoutSheetLambda implements Function3 {
                                 Function1 onEvent = (Function1) eventRemembered;
                                 Object backRemembered = composer.rememberedValue();
                                 if (backRemembered == empty) {
-                                    backRemembered = new ComposableFunctionHolder(sheetStateValue, 22);
+                                    backRemembered = new StateSetter(sheetStateValue, 22);
                                     composer.updateRememberedValue(backRemembered);
                                 }
                                 BodyPartComposables.splitQrSheet(shareState, onDismiss, onEvent, (Function0) backRemembered, composer, SplitShareUiState.$stable | 0xc00);
@@ -990,7 +988,7 @@ public final class WorkoutSheetLambda implements Function3 {
                         boolean anyChanged = itemsChanged | composer.changed(onSelect);
                         Object content = composer.rememberedValue();
                         if (anyChanged || content == ComposerEmpty.Empty) {
-                            ScreenEffectLambda effectLambda = new ScreenEffectLambda(state, planValue, titleValue, sheetValue, actionValue, itemsValue, onSelect);
+                            ScreenEffectLambda effectLambda = new ScreenEffectLambda(state, planValue, titleValue, sheetValue, actionValue, itemsValue, (functions.ActionCallback) onSelect);
                             composer.updateRememberedValue(effectLambda);
                             content = effectLambda;
                         }
