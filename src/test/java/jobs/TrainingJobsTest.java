@@ -53,7 +53,8 @@ public class TrainingJobsTest extends JobTest {
         await("exercise in the split", () -> account.getSplitExercises().size() == 1);
         assertEquals(account.getExercises().get(0).getId(), account.getSplitExercises().get(0).getExerciseId());
         tap(view, "Push");
-        assertTrue(view.screen().contains("[Text] 3 × 8–12 · 90 s rest"));
+        assertTrue(view.screen().contains("[Button] 1. Bench press"));
+        assertTrue(view.screen().contains("[Text] 3 × 8–12 · 0 s rest"));
     }
 
     @Test
@@ -64,8 +65,7 @@ public class TrainingJobsTest extends JobTest {
         createExercise(view);
         await("exercise created", () -> account.getExercises().size() == 1);
         assertEquals("Chest", account.getExercises().get(0).getMuscleGroup());
-        tap(view, "Edit Bench press");
-        tap(view, "Duplicate exercise");
+        tap(view, "Duplicate Bench press");
         await("exercise duplicated", () -> account.getExercises().size() == 2);
         assertTrue(view.screen().contains("[Button] Edit Bench press (copy)"));
     }
@@ -108,10 +108,10 @@ public class TrainingJobsTest extends JobTest {
         createExercise(view);
         createSplitWithExercise(view);
         tap(view, "Push");
-        tap(view, "Share split");
+        tap(view, "Share");
         await("shared", () -> !backend.getState().getShares().isEmpty());
         String code = backend.getState().getShares().keySet().iterator().next();
-        assertTrue(view.screen().contains("[Text] Code: " + code));
+        assertTrue(view.screen().contains("[Text] " + code));
         tap(view, "Copy code");
         assertEquals(code, ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText());
         closeScreen();
@@ -158,20 +158,20 @@ public class TrainingJobsTest extends JobTest {
         type(view, "Exercise name", "Bench press");
         tap(view, "Choose…");
         tap(view, "Chest");
-        tap(view, "Save exercise");
+        tap(view, "Create exercise");
     }
 
-    /** A split "Push" with the bench press (3 × 8-12, 90 s rest). */
+    /** A split "Push" with the bench press (3 × 8-12; the add form sets no rest). */
     private static void createSplitWithExercise(ComposeView view) {
         tap(view, "Splits");
         tap(view, "Add split");
         type(view, "Split name", "Push");
-        tap(view, "Save split");
+        tap(view, "Create split");
         tap(view, "Push");
         tap(view, "Add exercise");
         tap(view, "Choose an exercise");
         tap(view, "Bench press");
-        tap(view, "Add to split");
+        tap(view, "Add to Push");
     }
 
     private static Account account(long id) {

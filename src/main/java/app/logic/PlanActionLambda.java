@@ -12,7 +12,7 @@ import kotlin.Unit;
  * The split detail sheet's pick of one of its exercises (kind 19): opens that exercise's split
  * settings, for the split as the current state holds it (the sheet's copy when it is gone).
  */
-public final class PlanActionLambda implements n6.c_2 {
+public final class PlanActionLambda implements functions.Function1 {
     public final int kind;
     public final SplitDetail sheet;
     public final runtime.MutableState state;

@@ -10,7 +10,7 @@ import app.ui5.PlanViewModel;
  * Function reference with two roles: kinds 0 and 1 open the assign-day flow, and kind 2 computes a
  * local rectangle for bring-into-view.
  */
-public final class AssignDayAction extends o6.i_2 implements n6.a_2 {
+public final class AssignDayAction extends o6.i_2 implements functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;

@@ -552,8 +552,14 @@ public final class BodyPartComposables {
         textButton(composer, label, enabled, onClick);
     }
 
-    public static void SelectionCard(Object unused, int columnCount, Composer composer, Object modifier, String label, Object onClick, Object textStyle, boolean enabled) {
-        button(composer, label, enabled, onClick);
+    /** An action tile (the split sheet's add, share and edit): a button with its icon. */
+    public static void SelectionCard(int changed, int defaults, Composer composer, Object modifier, String label, Object onClick, Object icon, boolean primary) {
+        composer.startRestartGroup(-1720043654);
+        button(composer, label, true, onClick);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SplitActionLambda(changed, defaults, (ui.Modifier) modifier, label, (functions.ActionCallback) onClick, (vector.Context2) icon, primary);
+        }
     }
 
     public static void ImportButton(String label, Object modifier, Object onClick, Composer composer, int changed) {
@@ -1169,95 +1175,90 @@ public final class BodyPartComposables {
     // ---- Today's workout ----
 
     /**
-     * The overview tab (ComposeContentLambda): the plan, today's workout with its sets, and the
-     * stats. The callbacks edit the plan, assign days, retry today's load, update a set entry (id,
-     * weight, reps), toggle a set's lock, retry a set, copy the previous session, open the stats,
-     * open a split, and add an exercise to today's split.
+     * The overview tab (ComposeContentLambda): the plan, today's workout (its card,
+     * DashboardCardContent3, then each exercise's card, DashboardCardContent), an unassigned day or
+     * no plan (DashboardCardContent2), a rest day, and the stats. The callbacks edit the plan,
+     * assign days, retry today's load, update a set entry (id, weight, reps), toggle a set's lock,
+     * retry a set, copy the previous session, open the stats, open a split, and add an exercise to
+     * today's split.
      */
     public static void TodayTrainingContent(PlanUiState state, Object onEditPlan, Object onAssignDay, Object onRetryToday, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Object onOpenStats, Object onOpenSplit, Object onAddExercise, Composer composer, int changed) {
         text(composer, state.plan != null ? state.plan.getName() : "");
         textButton(composer, "Edit plan", true, onEditPlan);
-        TodayWorkout(state, onRetryToday, onUpdateSet, onToggleLock, onRetrySet, onCopyPrevious, composer);
-        textButton(composer, "Stats", true, onOpenStats);
-    }
-
-
-    private static void TodayWorkout(PlanUiState state, Object onRetry, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Composer composer) {
         Object today = state.todayTraining;
-        text(composer, "Today");
+        composer.startReplaceGroup(today == null ? 0 : today.getClass().getName().hashCode());
         if (today instanceof Workout) {
             Workout workout = (Workout) today;
-            text(composer, workout.splitName + " · " + workout.dayLabel);
-            showSaveStatus(workout.autosaveState, composer, 0);
-            if ("completed".equalsIgnoreCase(workout.status)) {
-                Badge("Completed", composer, 0);
+            slot(new DashboardCardContent3(workout, 0), composer);
+            int index = 0;
+            for (TodayExerciseLogUi log : workout.exercises) {
+                index++;
+                composer.startMovableGroup(-1720043655, log.dailyExerciseLogId);
+                slot(new DashboardCardContent(log, f0(() -> {
+                    call1(onCopyPrevious, log.exerciseId);
+                    return Unit.INSTANCE;
+                }), index, (n6.f_2) onUpdateSet, (n6.c_2) onToggleLock, (n6.c_2) onRetrySet), composer);
+                composer.endMovableGroup();
             }
-            for (app.ui5.TodayExerciseLogUi exercise : workout.exercises) {
-                TodayLogCard(exercise, onUpdateSet, onToggleLock, onRetrySet, onCopyPrevious, composer);
-            }
+            textButton(composer, "Add exercise to " + workout.splitName, true, (Function0) () -> {
+                call1(onAddExercise, workout);
+                return Unit.INSTANCE;
+            });
+        } else if (today instanceof app.ui5.UnassignedDayState) {
+            slot(new DashboardCardContent2(weekdayLabel(((app.ui5.UnassignedDayState) today).dayLabel, composer), (functions.ActionCallback) onAssignDay, 0), composer);
+        } else if (today instanceof app.ui5.NoPlanState) {
+            slot(new DashboardCardContent2(((app.ui5.NoPlanState) today).message, (functions.ActionCallback) onEditPlan, 1), composer);
         } else if (today instanceof app.ui5.RestDayState) {
             text(composer, "Rest day");
-            text(composer, ((app.ui5.RestDayState) today).dayLabel);
-        } else if (today instanceof app.ui5.UnassignedDayState) {
-            text(composer, "No split assigned to " + ((app.ui5.UnassignedDayState) today).dayLabel + ".");
-        } else if (today instanceof app.ui5.NoPlanState) {
-            text(composer, ((app.ui5.NoPlanState) today).message);
+            text(composer, weekdayLabel(((app.ui5.RestDayState) today).dayLabel, composer));
         } else if (today instanceof app.ui5.ErrorState) {
-            ErrorState(((app.ui5.ErrorState) today).message, onRetry, composer, 0);
+            ErrorState(((app.ui5.ErrorState) today).message, onRetryToday, composer, 0);
         } else {
             LoadingIndicator(0, composer);
         }
-    }
-
-    private static void TodayLogCard(TodayExerciseLogUi exercise, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Composer composer) {
-        composer.startReplaceGroup((int) exercise.dailyExerciseLogId);
-        text(composer, exercise.exerciseName);
-        text(composer, exercise.plannedSets + " sets · " + exercise.repsMin + "–" + exercise.repsMax + " reps");
-        if (exercise.previousPerformance != null && !exercise.previousPerformance.sets.isEmpty()) {
-            textButton(composer, "Copy previous " + exercise.exerciseName, true, (Function0) () -> {
-                call1(onCopyPrevious, exercise.exerciseId);
-                return Unit.INSTANCE;
-            });
-        }
-        for (TodaySetLogUi set : exercise.sets) {
-            for (TodaySetEntryUi entry : set.entries) {
-                TodaySetEntryRow(entry, "Set " + set.setIndex, onUpdateSet, onToggleLock, onRetrySet, composer);
-            }
-        }
         composer.endReplaceGroup();
+        textButton(composer, "Stats", true, onOpenStats);
     }
 
-    private static void TodaySetEntryRow(TodaySetEntryUi entry, String title, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Composer composer) {
-        String side = entrySideLabel(entry.side);
-        String label = side.isEmpty() ? title : title + " " + side;
-        field(composer, label + " weight", entry.weightText, !entry.isLocked, (Function1) value -> {
-            call3(onUpdateSet, entry.entryId, value, entry.repsText);
-            return Unit.INSTANCE;
-        });
-        field(composer, label + " reps", entry.repsText, !entry.isLocked, (Function1) value -> {
-            call3(onUpdateSet, entry.entryId, entry.weightText, value);
-            return Unit.INSTANCE;
-        });
-        textButton(composer, (entry.isLocked ? "Unlock " : "Lock ") + label, true, (Function0) () -> {
-            call1(onToggleLock, entry.entryId);
-            return Unit.INSTANCE;
-        });
+    /** A set's entries (one, or right and left) with their weight and reps, lock, and retry when one failed to save. */
+    public static void ExerciseDetails(Object set, String trackingMode, Object onUpdate, Object onToggleLock, Object onRetry, Composer composer, int changed) {
+        TodaySetLogUi log = (TodaySetLogUi) set;
+        boolean failed = false;
+        for (TodaySetEntryUi entry : log.entries) {
+            String side = entrySideLabel(entry.side);
+            TodaySetEntryRow(entry, side.isEmpty() ? "Set " + log.setIndex : "Set " + log.setIndex + " " + side, onUpdate, onToggleLock, composer, 0);
+            failed |= entry.errorMessage != null;
+        }
+        if (failed) {
+            textButton(composer, "Retry set " + log.setIndex, true, new DispatchAction(log, (n6.c_2) onRetry));
+        }
+    }
+
+    /** One set entry: its weight and reps (SplitEditCallback), the lock, a PR badge and its save error. */
+    public static void TodaySetEntryRow(TodaySetEntryUi entry, String title, Object onUpdate, Object onToggleLock, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043656);
+        field(composer, title + " weight", entry.weightText, !entry.isLocked, new SplitEditCallback((Function3) onUpdate, entry, 0));
+        field(composer, title + " reps", entry.repsText, !entry.isLocked, new SplitEditCallback((Function3) onUpdate, entry, 1));
+        textButton(composer, (entry.isLocked ? "Unlock " : "Lock ") + title, true, new DispatchAction(3, onToggleLock, entry));
         if (entry.isPr) {
             Badge("PR", composer, 0);
         }
-        if (entry.errorMessage != null) {
-            text(composer, entry.errorMessage);
-            textButton(composer, "Retry " + label, true, (Function0) () -> {
-                call1(onRetrySet, entry.entryId);
-                return Unit.INSTANCE;
-            });
+        text(composer, entry.errorMessage);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.avatar.ScreenContentFunction(entry, title, (n6.f_2) onUpdate, (n6.c_2) onToggleLock, changed);
         }
     }
 
-    /** A set entry row as the today lambdas call it (entry, title, update, lock). */
-    public static void TodaySetEntryRow(TodaySetEntryUi entry, String title, Object onUpdateSet, Object onToggleLock, Composer composer, int changed) {
-        TodaySetEntryRow(entry, title, onUpdateSet, onToggleLock, null, composer);
+    /** An exercise's last session and the button that copies it into today's sets. */
+    public static void WorkoutDetails(TodayExerciseLogUi log, Object onCopyPrevious, Composer composer, int changed) {
+        text(composer, log.plannedSets + " sets · " + log.repsMin + "–" + log.repsMax + " reps");
+        if (log.previousPerformance != null && !log.previousPerformance.sets.isEmpty()) {
+            textButton(composer, "Copy previous " + log.exerciseName, true, onCopyPrevious);
+        }
     }
+
+
 
     public static void TodayLogCard(TodayExerciseLogUi exercise, ExerciseSideBalance balance, Composer composer, int changed) {
         text(composer, exercise.exerciseName);
@@ -1277,18 +1278,6 @@ public final class BodyPartComposables {
         text(composer, workout.exerciseCount + " exercises · " + workout.status);
     }
 
-    public static void WorkoutDetails(TodayExerciseLogUi log, Object onAction, Composer composer, int changed) {
-        text(composer, log.exerciseName);
-        textButton(composer, "Copy previous", log.previousPerformance != null, (Function0) () -> {
-            call1(onAction, log.exerciseId);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static void ExerciseDetails(Object sets, String trackingMode, Object onUpdate, Object second, Object third, Composer composer, int changed) {
-        text(composer, bodyPartLabel(trackingMode));
-    }
-
     public static void ExerciseList(Workout workout, Object content, Object first, Object second, Object third, Composer composer, int changed) {
         for (TodayExerciseLogUi exercise : workout.exercises) {
             text(composer, exercise.exerciseName);
@@ -1301,11 +1290,32 @@ public final class BodyPartComposables {
         slot(content, composer);
     }
 
-    public static void ExerciseSetRow(int index, Object item, boolean first, boolean second, boolean third, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onChange, Object onFifth, Object onSixth, Object onSeventh, Composer composer, int changed) {
-        text(composer, (index + 1) + ". " + (item instanceof PlanSplitExerciseUi ? ((PlanSplitExerciseUi) item).name : String.valueOf(item)));
-        textButton(composer, "Move up", !first, onFirst);
-        textButton(composer, "Move down", !second, onSecond);
+    /**
+     * One exercise of a split, numbered from 1: its name (opens it) with its settings, move up and
+     * down, remove; dragging it (SplitPointerHandler; the host has no pointer input, so only the
+     * buttons move it).
+     */
+    public static void ExerciseSetRow(int number, Object item, boolean canMoveUp, boolean canMoveDown, boolean selected, Object onClick, Object onMoveUp, Object onMoveDown, Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object onRemove, Composer composer, int changed) {
+        PlanSplitExerciseUi exercise = (PlanSplitExerciseUi) item;
+        HostState offsetState = state(composer, 0f);
+        HostState timeState = state(composer, 0L);
+        HostState draggingState = state(composer, Boolean.FALSE);
+        g1.r_2 drag = g1.o_2.a.g(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(exercise.id, canMoveUp || canMoveDown,
+                new SplitPointerHandler(offsetState, timeState, draggingState, type -> {
+                }, (functions.ActionCallback) onDragStart, (functions.ActionCallback) onDragEnd, (functions.ActionCallback) onDragCancel, canMoveUp, exercise,
+                        (functions.Function1) onDrag, canMoveDown), 4));
+        R0.I2_2.b(action(onClick), drag, true, null, null, null, null, null, null,
+                (Function3) (scope, c, flags) -> {
+                    text((Composer) c, number + ". " + exercise.name);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        text(composer, exercise.sets + " × " + exercise.repsMin + "–" + exercise.repsMax + " · " + exercise.restSeconds + " s rest");
+        OptionalNote(exercise.notes, composer, 0);
+        textButton(composer, "Move up " + exercise.name, canMoveUp, onMoveUp);
+        textButton(composer, "Move down " + exercise.name, canMoveDown, onMoveDown);
+        textButton(composer, "Remove " + exercise.name, true, onRemove);
     }
+
 
     public static void ProgressSection(Object target, Composer composer, int changed) {
         text(composer, String.valueOf(target));
@@ -1584,65 +1594,30 @@ public final class BodyPartComposables {
         composer.endReplaceGroup();
     }
 
-    /** A split with its exercises (open, move, remove) and its actions (edit, add an exercise, share); moving hands on the new order of ids. */
+    /**
+     * A split's sheet (ProfileSheetLambda variant 1): add an exercise, share, edit, and its
+     * exercises in order (open one, move it up or down, drag it, remove it); a move hands on the
+     * new order of ids.
+     */
     public static void splitDetailSheet(PlanSplitUi split, Object onDismiss, Object onEdit, Object onAddExercise, Object onSelect, Object onShare, Object onReorder, Object onRemove, Composer composer, int changed) {
-        sheetScaffold(split.name, split.description, onDismiss, (Function3) (column, c, flags) -> {
-            Composer composer2 = (Composer) c;
-            textButton(composer2, "Edit split", true, onEdit);
-            button(composer2, "Add exercise", true, onAddExercise);
-            textButton(composer2, "Share split", true, onShare);
-            List<PlanSplitExerciseUi> exercises = split.exercises;
-            for (int i = 0; i < exercises.size(); i++) {
-                PlanSplitExerciseUi exercise = exercises.get(i);
-                int index = i;
-                SplitExerciseItem(split, exercise, (Function0) () -> {
-                    call1(onSelect, exercise);
-                    return Unit.INSTANCE;
-                }, null, composer2, 0);
-                for (int step = -1; step <= 1; step += 2) {
-                    int other = index + step;
-                    textButton(composer2, (step < 0 ? "Move up " : "Move down ") + exercise.name, other >= 0 && other < exercises.size(), (Function0) () -> {
-                        List<Long> ids = new ArrayList<>();
-                        for (PlanSplitExerciseUi item : exercises) {
-                            ids.add(item.id);
-                        }
-                        Collections.swap(ids, index, other);
-                        call1(onReorder, ids);
-                        return Unit.INSTANCE;
-                    });
-                }
-                textButton(composer2, "Remove " + exercise.name, true, (Function0) () -> {
-                    call1(onRemove, exercise);
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        }, composer);
+        HostState exercisesState = (HostState) ComposerKt.remember(composer, new Object[]{split.exercises}, () -> ComposerKt.mutableStateOf(split.exercises));
+        HostState selectedIdState = state(composer, null);
+        compose.HostIntState positionState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(-1));
+        sheetScaffold(split.name, split.description, onDismiss, new ProfileSheetLambda((functions.ActionCallback) onAddExercise, (functions.ActionCallback) onShare,
+                (functions.ActionCallback) onEdit, exercisesState, (functions.Function1) onSelect, (functions.Function1) onReorder, selectedIdState, positionState,
+                split.exercises, (functions.Function1) onRemove), composer);
     }
 
-    /** The split exercise form: sets, rep range, rest and notes; saving hands on (sets, min, max, weight, rest, notes). */
+    /** A split exercise's settings (ProfileSheetLambda variant 0): sets, rep range, rest and notes; saving hands on (sets, min, max, weight, rest, notes). */
     public static void splitExerciseSheet(PlanSplitUi split, PlanSplitExerciseUi exercise, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438711129);
-        HostState setsState = state(composer, String.valueOf(exercise.sets));
-        HostState minState = state(composer, String.valueOf(exercise.repsMin));
-        HostState maxState = state(composer, String.valueOf(exercise.repsMax));
-        HostState restState = state(composer, String.valueOf(exercise.restSeconds));
-        text(composer, exercise.name);
-        text(composer, split.name);
-        for (Object[] number : new Object[][]{{"Sets", setsState}, {"Min reps", minState}, {"Max reps", maxState}, {"Rest seconds", restState}}) {
-            HostState numberState = (HostState) number[1];
-            field(composer, (String) number[0], (String) numberState.getValue(), true, (Function1) value -> {
-                numberState.setValue(((String) value).replaceAll("[^0-9]", ""));
-                return Unit.INSTANCE;
-            });
-        }
-        button(composer, "Save settings", true, (Function0) () -> {
-            ((kotlin.jvm.functions.Function6) onSave).invoke(parseInt((String) setsState.getValue(), 0), parseInt((String) minState.getValue(), 0),
-                    parseInt((String) maxState.getValue(), 0), exercise.defaultWeight, parseInt((String) restState.getValue(), 0), exercise.notes);
-            return Unit.INSTANCE;
-        });
-        composer.endReplaceGroup();
+        compose.HostIntState setsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.sets));
+        compose.HostIntState minRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.repsMin));
+        compose.HostIntState maxRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.repsMax));
+        compose.HostIntState restState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.restSeconds));
+        sheetScaffold(exercise.name, split.name, onDismiss, new ProfileSheetLambda((app.functions.ActionFunction) onSave, setsState, state(composer, null), minRepsState,
+                state(composer, null), maxRepsState, restState, state(composer, null), state(composer, orEmpty(exercise.notes)), exercise), composer);
     }
+
 
 
     /** The shared split's name, description and exercises. */

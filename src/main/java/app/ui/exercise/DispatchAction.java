@@ -36,7 +36,7 @@ import java.util.List;
  * first and second hold that branch's two operands, whose types must match the casts there or a()
  * throws ClassCastException.
  */
-public final class DispatchAction implements n6.a_2 {
+public final class DispatchAction implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -176,7 +176,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         }
                         // The three arguments after the label are the current value and the bounds
                         // passed as 1 and 10.
-                        ExerciseSheetContentKt.numberField("Sets", setsValue, 1, 10, setsTextValue, (Function1) setsChange, composer, 200070);
+                        BodyPartComposables.CounterRow("Sets", setsValue, 1, 10, setsTextValue, (Function1) setsChange, composer, 200070);
                         IntState minReps = (IntState) actionOrMinReps;
                         int minRepsValue = minReps.getIntValue();
                         MutableState repsText = secondState;
@@ -188,7 +188,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         }
                         // Min and max reps both get bounds of 1 and 50. Both fields read and write
                         // the same repsText state.
-                        ExerciseSheetContentKt.numberField("Min reps", minRepsValue, 1, 50, minRepsText, (Function1) minRepsChange, composer, 200070);
+                        BodyPartComposables.CounterRow("Min reps", minRepsValue, 1, 50, minRepsText, (Function1) minRepsChange, composer, 200070);
                         IntState maxReps = (IntState) listOrMaxReps;
                         int maxRepsValue = maxReps.getIntValue();
                         String maxRepsText = (String) repsText.getValue();
@@ -197,7 +197,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                             maxRepsChange = new SetIntegerFieldAction((runtime.IntState) maxReps, (runtime.MutableState) repsText, 5);
                             composer.updateRememberedValue(maxRepsChange);
                         }
-                        ExerciseSheetContentKt.numberField("Max reps", maxRepsValue, 1, 50, maxRepsText, (Function1) maxRepsChange, composer, 200070);
+                        BodyPartComposables.CounterRow("Max reps", maxRepsValue, 1, 50, maxRepsText, (Function1) maxRepsChange, composer, 200070);
                         String restLabel = StringResources.get(2131755831, composer);
                         IntState rest = (IntState) privacyOrRest;
                         int restValue = rest.getIntValue();
@@ -210,7 +210,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         }
                         // Rest gets bounds of 30 and 300, and a different flags value from the
                         // other number fields.
-                        ExerciseSheetContentKt.numberField(restLabel, restValue, 30, 300, restTextValue, (Function1) restChange, composer, 200064);
+                        BodyPartComposables.CounterRow(restLabel, restValue, 30, 300, restTextValue, (Function1) restChange, composer, 200064);
                         MutableState notes = (MutableState) goalsOrNotes;
                         String notesValue = (String) notes.getValue();
                         Object notesChange = composer.rememberedValue();
@@ -218,10 +218,10 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                             notesChange = new FormStateUpdater((runtime.MutableState) notes, 18);
                             composer.updateRememberedValue(notesChange);
                         }
-                        ExerciseSheetContentKt.notesField(notesValue, (Function1) notesChange, StringResources.get(2131755803, composer), false, 0, null, composer, 3120, 48);
+                        BodyPartComposables.LabeledTextField(notesValue, (Function1) notesChange, StringResources.get(2131755803, composer), false, 0, null, composer, 3120, 48);
                         // The summary card gets the committed IntState values and the exercise,
                         // not the text being typed.
-                        ExerciseSheetContentKt.sectionCard(ComposableLambdaFactory.create(-1094584632,
+                        BodyPartComposables.ContentCard(ComposableLambdaFactory.create(-1094584632,
                                 new ScreenContentLambda(4, maxReps, rest, (PlanSplitExerciseUi) qrOrExercise, sets, minReps), composer), composer,
                                 6);
                         String saveLabel = StringResources.get(2131755838, composer);
@@ -238,7 +238,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(saveLambda);
                             save = saveLambda;
                         }
-                        ExerciseSheetContentKt.primaryButton(saveLabel, null, null, false, (ActionCallback) save, composer, 0, 14);
+                        BodyPartComposables.ActionButton(saveLabel, null, null, false, (ActionCallback) save, composer, 0, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -277,15 +277,15 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         NodeUpdater.set(composer, materialized, ComposeNodeCompanion.setModifier);
                         String firstLabel = StringResources.get(2131755734, composer);
                         VectorImage firstIcon = FirstTileIcon.get();
-                        ExerciseSheetContentKt.actionTile(0, 16, composer, WeightModifiers.weight(1.0F), firstLabel, (ActionCallback) sectionOrCallback, firstIcon, false);
+                        BodyPartComposables.SelectionCard(0, 16, composer, WeightModifiers.weight(1.0F), firstLabel, (ActionCallback) sectionOrCallback, firstIcon, false);
                         String secondLabel = StringResources.get(2131755860, composer);
                         VectorImage secondIcon = SecondTileIcon.get();
-                        ExerciseSheetContentKt.actionTile(0, 16, composer, WeightModifiers.weight(1.0F), secondLabel, (ActionCallback) actionOrMinReps, secondIcon, false);
+                        BodyPartComposables.SelectionCard(0, 16, composer, WeightModifiers.weight(1.0F), secondLabel, (ActionCallback) actionOrMinReps, secondIcon, false);
                         String thirdLabel = StringResources.get(2131755686, composer);
                         VectorImage thirdIcon = ThirdTileIcon.get();
                         // Only the third tile passes true and different flag values; the first two
                         // share identical settings.
-                        ExerciseSheetContentKt.actionTile(24576, 0, composer, WeightModifiers.weight(1.0F), thirdLabel, (ActionCallback) listOrMaxReps, thirdIcon, true);
+                        BodyPartComposables.SelectionCard(24576, 0, composer, WeightModifiers.weight(1.0F), thirdLabel, (ActionCallback) listOrMaxReps, thirdIcon, true);
                         // Closes the column node, so the exercise list below is drawn outside it.
                         composer.endGroup(true);
                         MutableState exercises = mainState;
@@ -294,7 +294,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                         // mismatching them.
                         if (((List) exercises.getValue()).isEmpty()) {
                             composer.startReplaceGroup(1100571557);
-                            ExerciseSheetContentKt.emptyState(StringResources.get(2131755870, composer), StringResources.get(2131755688, composer), composer, 0);
+                            BodyPartComposables.emptyState(StringResources.get(2131755870, composer), StringResources.get(2131755688, composer), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1100791254);
@@ -393,7 +393,7 @@ public final class ProfileSheetLambda implements ComposableFunction3 {
                                 // 1-based number. The first exercise gets 1, while canMoveUp and
                                 // the move lambdas above used the 0-based value.
                                 index = nextIndex;
-                                ExerciseSheetContentKt.exerciseRow(index, exercise, canMoveUp, canMoveDown, isSelected, (ActionCallback) clickAction,
+                                BodyPartComposables.ExerciseSetRow(index, exercise, canMoveUp, canMoveDown, isSelected, (ActionCallback) clickAction,
                                         (ActionCallback) moveUpAction, (ActionCallback) moveDownAction, (ActionCallback) selectionAction,
                                         (Function1) rowUpdate, (ActionCallback) stateAction, (ActionCallback) listAction,
                                         (ActionCallback) trailingAction, composer, 0);
