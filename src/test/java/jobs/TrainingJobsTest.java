@@ -156,7 +156,6 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Exercises");
         tap(view, "Add exercise");
         type(view, "Exercise name", "Bench press");
-        tap(view, "Choose…");
         tap(view, "Chest");
         tap(view, "Create exercise");
     }

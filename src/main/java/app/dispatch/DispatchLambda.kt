@@ -38,7 +38,7 @@ class DispatchLambda(
     signature: String,
     flags: Int,
     val caseIndex: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any?, n6.c_2 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any?, functions.Function1 {
 
     /**
      * A receiver or argument of the wrong type for the chosen case throws ClassCastException.

@@ -660,7 +660,7 @@ class SwitchLambda(
         20 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            BodyPartComposables.StatsContent(
+            BodyPartComposables.ExerciseStatsSection(
                 this.firstArg as StatsUiState,
                 this.secondArg as Function0<Unit>,
                 this.thirdArg as Function1<Any?, Unit>,

@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements ComposableFunction2, n6.Functi
                 Composer composer23 = (Composer) first;
                 ((Number) second).intValue();
                 int flags26 = ComposerKt.updateChangedFlags(1);
-                BodyPartComposables.StatsOverview((ExerciseStatsOverviewUi) primary, (ActionCallback) secondary, composer23, flags26);
+                BodyPartComposables.ActionHeader((ExerciseStatsOverviewUi) primary, (ActionCallback) secondary, composer23, flags26);
                 return unit;
             case 27:
                 Composer composer24 = (Composer) first;

@@ -649,25 +649,13 @@ public final class BodyPartComposables {
         text(composer, subtitle);
     }
 
-    /** A choice among options shown as a dropdown: the current value, and its options while open. */
+    /** A choice among options shown as a row of pills (PlanItemContent), the selected one marked; a tap hands on the option. */
     public static void SelectionDialog(List options, String selected, Object onSelect, Composer composer, int changed) {
-        composer.startReplaceGroup(-1720043641);
-        HostState expanded = state(composer, Boolean.FALSE);
-        button(composer, selected == null || selected.isEmpty() ? "Choose…" : selected, true, (Function0) () -> {
-            expanded.setValue(!((Boolean) expanded.getValue()));
+        ArrayList<Object> items = new ArrayList<>(options);
+        L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
+            ((v0.h_2) scope).o(items.size(), null, null, new c1.c_2(-1720043667, new PlanItemContent(items, selected, (n6.c_2) onSelect), true));
             return Unit.INSTANCE;
-        });
-        if ((Boolean) expanded.getValue()) {
-            for (Object option : options) {
-                String label = String.valueOf(option);
-                textButton(composer, label, true, (Function0) () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    call1(onSelect, label);
-                    return Unit.INSTANCE;
-                });
-            }
-        }
-        composer.endReplaceGroup();
+        }, composer, 0, 0);
     }
 
     /** A titled choice among options, each a value or a (value, label) pair; a tap hands on the value. */
@@ -837,29 +825,25 @@ public final class BodyPartComposables {
 
     // ---- Charts ----
 
-    /** A line of points as text (the chart draws nothing here); the empty text when there are none. */
-    public static void WeightRangeSummary(List points, Object color, String emptyText, Composer composer, int changed) {
-        if (points == null || points.isEmpty()) {
+    /** A line chart of the values (ChartDrawer draws it on a Canvas; recorded as its points), or the empty text when there are none. */
+    public static void WeightRangeSummary(List values, long color, String emptyText, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043666);
+        if (values == null || values.isEmpty()) {
             text(composer, emptyText);
-            return;
-        }
-        StringBuilder line = new StringBuilder();
-        for (Object point : points) {
-            if (line.length() > 0) {
-                line.append(", ");
+        } else {
+            StringBuilder line = new StringBuilder();
+            for (Object point : values) {
+                line.append(line.length() > 0 ? ", " : "").append(pointText(point));
             }
-            line.append(pointText(point));
+            UiNode.record(composer, "Chart", line.toString());
+            M4.D4_2.a(0, composer, g1.o_2.a, new app.logic.ChartDrawer(2, color, values instanceof ArrayList ? values : new ArrayList<>(values)));
         }
-        UiNode.record(composer, "Chart", line.toString());
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListLambda(values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values), color, emptyText, changed, 0);
+        }
     }
 
-    /** The week editor's list of one split's days (ListLambda's rows). */
-    public static void WeightRangeSummary(List items, long splitId, String splitName, Composer composer, int changed) {
-        text(composer, splitName);
-        for (Object item : items) {
-            text(composer, String.valueOf(item));
-        }
-    }
 
     private static String pointText(Object point) {
         if (point instanceof ExerciseStatsPoint) {
@@ -892,24 +876,23 @@ public final class BodyPartComposables {
         UiNode.record(composer, "Chart", line.toString());
     }
 
-    /** The stats dashboard: comparison with the previous range, frequency, volumes, PRs and weight. */
+    /** The range's dashboard: comparison, weight trend, frequency, muscle volume (when there is one) and PRs (StatsPreviewCards 0-4). */
     public static void DashboardContent(StatsDashboard dashboard, Composer composer, int changed) {
-        if (dashboard == null) {
-            return;
+        composer.startRestartGroup(-1720043665);
+        if (dashboard != null) {
+            for (int card = 0; card <= 4; card++) {
+                // The muscle volume card scales its bars by the largest volume, so it needs one.
+                if (card != 3 || !dashboard.getMuscleVolumes().isEmpty()) {
+                    ContentCard(new StatsPreviewCards(dashboard, card), composer, 0);
+                }
+            }
         }
-        text(composer, "Range: " + dashboard.getRange());
-        StatCard("Workouts", String.valueOf(dashboard.getComparison().getCurrentWorkouts()), null, composer, 0);
-        StatCard("Volume", formatWeightKg(dashboard.getComparison().getCurrentVolume()), null, composer, 0);
-        StatCard("PRs", String.valueOf(dashboard.getComparison().getCurrentPrs()), null, composer, 0);
-        RepBarChart(dashboard.getWorkoutFrequency(), composer, 0);
-        for (MuscleVolumePoint volume : dashboard.getMuscleVolumes()) {
-            text(composer, volume.getMuscleGroup() + ": " + formatWeightKg(volume.getVolume()));
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.food.ScreenContentLambda(dashboard, changed, 3);
         }
-        for (StatsPrTimelinePoint pr : dashboard.getPrTimeline()) {
-            text(composer, pr.getDate() + " " + pr.getExerciseName() + " " + pr.getValueText());
-        }
-        WeightRangeSummary(dashboard.getWeightTrend(), null, "No weight entries yet", composer, 0);
     }
+
 
     // ---- QR ----
 
@@ -1335,73 +1318,99 @@ public final class BodyPartComposables {
 
     // ---- Stats ----
 
-    /** The stats screen of the plan: range, dashboard, exercise overview and the selected detail. */
+    /**
+     * The stats (ResetLambda restarts it): the range's dashboard (StatsPreviewCards), the search,
+     * muscle and range filters (ExerciseListContent), the exercises that match them
+     * (LazyListItemContent, a tap opens one), and the opened exercise's detail
+     * (PlanSheetActions, ExerciseStatsSection).
+     */
     public static void StatsScreen(String title, PlanViewModel viewModel, Composer composer, int changed) {
-        PlanUiState state = (PlanUiState) ComposerKt.collectAsState(composer, viewModel.state).getValue();
-        StatsUiState stats = state.stats;
+        composer.startRestartGroup(-1720043657);
+        HostState uiState = ComposerKt.collectAsState(composer, viewModel.state);
+        PlanUiState plan = (PlanUiState) uiState.getValue();
+        StatsUiState stats = plan.stats;
         text(composer, title);
-        ExerciseStatsSection(stats, (Function0) () -> {
-            viewModel.clearStatsDetail();
-            return Unit.INSTANCE;
-        }, (Function1) range -> {
-            viewModel.selectStatsRange((DateRange) range);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        String query = stats.searchQuery.trim().toLowerCase(Locale.ROOT);
+        ArrayList<ExerciseStatsOverviewUi> shown = new ArrayList<>();
         for (ExerciseStatsOverviewUi overview : stats.exerciseOverviews) {
-            StatsOverview(overview, (Function0) () -> {
-                viewModel.selectExercise(overview.exerciseId, stats.selectedDateRange);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            if (overview.exerciseName.toLowerCase(Locale.ROOT).contains(query)
+                    && (stats.muscleFilter.isEmpty() || "All".equals(stats.muscleFilter) || stats.muscleFilter.equals(overview.muscleGroup))) {
+                shown.add(overview);
+            }
+        }
+        functions.Function1 onSearch = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "searchStats", "searchStats(Ljava/lang/String;)V", 0, 23);
+        functions.Function1 onMuscle = f1(muscle -> {
+            PlanUiState current = viewModel.mutableUiState.getValue();
+            viewModel.mutableUiState.setValue(PlanUiState.copy$default(current, null, null, null, false, null,
+                    StatsUiState.copy(current.stats, null, (String) muscle, null, null, null, null, null, false, false, null, 0x7FF & ~4), null, false, null, null, 0xFFFFF & ~2048));
+            return Unit.INSTANCE;
+        });
+        functions.Function1 onRange = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "selectStatsRange", "selectStatsRange(Lcom/sytadex/app/viewmodel/StatsDateRange;)V", 0, 18);
+        functions.Function1 onSelect = f1(exercise -> viewModel.selectExercise(((ExerciseStatsOverviewUi) exercise).exerciseId, stats.selectedDateRange));
+        L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
+            v0.h_2 list = (v0.h_2) scope;
+            if (stats.isLoading) {
+                v0.h_2.n(list, null, new c1.c_2(-1720043658, (Function3) (item, c, flags) -> {
+                    LoadingIndicator(0, (Composer) c);
+                    return Unit.INSTANCE;
+                }, true), 3);
+            }
+            if (stats.dashboard != null) {
+                v0.h_2.n(list, null, new c1.c_2(-1720043659, new StatsPreviewCards(stats.dashboard, 5), true), 3);
+            }
+            v0.h_2.n(list, null, new c1.c_2(-1720043660, new ExerciseListContent(stats, onSearch, plan.exercises, onMuscle, onRange, 0), true), 3);
+            list.o(shown.size(), null, null, new c1.c_2(-1720043661, new app.ui.social.LazyListItemContent(shown, onSelect, 1), true));
+            v0.h_2.n(list, null, new c1.c_2(-1720043662, new PlanSheetActions(viewModel, (U0.Z_2) uiState, 0), true), 3);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResetLambda(title, viewModel, changed, 0);
         }
     }
 
+    /**
+     * The opened exercise's detail: its name, its range, its summary, charts, sessions and PRs
+     * (ExerciseStatsContent), and close; with none opened, the stats' error.
+     */
     public static void ExerciseStatsSection(StatsUiState stats, Object onClearDetail, Object onSelectRange, Composer composer, int changed) {
-        List<String> labels = new ArrayList<>();
-        for (DateRange range : DateRange.entries) {
-            labels.add(range.label);
-        }
-        SelectionDialog(labels, stats.selectedDateRange.label, (Function1) label -> {
-            for (DateRange range : DateRange.entries) {
-                if (range.label.equals(label)) {
-                    call1(onSelectRange, range);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-        if (stats.isLoading) {
+        composer.startRestartGroup(-1720043663);
+        text(composer, stats.errorMessage);
+        ExerciseStatsDetailUi detail = stats.selectedExerciseStats;
+        if (stats.isDetailLoading) {
             LoadingIndicator(0, composer);
         }
-        if (stats.errorMessage != null) {
-            text(composer, stats.errorMessage);
-        }
-        DashboardContent(stats.dashboard, composer, 0);
-        ExerciseStatsDetailUi detail = stats.selectedExerciseStats;
         if (detail != null) {
             text(composer, detail.exerciseName);
-            StatCard("Best set", detail.bestSetText, null, composer, 0);
-            StatCard("Best e1RM", formatWeightOrDash(detail.bestE1rm), null, composer, 0);
-            StatCard("Sessions", String.valueOf(detail.totalSessions), null, composer, 0);
-            StatCard("Volume", formatWeightKg(detail.totalVolume), null, composer, 0);
-            TypeBadge(detail.progressText, toBadgeStyle(detail.progressDirection), composer, 0);
-            if (detail.sideBalance != null) {
-                text(composer, "Left " + formatWeightKg(detail.sideBalance.getLeftVolume()) + " · Right " + formatWeightKg(detail.sideBalance.getRightVolume()));
+            List<String> labels = new ArrayList<>();
+            for (DateRange range : DateRange.entries) {
+                labels.add(range.label);
+            }
+            SelectionDialog(labels, stats.selectedDateRange.label, new app.ui.food.ClickHandler(6, (functions.Function1) onSelectRange), composer, 0);
+            for (int kind = 3; kind >= 0; kind--) {
+                ContentCard(new ExerciseStatsContent(detail, kind), composer, 0);
             }
             textButton(composer, "Close", true, onClearDetail);
         }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.logic.SwitchLambda(stats, onClearDetail, onSelectRange, changed, 20);
+        }
     }
 
-    /** One exercise of the stats overview with its last and best performance and trend. */
-    public static void StatsOverview(ExerciseStatsOverviewUi overview, Object onClick, Composer composer, int changed) {
-        ActionHeader(overview, onClick, composer, changed);
-    }
-
+    /** One exercise of the stats: its name (opens it), last and best performance, its badges and trend. */
     public static void ActionHeader(ExerciseStatsOverviewUi overview, Object onClick, Composer composer, int changed) {
-        UiNode.open(composer, "Button", null).onClick(action(onClick));
-        text(composer, overview.exerciseName);
-        UiNode.close(composer);
+        composer.startRestartGroup(-1720043664);
+        button(composer, overview.exerciseName, true, onClick);
         text(composer, "Last: " + overview.lastPerformanceText + " · Best: " + overview.bestPerformanceText);
-        text(composer, overview.trendText);
+        slot(new app.dispatch.ScreenContentLambda(13, overview), composer);
+        TypeBadge(overview.trendText, toBadgeStyle(overview.trendDirection), composer, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScreenContentLambda(changed, 26, overview, onClick);
+        }
     }
+
 
     // ---- Sheets ----
 
@@ -1755,14 +1764,4 @@ public final class BodyPartComposables {
         UiNode.close(composer);
     }
 
-    /** The stats dashboard with its exercises; a tap on one opens its detail. */
-    public static void StatsContent(StatsUiState stats, Object onClearDetail, Object onSelectExercise, Composer composer, int changed) {
-        ExerciseStatsSection(stats, onClearDetail, null, composer, 0);
-        for (ExerciseStatsOverviewUi overview : stats.exerciseOverviews) {
-            StatsOverview(overview, (Function0) () -> {
-                call1(onSelectExercise, overview.exerciseId);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-    }
 }
