@@ -13,6 +13,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -71,14 +72,14 @@ fun <T> D6.i0_2.typed(): T = value as T
 @OptIn(ExperimentalCoroutinesApi::class)
 internal suspend fun HomeViewModel.collectDayEntries() {
     selectedDate.flatMapLatest { date -> flow<Any?> { DateSyncFunction(this@collectDayEntries, 0)(this, date as LocalDate) } }
-        .collect { recentFoods.value = it }
+        .collectLatest(PlanSaveSplitsCoroutine(this, null) as suspend (Any?) -> Unit)
 }
 
 /** The day's totals against the goals (macroSummary). */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal suspend fun HomeViewModel.collectDaySummary() {
     selectedDate.flatMapLatest { date -> flow<Any?> { DateSyncFunction(this@collectDaySummary, 1)(this, date as LocalDate) } }
-        .collect { macroSummary.value = it }
+        .collectLatest(PlanMacroSaveCoroutine(this, null) as suspend (Any?) -> Unit)
 }
 
 /** The selected day is loaded from the server into the local diary whenever it changes. */

@@ -605,13 +605,8 @@ class PlanViewModel : ViewModel() {
         val result = runCatching { repository.updateDailySetEntry(entryId, weight, reps) }
         if (result.isSuccess) {
             val saved = result.getOrThrow()
-            updateWorkoutEntries(entryId) {
-                it.copy(
-                    weightText = saved.weight?.let { value -> formatNumber(value) } ?: "",
-                    repsText = saved.reps?.toString() ?: "",
-                    isSaving = false
-                )
-            }
+            @Suppress("UNCHECKED_CAST")
+            updateWorkoutEntries(entryId, app.dispatch2.LambdaDispatcher(16, saved, this) as (TodaySetEntryUi) -> TodaySetEntryUi)
             setSessionStatus(AutosaveState.Saved)
             autoCompleteTodayWorkout()
             // Only one stats refresh after a save is kept. Saves in quick succession cancel the
@@ -626,7 +621,8 @@ class PlanViewModel : ViewModel() {
             // cancels this save. It is rethrown here so a cancelled save is not shown as a save
             // error.
             if (error is CancellationException) throw error
-            updateWorkoutEntries(entryId) { it.copy(isSaving = false, saveError = error.message) }
+            @Suppress("UNCHECKED_CAST")
+            updateWorkoutEntries(entryId, app.dispatch2.LambdaDispatcher(17, this, error) as (TodaySetEntryUi) -> TodaySetEntryUi)
             setSessionStatus(AutosaveState.Error)
         }
     }

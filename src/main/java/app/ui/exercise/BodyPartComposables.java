@@ -28,11 +28,9 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.sytadex.app.data.model.ExerciseSideBalance;
 import com.sytadex.app.data.model.ExerciseStatsPoint;
-import com.sytadex.app.data.model.MuscleVolumePoint;
 import com.sytadex.app.data.model.SplitShareExerciseItem;
 import com.sytadex.app.data.model.SplitShareResponse;
 import com.sytadex.app.data.model.StatsDashboard;
-import com.sytadex.app.data.model.StatsPrTimelinePoint;
 import com.sytadex.app.data.model.WeightTrendPoint;
 import com.sytadex.app.data.model.WorkoutFrequencyPoint;
 
@@ -52,7 +50,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -131,10 +128,6 @@ public final class BodyPartComposables {
                 }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    private static void sheet(Composer composer, Object onDismiss, Runnable content) {
-        content.run();
-    }
-
     /**
      * A sheet's frame inside the plan screen's bottom sheet (SheetScaffold): its title, subtitle and
      * close button, then its body, a content lambda that takes the column scope.
@@ -144,12 +137,6 @@ public final class BodyPartComposables {
         text(composer, subtitle);
         iconButton(composer, app.food.data.CloseIcons.close(), "Close", onDismiss);
         slot(body, composer);
-    }
-
-    private static void group(Composer composer, int key, Runnable body) {
-        composer.startReplaceGroup(key);
-        body.run();
-        composer.endReplaceGroup();
     }
 
     private static HostState state(Composer composer, Object initial) {
@@ -189,12 +176,6 @@ public final class BodyPartComposables {
         };
     }
 
-    private static void call0(Object function) {
-        if (function != null) {
-            action(function).invoke();
-        }
-    }
-
     private static void call1(Object function, Object arg) {
         if (function != null) {
             ((Function1) function).invoke(arg);
@@ -207,32 +188,12 @@ public final class BodyPartComposables {
         }
     }
 
-    private static void call3(Object function, Object a, Object b, Object c) {
-        if (function != null) {
-            ((Function3) function).invoke(a, b, c);
-        }
-    }
-
-    private static void call4(Object function, Object a, Object b, Object c, Object d) {
-        if (function != null) {
-            ((Function4) function).invoke(a, b, c, d);
-        }
-    }
-
     private static void slot(Object content, Composer composer) {
         compose.Slots.run(content, composer);
     }
 
     private static String orEmpty(String value) {
         return value == null ? "" : value;
-    }
-
-    private static int parseInt(String text, int fallback) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return fallback;
-        }
     }
 
     // ---- Formatting ----
@@ -426,8 +387,14 @@ public final class BodyPartComposables {
         EmptyState(title, message, composer, changed);
     }
 
+    /** A title with its message below (an empty list's note). */
     public static void showLabeledText(String title, String message, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043668);
         EmptyState(title, message, composer, changed);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSlot(changed, 0, title, message);
+        }
     }
 
     public static void showTitleAndSubtitle(String title, String subtitle, Composer composer, int changed) {
@@ -587,16 +554,15 @@ public final class BodyPartComposables {
         text(composer, label + ": " + value);
     }
 
-    public static void showTextField(String label, Object state, Composer composer, int changed) {
-        androidx.compose.runtime.MutableState mutable = (androidx.compose.runtime.MutableState) state;
-        field(composer, label, (String) mutable.getValue(), true, (Function1) value -> {
-            mutable.setValue(value);
-            return Unit.INSTANCE;
-        });
-    }
-
+    /** The exercise picker's search field, with a clear button while it holds text (ClearSearchContent). */
     public static void searchField(String query, Object onQueryChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043669);
         field(composer, "Search exercises", query, true, onQueryChange);
+        slot(new ClearSearchContent(query, (n6.c_2) onQueryChange), composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClearSearchContent(1, query, (n6.c_2) onQueryChange);
+        }
     }
 
     /** A text field with its label and, below it, a supporting text (the error or hint) when one is given. */
@@ -781,9 +747,21 @@ public final class BodyPartComposables {
         textButton(composer, actionLabel, true, onAction);
     }
 
+    /** A menu of actions, each its label and icon (SplitSlotLambda); a tap runs it. */
     public static void OverflowMenu(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043670);
         for (Object item : items) {
-            text(composer, String.valueOf(item));
+            MenuAction entry = (MenuAction) item;
+            R0.I2_2.h(action(entry.onClick), null, true, null, null, null,
+                    (Function3) (scope, c, flags) -> {
+                        new SplitSlotLambda(entry, 1).invoke(c, 0);
+                        new SplitSlotLambda(entry, 0).invoke(c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.food.StringSearchAction(items, changed, 1);
         }
     }
 
@@ -948,16 +926,16 @@ public final class BodyPartComposables {
 
     /** The feedback line: the screen's message or error with a dismiss button. */
     public static void WeightInputRow(PlanUiState state, Object onClearFeedback, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043671);
         String feedback = state.error != null ? state.error : state.message;
         if (feedback != null) {
             text(composer, feedback);
             textButton(composer, "Dismiss", true, onClearFeedback);
         }
-    }
-
-    /** A split's day row (DayActionLambda): its name and the button that opens it. */
-    public static void WeightInputRow(PlanSplitUi split, Object onAction, Composer composer, int changed) {
-        textButton(composer, split.name, true, onAction);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DayActionLambda(state, (functions.ActionCallback) onClearFeedback, changed, 0);
+        }
     }
 
     /** The plan overview: plan name and type, and the week with one row per day. */
@@ -1346,7 +1324,7 @@ public final class BodyPartComposables {
             return Unit.INSTANCE;
         });
         functions.Function1 onRange = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "selectStatsRange", "selectStatsRange(Lcom/sytadex/app/viewmodel/StatsDateRange;)V", 0, 18);
-        functions.Function1 onSelect = f1(exercise -> viewModel.selectExercise(((ExerciseStatsOverviewUi) exercise).exerciseId, stats.selectedDateRange));
+        functions.Function1 onSelect = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "selectExercise", "selectExercise(J)V", 0, 17);
         L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
             v0.h_2 list = (v0.h_2) scope;
             if (stats.isLoading) {
@@ -1583,22 +1561,26 @@ public final class BodyPartComposables {
                 new SplitSheetContent(share, codeState, errorState, onScan, (functions.Function1) onPreview, 0), composer);
     }
 
-    /** A shared split before importing: its name and exercises, an optional new name, and import; loading until it is there. */
+    /** A shared split before importing (SplitShareSummary): an optional new name, and import; loading until it is there. */
     public static void splitPreviewSheet(SplitShareResponse preview, List splits, Object onDismiss, Object onImport, Composer composer, int changed) {
         composer.startReplaceGroup(-1438710136);
         HostState nameState = state(composer, preview == null ? "" : preview.getPayload().getSplit().getName());
         if (preview == null) {
             LoadingIndicator(0, composer);
         } else {
-            SplitShareSummary(preview, splits, onImport, null, composer, 0);
-            field(composer, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            button(composer, "Import split", true, (Function0) () -> {
+            SplitShareSummary(preview, splits, f0(() -> {
                 call2(onImport, preview.getShareCode(), nameState.getValue());
                 return Unit.INSTANCE;
-            });
+            }), new n6.e_2() {
+                @Override
+                public Object invoke(Object c, Object flags) {
+                    field((Composer) c, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
+                        nameState.setValue(value);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -1629,8 +1611,9 @@ public final class BodyPartComposables {
 
 
 
-    /** The shared split's name, description and exercises. */
+    /** A shared split: its name, description and exercises, the content below (the import form), and its action. */
     public static void SplitShareSummary(SplitShareResponse response, List items, Object onAction, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043672);
         text(composer, response.getPayload().getSplit().getName());
         OptionalNote(response.getPayload().getSplit().getDescription(), composer, 0);
         for (SplitShareExerciseItem item : response.getPayload().getSplit().getExercises()) {
@@ -1638,6 +1621,11 @@ public final class BodyPartComposables {
                     + item.getSettings().getRepsMin() + "–" + item.getSettings().getRepsMax());
         }
         slot(content, composer);
+        button(composer, "Import split", true, onAction);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SplitShareSheetLambda(response, items, (n6.a_2) onAction, (n6.e_2) content, changed, 0);
+        }
     }
 
     public static void SplitShareSection(Object exercises, boolean isLoading, Object onSave, Object onCancel, Object onSetsChange, Object onMinRepsChange, Object onMaxRepsChange, Object onNotesChange, Object onRepsChange, Object onDelete, Composer composer, int changed) {
@@ -1688,6 +1676,15 @@ public final class BodyPartComposables {
         ComposerKt.launchedEffect(composer, new Object[]{shareCode}, new SaveCoroutine(shareCode, viewModel, sheetState, null));
         ComposerKt.launchedEffect(composer, new Object[]{plan.message}, new SplitSelectionEffect(pendingState, uiState, pendingSheetState, sheetState, null));
         ComposerKt.launchedEffect(composer, new Object[]{plan.error}, new ResetSelectionEffect(pendingState, uiState, pendingSheetState, null));
+        OverflowMenu(Arrays.asList(
+                new MenuAction(L4.Z4_2.b(com.sytadex.app.R.string.plan_menu_stats, composer), null, f0(() -> {
+                    statsState.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                })),
+                new MenuAction(L4.Z4_2.b(com.sytadex.app.R.string.plan_menu_import_split, composer), null, f0(() -> {
+                    sheetState.setValue(SplitQrContent.INSTANCE);
+                    return Unit.INSTANCE;
+                }))), composer, 0);
         L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
             v0.h_2 list = (v0.h_2) scope;
             v0.h_2.n(list, null, new c1.c_2(-1271394851, new app.ui.food.MealDetailsContent2(uiState, sheetState, 6), true), 3);
@@ -1736,10 +1733,6 @@ public final class BodyPartComposables {
         if (state.error != null) {
             text(composer, state.error);
         }
-    }
-
-    public static void BodyPartSelector(String selected, Object onSelect, Composer composer, int changed) {
-        MuscleGroupPicker(selected, null, onSelect, composer, changed);
     }
 
     // ---- The signatures SwitchLambda's restart kinds 17-20 call again ----

@@ -66,7 +66,7 @@ public final class ClearSearchContent implements n6.e_2 {
                 final U0.s_2 composer2 = (U0.s_2) composer;
                 ((Integer) changed).getClass();
                 final int flag = U0.b_2.F(49);
-                BodyPartComposables.showTextField(this.label, this.target, composer2, flag);
+                BodyPartComposables.searchField(this.label, this.target, composer2, flag);
                 return Z5.B_2.a;
             }
         }
