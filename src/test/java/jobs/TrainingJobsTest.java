@@ -30,6 +30,14 @@ public class TrainingJobsTest extends JobTest {
     public void j22_workoutPlanAndWeeklySchedule() {
         Account account = account(signUp("pat@example.com"));
         ComposeView view = plan();
+        // A blank name keeps the form open with the plan's rule (SavePlan), no plan is made.
+        tap(view, "Create plan");
+        type(view, "Plan name", " ");
+        tapOnTop(view, "Create plan");
+        assertTrue(view.screen().contains("[Text] Plan name is required."));
+        assertTrue(account.getPlans().isEmpty());
+        view.back();
+        settle();
         createPlan(view);
         await("plan created", () -> account.getPlans().size() == 1);
         assertEquals("Push Pull", account.getPlans().get(0).getName());
@@ -98,6 +106,11 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Home");
         tap(view, "Plan");
         assertTrue(view.screen().contains("[TextField] Set 1 reps: 8"));
+        // The stats list the exercise; its detail has the logged session.
+        tap(view, "Stats");
+        tapOnTop(view, "Bench press");
+        await("detail loaded", () -> view.screen().contains("[Stat] Sessions: 1"));
+        assertTrue(view.screen().contains("[Stat] Best set: 60 kg × 8"));
     }
 
     @Test
