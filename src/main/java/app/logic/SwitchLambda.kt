@@ -624,7 +624,7 @@ class SwitchLambda(
         17 -> {
             val composer = p1 as U0.s_2
             p2 as Int
-            BodyPartComposables.BodyPartSelector(
+            BodyPartComposables.SelectionDialog(
                 this.firstArg as ArrayList<*>,
                 this.secondArg as String,
                 this.thirdArg as Function1<Any?, Unit>,

@@ -617,11 +617,16 @@ public final class BodyPartComposables {
 
     /** A choice among options shown as a row of pills (PlanItemContent), the selected one marked; a tap hands on the option. */
     public static void SelectionDialog(List options, String selected, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043673);
         ArrayList<Object> items = new ArrayList<>(options);
         L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
             ((v0.h_2) scope).o(items.size(), null, null, new c1.c_2(-1720043667, new PlanItemContent(items, selected, (n6.c_2) onSelect), true));
             return Unit.INSTANCE;
         }, composer, 0, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.logic.SwitchLambda(items, selected, onSelect, changed, 17);
+        }
     }
 
     /** A titled choice among options, each a value or a (value, label) pair; a tap hands on the value. */
@@ -1736,11 +1741,6 @@ public final class BodyPartComposables {
     }
 
     // ---- The signatures SwitchLambda's restart kinds 17-20 call again ----
-
-    /** A chip row of options (e.g. the muscle groups), the selected one checked. */
-    public static void BodyPartSelector(List options, String selected, Object onSelect, Composer composer, int changed) {
-        SelectionDialog(options, selected, onSelect, composer, changed);
-    }
 
     /** A library exercise as a pick row with its action label (e.g. "Add"). */
     public static void ExerciseRow(PlanExerciseUi exercise, String label, Object onClick, Composer composer, int changed) {

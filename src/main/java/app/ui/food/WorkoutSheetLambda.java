@@ -441,10 +441,10 @@ public final class WorkoutSheetLambda implements n6.Function3 {
                         MutableState titleStateValue = (MutableState) titleState;
                         if (isOverview) {
                             composer.startReplaceGroup(-42862476);
-                            // Progress, error and tab are read from the current state on every
+                            // The plan, the error and the tab are read from the current state on every
                             // recomposition, so this overview recomposes whenever the state
                             // changes.
-                            boolean inProgress = ((PlanUiState) state.getValue()).hasPlan;
+                            boolean hasPlan = ((PlanUiState) state.getValue()).hasPlan;
                             boolean isError = ((PlanUiState) state.getValue()).loadState instanceof ErrorResult;
                             PlanTab activeTab = ((PlanUiState) state.getValue()).activeTab;
                             boolean dismissChanged = composer.changedInstance(viewModel);
@@ -511,7 +511,7 @@ public final class WorkoutSheetLambda implements n6.Function3 {
                                 lastRemembered = new StateSetter(sheetStateValue, 26);
                                 composer.updateRememberedValue(lastRemembered);
                             }
-                            BodyPartComposables.planOverviewSheet(inProgress, isError, activeTab, onDismiss, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, dispatchAction, (Function0) lastRemembered, composer, 115015680);
+                            BodyPartComposables.planOverviewSheet(hasPlan, isError, activeTab, onDismiss, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, seventhAction, dispatchAction, (Function0) lastRemembered, composer, 115015680);
                             composer.end(false);
                         } else if (sheet.equals(RecurrenceDetails.INSTANCE)) {
                             composer.startReplaceGroup(-42834132);
