@@ -53,7 +53,7 @@ public class ComposeView extends FrameLayout {
         return composition.root().print();
     }
 
-    /** Taps the node shown with text (the open dialog's or sheet's first); false when there is none. */
+    /** Taps the node shown with text (the open dialog's or sheet's first, as it covers the screen); false when there is none. */
     public boolean tap(String text) {
         UiNode top = composition.root().findDismissible();
         UiNode node = top != null && top.findClickable(text) != null ? top.findClickable(text) : composition.root().findClickable(text);

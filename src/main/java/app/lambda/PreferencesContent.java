@@ -306,7 +306,7 @@ public final class PreferencesContent implements n6.f_2 {
                   onFrequencyChange = new FormStateUpdater(frequencyState, 6);
                   composer.i0(onFrequencyChange);
                }
-               BodyPartComposables.renderOptionList(frequencyTitle, optionList, frequency, (n6.c_2) onFrequencyChange, composer, 3072);
+               BodyPartComposables.OptionPicker(frequencyTitle, optionList, frequency, (n6.c_2) onFrequencyChange, composer, 3072);
                BodyPartComposables.ContentCard(c1.h_2.d(-1520156538, new MealDetailsContent2(emailState, frequencyState, 5), composer), composer, 6);
                String linkLabel = Z4_2.b(2131755737, composer);
                int groupKey;

@@ -28,11 +28,9 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.sytadex.app.data.model.ExerciseSideBalance;
 import com.sytadex.app.data.model.ExerciseStatsPoint;
-import com.sytadex.app.data.model.MuscleVolumePoint;
 import com.sytadex.app.data.model.SplitShareExerciseItem;
 import com.sytadex.app.data.model.SplitShareResponse;
 import com.sytadex.app.data.model.StatsDashboard;
-import com.sytadex.app.data.model.StatsPrTimelinePoint;
 import com.sytadex.app.data.model.WeightTrendPoint;
 import com.sytadex.app.data.model.WorkoutFrequencyPoint;
 
@@ -52,7 +50,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -131,18 +128,15 @@ public final class BodyPartComposables {
                 }, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    private static void sheet(Composer composer, Object onDismiss, Runnable content) {
-        R0.b2_2.ModalBottomSheet(action(onDismiss), null, null, 0L, 0L, null,
-                (Function3) (scope, c, changed) -> {
-                    content.run();
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-    }
-
-    private static void group(Composer composer, int key, Runnable body) {
-        composer.startReplaceGroup(key);
-        body.run();
-        composer.endReplaceGroup();
+    /**
+     * A sheet's frame inside the plan screen's bottom sheet (SheetScaffold): its title, subtitle and
+     * close button, then its body, a content lambda that takes the column scope.
+     */
+    private static void sheetScaffold(String title, String subtitle, Object onDismiss, Object body, Composer composer) {
+        text(composer, title);
+        text(composer, subtitle);
+        iconButton(composer, app.food.data.CloseIcons.close(), "Close", onDismiss);
+        slot(body, composer);
     }
 
     private static HostState state(Composer composer, Object initial) {
@@ -162,10 +156,24 @@ public final class BodyPartComposables {
         };
     }
 
-    private static void call0(Object function) {
-        if (function != null) {
-            action(function).invoke();
-        }
+    /** A callback under every name of Function0 that the first commit's classes cast one to. */
+    private static functions.Function0 f0(Function0 body) {
+        return new functions.Function0() {
+            @Override
+            public Object invoke() {
+                return body.invoke();
+            }
+        };
+    }
+
+    /** A callback under every name of Function1 that the first commit's classes cast one to. */
+    private static functions.Function1 f1(Function1 body) {
+        return new functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return body.invoke(value);
+            }
+        };
     }
 
     private static void call1(Object function, Object arg) {
@@ -180,32 +188,12 @@ public final class BodyPartComposables {
         }
     }
 
-    private static void call3(Object function, Object a, Object b, Object c) {
-        if (function != null) {
-            ((Function3) function).invoke(a, b, c);
-        }
-    }
-
-    private static void call4(Object function, Object a, Object b, Object c, Object d) {
-        if (function != null) {
-            ((Function4) function).invoke(a, b, c, d);
-        }
-    }
-
     private static void slot(Object content, Composer composer) {
         compose.Slots.run(content, composer);
     }
 
     private static String orEmpty(String value) {
         return value == null ? "" : value;
-    }
-
-    private static int parseInt(String text, int fallback) {
-        try {
-            return Integer.parseInt(text.trim());
-        } catch (RuntimeException e) {
-            return fallback;
-        }
     }
 
     // ---- Formatting ----
@@ -354,32 +342,28 @@ public final class BodyPartComposables {
 
     // ---- Dialog state ----
 
-    private static void reset(Object state) {
-        if (state instanceof androidx.compose.runtime.MutableState) {
-            androidx.compose.runtime.MutableState mutable = (androidx.compose.runtime.MutableState) state;
-            mutable.setValue(mutable.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        }
+    /**
+     * A form's save starts: the plan screen's sheet waits for the outcome (pending), and closes on
+     * the view model's message, as no other sheet is asked for (see SplitSelectionEffect).
+     */
+    public static void resetDialogState(Object pending, Object pendingSheet) {
+        ((androidx.compose.runtime.MutableState) pending).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) pendingSheet).setValue(null);
     }
 
-    /** Closes a form sheet: its open flag goes false and its selection to none. */
-    public static void resetDialogState(Object first, Object second) {
-        reset(first);
-        reset(second);
+    public static void resetSplitDialogState(Object pending, Object pendingSheet) {
+        resetDialogState(pending, pendingSheet);
     }
 
-    public static void resetSplitDialogState(Object first, Object second) {
-        resetDialogState(first, second);
+    public static void dismissDialogs(Object pending, Object pendingSheet) {
+        resetDialogState(pending, pendingSheet);
     }
 
-    public static void dismissDialogs(Object first, Object second) {
-        resetDialogState(first, second);
-    }
-
-    /** Closes the split sheets and clears the screen's feedback. */
-    public static void clearSplitDialogs(PlanViewModel viewModel, Object first, Object second, Object third) {
-        reset(first);
-        reset(second);
-        reset(third);
+    /** Closes the plan screen's sheet, forgets a save it waited for and clears the feedback. */
+    public static void clearSplitDialogs(PlanViewModel viewModel, Object pending, Object pendingSheet, Object sheet) {
+        ((androidx.compose.runtime.MutableState) pending).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) pendingSheet).setValue(null);
+        ((androidx.compose.runtime.MutableState) sheet).setValue(null);
         viewModel.clearFeedback();
     }
 
@@ -403,8 +387,14 @@ public final class BodyPartComposables {
         EmptyState(title, message, composer, changed);
     }
 
+    /** A title with its message below (an empty list's note). */
     public static void showLabeledText(String title, String message, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043668);
         EmptyState(title, message, composer, changed);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeSlot(changed, 0, title, message);
+        }
     }
 
     public static void showTitleAndSubtitle(String title, String subtitle, Composer composer, int changed) {
@@ -471,12 +461,13 @@ public final class BodyPartComposables {
         }
     }
 
-    public static void ActionButton(String label, Object modifier, Object icon, boolean loading, Object onClick, Composer composer, int changed, int defaults) {
-        button(composer, label, !loading, onClick);
+    /** A filled button with an optional icon; enabled unless said otherwise (bit 3 of defaults: left at its default, true). */
+    public static void ActionButton(String label, Object modifier, Object icon, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        button(composer, label, (defaults & 8) != 0 || enabled, onClick);
     }
 
-    public static void ConfirmButton(String label, Object modifier, Object icon, boolean loading, Object onClick, Composer composer, int changed, int defaults) {
-        ActionButton(label, modifier, icon, loading, onClick, composer, changed, defaults);
+    public static void ConfirmButton(String label, Object modifier, Object icon, boolean enabled, Object onClick, Composer composer, int changed, int defaults) {
+        ActionButton(label, modifier, icon, enabled, onClick, composer, changed, defaults);
     }
 
     public static void PrimaryButton(String label, Object onClick, Composer composer, int changed) {
@@ -528,8 +519,14 @@ public final class BodyPartComposables {
         textButton(composer, label, enabled, onClick);
     }
 
-    public static void SelectionCard(Object unused, int columnCount, Composer composer, Object modifier, String label, Object onClick, Object textStyle, boolean enabled) {
-        button(composer, label, enabled, onClick);
+    /** An action tile (the split sheet's add, share and edit): a button with its icon. */
+    public static void SelectionCard(int changed, int defaults, Composer composer, Object modifier, String label, Object onClick, Object icon, boolean primary) {
+        composer.startRestartGroup(-1720043654);
+        button(composer, label, true, onClick);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SplitActionLambda(changed, defaults, (ui.Modifier) modifier, label, (functions.ActionCallback) onClick, (vector.Context2) icon, primary);
+        }
     }
 
     public static void ImportButton(String label, Object modifier, Object onClick, Composer composer, int changed) {
@@ -557,16 +554,15 @@ public final class BodyPartComposables {
         text(composer, label + ": " + value);
     }
 
-    public static void showTextField(String label, Object state, Composer composer, int changed) {
-        androidx.compose.runtime.MutableState mutable = (androidx.compose.runtime.MutableState) state;
-        field(composer, label, (String) mutable.getValue(), true, (Function1) value -> {
-            mutable.setValue(value);
-            return Unit.INSTANCE;
-        });
-    }
-
+    /** The exercise picker's search field, with a clear button while it holds text (ClearSearchContent). */
     public static void searchField(String query, Object onQueryChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043669);
         field(composer, "Search exercises", query, true, onQueryChange);
+        slot(new ClearSearchContent(query, (n6.c_2) onQueryChange), composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ClearSearchContent(1, query, (n6.c_2) onQueryChange);
+        }
     }
 
     /** A text field with its label and, below it, a supporting text (the error or hint) when one is given. */
@@ -575,26 +571,19 @@ public final class BodyPartComposables {
         text(composer, supportingText);
     }
 
-    /** A number with − and + buttons inside [min, max]; the text field takes a typed number too. */
-    public static void CounterRow(String label, int count, int min, int max, String text, Object onValueChange, Composer composer, int changed) {
-        field(composer, label, text, true, onValueChange);
-        button(composer, "− " + label, count > min, (Function0) () -> {
-            call1(onValueChange, String.valueOf(Math.max(min, count - 1)));
-            return Unit.INSTANCE;
-        });
-        button(composer, "+ " + label, count < max, (Function0) () -> {
-            call1(onValueChange, String.valueOf(Math.min(max, count + 1)));
-            return Unit.INSTANCE;
-        });
+    /** A number inside [min, max] with − and + buttons (ValueStepper), and its error below. */
+    public static void CounterRow(String label, int count, int min, int max, String error, Object onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043646);
+        text(composer, label + ": " + count);
+        button(composer, "− " + label, count > min, new ValueStepper((functions.Function1) onValueChange, count, min, 0));
+        button(composer, "+ " + label, count < max, new ValueStepper((functions.Function1) onValueChange, count, max, 1));
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImportSplitLambda(label, count, min, max, error, (functions.Function1) onValueChange, changed);
+        }
     }
 
-    /** The split exercise's defaults as one row: name, sets, reps, rest and notes with a save button. */
-    public static void CounterRow(String name, int sets, String reps, int restSeconds, String notes, Object onSave, Composer composer, int changed) {
-        text(composer, name);
-        text(composer, sets + " × " + reps + " · " + restSeconds + " s rest");
-        OptionalNote(notes, composer, 0);
-        button(composer, "Save", true, onSave);
-    }
 
     /** One option with its title, subtitle and icon; tapping it selects it. */
     public static void SelectableOption(String title, String subtitle, Object icon, boolean selected, Object onClick, Composer composer, int changed) {
@@ -626,38 +615,41 @@ public final class BodyPartComposables {
         text(composer, subtitle);
     }
 
-    /** A choice among options shown as a dropdown: the current value, and its options while open. */
+    /** A choice among options shown as a row of pills (PlanItemContent), the selected one marked; a tap hands on the option. */
     public static void SelectionDialog(List options, String selected, Object onSelect, Composer composer, int changed) {
-        composer.startReplaceGroup(-1720043641);
-        HostState expanded = state(composer, Boolean.FALSE);
-        button(composer, selected == null || selected.isEmpty() ? "Choose…" : selected, true, (Function0) () -> {
-            expanded.setValue(!((Boolean) expanded.getValue()));
+        composer.startRestartGroup(-1720043673);
+        ArrayList<Object> items = new ArrayList<>(options);
+        L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
+            ((v0.h_2) scope).o(items.size(), null, null, new c1.c_2(-1720043667, new PlanItemContent(items, selected, (n6.c_2) onSelect), true));
             return Unit.INSTANCE;
-        });
-        if ((Boolean) expanded.getValue()) {
-            for (Object option : options) {
-                String label = String.valueOf(option);
-                textButton(composer, label, true, (Function0) () -> {
-                    expanded.setValue(Boolean.FALSE);
-                    call1(onSelect, label);
-                    return Unit.INSTANCE;
-                });
-            }
+        }, composer, 0, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.logic.SwitchLambda(items, selected, onSelect, changed, 17);
         }
-        composer.endReplaceGroup();
     }
 
+    /** A titled choice among options, each a value or a (value, label) pair; a tap hands on the value. */
     public static void OptionPicker(String title, List options, String selected, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043642);
         text(composer, title);
-        SelectionDialog(options, selected, onSelect, composer, changed);
+        for (Object option : options) {
+            Object value = option instanceof Z5.k ? ((Z5.k) option).first : option;
+            UiNode.open(composer, "Option", null).checked(value.equals(selected)).onClick(() -> {
+                call1(onSelect, value);
+                return Unit.INSTANCE;
+            });
+            text(composer, String.valueOf(option instanceof Z5.k ? ((Z5.k) option).second : option));
+            UiNode.close(composer);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.avatar.ScreenContentFunction(title, options, selected, (n6.c_2) onSelect, changed);
+        }
     }
 
-    public static void renderOptionList(String title, List options, String selected, Object onSelect, Composer composer, int changed) {
-        OptionPicker(title, options, selected, onSelect, composer, changed);
-    }
-
+    /** The tracking mode of a weight and reps exercise (the other types track one side only). */
     public static void ChoiceList(String selected, boolean enabled, Object onSelect, Composer composer, int changed) {
-        text(composer, "Tracking mode");
         for (String mode : trackingModes) {
             UiNode.open(composer, "Option", null).checked(mode.equals(selected)).enabled(enabled || "STANDARD".equals(mode))
                     .onClick(() -> {
@@ -669,14 +661,40 @@ public final class BodyPartComposables {
         }
     }
 
-    public static void MuscleGroupPicker(String selected, String unused, Object onSelect, Composer composer, int changed) {
+    /** The exercise's muscle group, with its error below. */
+    public static void MuscleGroupPicker(String selected, String error, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043643);
         text(composer, "Muscle group");
-        SelectionDialog(muscleGroups, selected, onSelect, composer, changed);
+        SelectionDialog(muscleGroups, selected, onSelect, composer, 0);
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(selected, error, (n6.c_2) onSelect, changed, 1);
+        }
     }
 
-    /** The exercise type as options shown by their display names; a tap hands on the type's code. */
-    public static void ExerciseGroups(String selected, String unused, Object onSelect, Composer composer, int changed) {
-        text(composer, "Exercise type");
+    /** A split's colour as options shown by their names; a tap hands on the colour's hex. The error below. */
+    public static void ExerciseGroups(String selected, String error, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043644);
+        text(composer, "Color");
+        for (ColorOption option : colorOptions) {
+            UiNode.open(composer, "Option", null).checked(option.hex.equalsIgnoreCase(selected)).onClick(() -> {
+                call1(onSelect, option.hex);
+                return Unit.INSTANCE;
+            });
+            text(composer, option.name);
+            UiNode.close(composer);
+        }
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(selected, error, (n6.c_2) onSelect, changed, 2);
+        }
+    }
+
+    /** The exercise type as options shown by their display names; a tap hands on the type's code. The error below. */
+    public static void TypeLabels(String selected, String error, Object onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043645);
         for (String type : exerciseTypes) {
             UiNode.open(composer, "Option", null).checked(type.equals(selected)).onClick(() -> {
                 call1(onSelect, type);
@@ -685,17 +703,19 @@ public final class BodyPartComposables {
             text(composer, lookupDisplayName(type));
             UiNode.close(composer);
         }
+        text(composer, error);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(selected, error, (n6.c_2) onSelect, changed, 0);
+        }
     }
 
-    public static void TypeLabels(String selected, String unused, Object onSelect, Composer composer, int changed) {
-        OptionPicker("Plan type", Arrays.asList("weekly", "rotating"), selected, onSelect, composer, changed);
+    /** The exercise of the add-to-split form: the picked one's name (or a prompt) that opens the picker, and its error. */
+    public static void ExercisePicker(Object picked, String error, Object onOpen, Composer composer, int changed) {
+        button(composer, picked instanceof PlanExerciseUi ? ((PlanExerciseUi) picked).name : "Choose an exercise", true, onOpen);
+        text(composer, error);
     }
 
-    /** The exercise field: the chosen exercise's name (options: the list, or the chosen exercise); a tap picks. */
-    public static void ExercisePicker(Object options, String selectedName, Object onPick, Composer composer, int changed) {
-        text(composer, "Exercise");
-        button(composer, selectedName == null || selectedName.isEmpty() ? "Choose an exercise" : selectedName, true, onPick);
-    }
 
     public static void PlanPlaceholder(Object onCreate, Composer composer, int changed) {
         text(composer, "No workout plan yet.");
@@ -732,9 +752,21 @@ public final class BodyPartComposables {
         textButton(composer, actionLabel, true, onAction);
     }
 
+    /** A menu of actions, each its label and icon (SplitSlotLambda); a tap runs it. */
     public static void OverflowMenu(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043670);
         for (Object item : items) {
-            text(composer, String.valueOf(item));
+            MenuAction entry = (MenuAction) item;
+            R0.I2_2.h(action(entry.onClick), null, true, null, null, null,
+                    (Function3) (scope, c, flags) -> {
+                        new SplitSlotLambda(entry, 1).invoke(c, 0);
+                        new SplitSlotLambda(entry, 0).invoke(c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.food.StringSearchAction(items, changed, 1);
         }
     }
 
@@ -776,29 +808,25 @@ public final class BodyPartComposables {
 
     // ---- Charts ----
 
-    /** A line of points as text (the chart draws nothing here); the empty text when there are none. */
-    public static void WeightRangeSummary(List points, Object color, String emptyText, Composer composer, int changed) {
-        if (points == null || points.isEmpty()) {
+    /** A line chart of the values (ChartDrawer draws it on a Canvas; recorded as its points), or the empty text when there are none. */
+    public static void WeightRangeSummary(List values, long color, String emptyText, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043666);
+        if (values == null || values.isEmpty()) {
             text(composer, emptyText);
-            return;
-        }
-        StringBuilder line = new StringBuilder();
-        for (Object point : points) {
-            if (line.length() > 0) {
-                line.append(", ");
+        } else {
+            StringBuilder line = new StringBuilder();
+            for (Object point : values) {
+                line.append(line.length() > 0 ? ", " : "").append(pointText(point));
             }
-            line.append(pointText(point));
+            UiNode.record(composer, "Chart", line.toString());
+            M4.D4_2.a(0, composer, g1.o_2.a, new app.logic.ChartDrawer(2, color, values instanceof ArrayList ? values : new ArrayList<>(values)));
         }
-        UiNode.record(composer, "Chart", line.toString());
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListLambda(values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values), color, emptyText, changed, 0);
+        }
     }
 
-    /** The week editor's list of one split's days (ListLambda's rows). */
-    public static void WeightRangeSummary(List items, long splitId, String splitName, Composer composer, int changed) {
-        text(composer, splitName);
-        for (Object item : items) {
-            text(composer, String.valueOf(item));
-        }
-    }
 
     private static String pointText(Object point) {
         if (point instanceof ExerciseStatsPoint) {
@@ -831,24 +859,23 @@ public final class BodyPartComposables {
         UiNode.record(composer, "Chart", line.toString());
     }
 
-    /** The stats dashboard: comparison with the previous range, frequency, volumes, PRs and weight. */
+    /** The range's dashboard: comparison, weight trend, frequency, muscle volume (when there is one) and PRs (StatsPreviewCards 0-4). */
     public static void DashboardContent(StatsDashboard dashboard, Composer composer, int changed) {
-        if (dashboard == null) {
-            return;
+        composer.startRestartGroup(-1720043665);
+        if (dashboard != null) {
+            for (int card = 0; card <= 4; card++) {
+                // The muscle volume card scales its bars by the largest volume, so it needs one.
+                if (card != 3 || !dashboard.getMuscleVolumes().isEmpty()) {
+                    ContentCard(new StatsPreviewCards(dashboard, card), composer, 0);
+                }
+            }
         }
-        text(composer, "Range: " + dashboard.getRange());
-        StatCard("Workouts", String.valueOf(dashboard.getComparison().getCurrentWorkouts()), null, composer, 0);
-        StatCard("Volume", formatWeightKg(dashboard.getComparison().getCurrentVolume()), null, composer, 0);
-        StatCard("PRs", String.valueOf(dashboard.getComparison().getCurrentPrs()), null, composer, 0);
-        RepBarChart(dashboard.getWorkoutFrequency(), composer, 0);
-        for (MuscleVolumePoint volume : dashboard.getMuscleVolumes()) {
-            text(composer, volume.getMuscleGroup() + ": " + formatWeightKg(volume.getVolume()));
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.food.ScreenContentLambda(dashboard, changed, 3);
         }
-        for (StatsPrTimelinePoint pr : dashboard.getPrTimeline()) {
-            text(composer, pr.getDate() + " " + pr.getExerciseName() + " " + pr.getValueText());
-        }
-        WeightRangeSummary(dashboard.getWeightTrend(), null, "No weight entries yet", composer, 0);
     }
+
 
     // ---- QR ----
 
@@ -862,10 +889,7 @@ public final class BodyPartComposables {
 
     /** The plan's tabs; choosing one selects it. */
     public static void TabRow(PlanTab activeTab, Object onSelectTab, Composer composer, int changed) {
-        PlanTabSelector(activeTab, onSelectTab, composer, changed);
-    }
-
-    public static void PlanTabSelector(PlanTab activeTab, Object onSelectTab, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043647);
         for (PlanTab tab : PlanTab.entries) {
             UiNode.open(composer, "Tab", null).checked(tab == activeTab).onClick(() -> {
                 call1(onSelectTab, tab);
@@ -873,6 +897,10 @@ public final class BodyPartComposables {
             });
             text(composer, tabLabel(tab));
             UiNode.close(composer);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScreenContentLambda(changed, 21, activeTab, onSelectTab);
         }
     }
 
@@ -889,48 +917,30 @@ public final class BodyPartComposables {
         }
     }
 
-    /** The add button of a tab (add a split, an exercise, ...). */
-    public static void PlanTabContent(PlanTab tab, Object onAdd, Composer composer, int changed) {
-        switch (tab) {
-            case SPLITS:
-                button(composer, "Add split", true, onAdd);
-                break;
-            case EXERCISES:
-                button(composer, "Add exercise", true, onAdd);
-                break;
-            case WEEK:
-                button(composer, "Assign day", true, onAdd);
-                break;
-            default:
-                button(composer, "Edit plan", true, onAdd);
-                break;
+    /** The tab's add button: the plan menu on the overview, else a day, a split or an exercise. */
+    public static void TabPlaceholder(PlanTab tab, Object onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043648);
+        button(composer, tab == PlanTab.SPLITS ? "Add split" : tab == PlanTab.EXERCISES ? "Add exercise" : tab == PlanTab.WEEK ? "Assign day"
+                : "Plan menu", true, onAdd);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScreenContentLambda(changed, 28, tab, onAdd);
         }
     }
 
-    public static void TabPlaceholder(PlanTab tab, Object onAction, Composer composer, int changed) {
-        PlanTabContent(tab, onAction, composer, changed);
-    }
 
     /** The feedback line: the screen's message or error with a dismiss button. */
     public static void WeightInputRow(PlanUiState state, Object onClearFeedback, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043671);
         String feedback = state.error != null ? state.error : state.message;
         if (feedback != null) {
             text(composer, feedback);
             textButton(composer, "Dismiss", true, onClearFeedback);
         }
-    }
-
-    /** A split's day row (DayActionLambda): its name and the button that opens it. */
-    public static void WeightInputRow(PlanSplitUi split, Object onAction, Composer composer, int changed) {
-        textButton(composer, split.name, true, onAction);
-    }
-
-    /** One week day: its label, the assigned split (or rest) and the button to change it. */
-    public static void PlanDayCard(PlanDayUi day, List splits, Object onEdit, Object onAssign, Composer composer, int changed) {
-        String assigned = day.isRestDay ? "Rest day" : day.splitName != null ? day.splitName : "Not assigned";
-        UiNode.open(composer, "Button", null).onClick(action(onEdit));
-        text(composer, day.label + ": " + assigned);
-        UiNode.close(composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DayActionLambda(state, (functions.ActionCallback) onClearFeedback, changed, 0);
+        }
     }
 
     /** The plan overview: plan name and type, and the week with one row per day. */
@@ -978,8 +988,25 @@ public final class BodyPartComposables {
         textButton(composer, "Back", true, onBack);
     }
 
-    /** The splits tab: each split with its exercises and actions; an add button. */
-    public static void SplitContent(PlanUiState state, Object onOpenSplit, Object onAddSplit, Object onRetry, Composer composer, int changed) {
+    /** The week tab: each day with its split (or rest), which opens the day's form; without splits, the offer to add one. */
+    public static void SplitContent(PlanUiState state, Object onAssignDay, Object onNewSplit, Object onRetry, Composer composer, int changed) {
+        if (state.weekError != null) {
+            ActionRow(state.weekError, onRetry, composer, 0);
+        }
+        if (state.splits.isEmpty()) {
+            EmptyState("No splits yet", "Add a split to assign it to your days.", composer, 0);
+            button(composer, "Add split", true, onNewSplit);
+        }
+        for (PlanDayUi day : state.weekDays) {
+            PlanDayCard(day, state.splits, (Function0) () -> {
+                call1(onAssignDay, day);
+                return Unit.INSTANCE;
+            }, null, composer, 0);
+        }
+    }
+
+    /** The splits tab: each split with its actions (ExerciseDetailSection); add or import a split. */
+    public static void showSplitSection(PlanUiState state, Object onNewSplit, Object onOpen, Object onEdit, Object onAddExercise, Object onShare, Object onImport, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
         if (state.splitsError != null) {
             ActionRow(state.splitsError, onRetry, composer, 0);
         }
@@ -987,61 +1014,45 @@ public final class BodyPartComposables {
             EmptyState("No splits yet", "Add a split to group your exercises.", composer, 0);
         }
         for (PlanSplitUi split : state.splits) {
-            UiNode.open(composer, "Button", null).onClick(() -> {
-                call1(onOpenSplit, split);
-                return Unit.INSTANCE;
-            });
-            text(composer, split.name);
-            UiNode.close(composer);
-            text(composer, split.exerciseCount + " exercises · " + split.assignedDayCount + " days");
+            composer.startMovableGroup(-1720043649, split.id);
+            Function1 bind = function -> (functions.ActionCallback) new functions.ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return ((Function1) function).invoke(split);
+                }
+            };
+            ExerciseDetailSection(split, bind.invoke(onOpen), bind.invoke(onEdit), bind.invoke(onAddExercise), bind.invoke(onShare),
+                    bind.invoke(onDuplicate), bind.invoke(onDelete), composer, 0);
+            composer.endMovableGroup();
         }
-        button(composer, "Add split", true, onAddSplit);
-    }
-
-    /** The split section of the overview: each split with its actions (open, share, edit, duplicate, delete). */
-    public static void showSplitSection(PlanUiState state, Object onAddSplit, Object onOpen, Object onShare, Object onEdit, Object onAddExercise, Object onImport, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
-        if (state.splitsError != null) {
-            ActionRow(state.splitsError, onRetry, composer, 0);
-        }
-        for (PlanSplitUi split : state.splits) {
-            ExerciseDetailSection(split, onOpen, onShare, null, null, onEdit, onAddExercise, composer, 0);
-            textButton(composer, "Duplicate " + split.name, true, (Function0) () -> {
-                call1(onDuplicate, split);
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Delete " + split.name, true, (Function0) () -> {
-                call1(onDelete, split);
-                return Unit.INSTANCE;
-            });
-        }
-        button(composer, "Add split", true, onAddSplit);
+        button(composer, "Add split", true, onNewSplit);
         textButton(composer, "Import split", true, onImport);
     }
 
-    /** One split with its exercises and its actions. */
-    public static void ExerciseDetailSection(PlanSplitUi split, Object onOpen, Object onShare, Object onFirst, Object onSecond, Object onEdit, Object onAddExercise, Composer composer, int changed) {
-        UiNode.open(composer, "Button", null).onClick(() -> {
-            call1(onOpen, split);
-            return Unit.INSTANCE;
-        });
-        text(composer, split.name);
-        UiNode.close(composer);
+    /** One split: its name (opens it), description and exercises, and its actions. */
+    public static void ExerciseDetailSection(PlanSplitUi split, Object onOpen, Object onEdit, Object onAddExercise, Object onShare, Object onDuplicate, Object onDelete, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043650);
+        button(composer, split.name, true, onOpen);
         OptionalNote(split.description, composer, 0);
+        text(composer, split.exerciseCount + " exercises · " + split.assignedDayCount + " days");
         for (PlanSplitExerciseUi exercise : split.exercises) {
             text(composer, exercise.name + " · " + exercise.sets + " × " + exercise.repsMin + "–" + exercise.repsMax);
         }
-        textButton(composer, "Share " + split.name, true, (Function0) () -> {
-            call1(onShare, split);
-            return Unit.INSTANCE;
-        });
-        textButton(composer, "Edit " + split.name, true, (Function0) () -> {
-            call1(onEdit, split);
-            return Unit.INSTANCE;
-        });
+        textButton(composer, "Edit " + split.name, true, onEdit);
+        textButton(composer, "Add exercise to " + split.name, true, onAddExercise);
+        textButton(composer, "Share " + split.name, true, onShare);
+        textButton(composer, "Duplicate " + split.name, true, onDuplicate);
+        textButton(composer, "Delete " + split.name, true, onDelete);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(split, (functions.ActionCallback) onOpen, (functions.ActionCallback) onEdit, (functions.ActionCallback) onAddExercise,
+                    (functions.ActionCallback) onShare, (functions.ActionCallback) onDuplicate, (functions.ActionCallback) onDelete, changed);
+        }
     }
 
-    /** The exercises tab: the library with its actions; an add button. */
-    public static void ItemSection(PlanUiState state, Object onAdd, Object onEdit, Object onSecond, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
+    /** The exercises tab: the library with its actions (add to a split, edit, duplicate, delete); an add button. */
+    public static void ItemSection(PlanUiState state, Object onAdd, Object onAddToSplit, Object onEdit, Object onDuplicate, Object onDelete, Object onRetry, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043651);
         if (state.exercisesError != null) {
             ActionRow(state.exercisesError, onRetry, composer, 0);
         }
@@ -1049,19 +1060,38 @@ public final class BodyPartComposables {
             EmptyState("No exercises yet", "Add an exercise to your library.", composer, 0);
         }
         for (PlanExerciseUi exercise : state.exercises) {
-            exerciseRow(exercise, (Function0) () -> {
-                call1(onEdit, exercise);
-                return Unit.INSTANCE;
-            }, onDuplicate == null ? null : (Function0) () -> {
-                call1(onDuplicate, exercise);
-                return Unit.INSTANCE;
-            }, onDelete == null ? null : (Function0) () -> {
-                call1(onDelete, exercise);
-                return Unit.INSTANCE;
-            }, null, composer, 0);
+            composer.startMovableGroup(-1720043652, exercise.id);
+            text(composer, exercise.name);
+            text(composer, exercise.muscleGroup + " · " + lookupDisplayName(exercise.exerciseType) + " · used in " + exercise.usedInSplitsCount + " splits");
+            for (Object[] entry : new Object[][]{{"Edit ", onEdit}, {"Add to split: ", onAddToSplit}, {"Duplicate ", onDuplicate}, {"Delete ", onDelete}}) {
+                textButton(composer, entry[0] + exercise.name, true, (Function0) () -> {
+                    call1(entry[1], exercise);
+                    return Unit.INSTANCE;
+                });
+            }
+            composer.endMovableGroup();
         }
         button(composer, "Add exercise", true, onAdd);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(state, (functions.ActionCallback) onAdd, (functions.Function1) onAddToSplit, (functions.Function1) onEdit,
+                    (functions.Function1) onDuplicate, (functions.Function1) onDelete, (functions.ActionCallback) onRetry, changed);
+        }
     }
+
+    /** One week day: its label, the assigned split (or rest), which opens the day's form. */
+    public static void PlanDayCard(PlanDayUi day, List splits, Object onEdit, Object onAssign, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043653);
+        String assigned = day.isRestDay ? "Rest day" : day.splitName != null ? day.splitName : "Not assigned";
+        UiNode.open(composer, "Button", null).onClick(action(onEdit));
+        text(composer, weekdayLabel(day.label, composer) + ": " + assigned);
+        UiNode.close(composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.avatar.ScreenContentFunction(day, splits, onEdit, onAssign, changed, 15);
+        }
+    }
+
 
     /** One library exercise: name, muscle group, type and how many splits use it, with its actions. */
     public static void exerciseRow(PlanExerciseUi exercise, Object onEdit, Object onDuplicate, Object onDelete, Object onFourth, Composer composer, int changed) {
@@ -1111,121 +1141,90 @@ public final class BodyPartComposables {
     // ---- Today's workout ----
 
     /**
-     * The loaded plan screen: the tabs, the feedback line, today's workout and the tab's content.
-     * The callbacks edit the plan, assign days, retry today's load, update a set entry (id, weight,
-     * reps), toggle a set's lock, retry a set, copy the previous session, and open forms.
+     * The overview tab (ComposeContentLambda): the plan, today's workout (its card,
+     * DashboardCardContent3, then each exercise's card, DashboardCardContent), an unassigned day or
+     * no plan (DashboardCardContent2), a rest day, and the stats. The callbacks edit the plan,
+     * assign days, retry today's load, update a set entry (id, weight, reps), toggle a set's lock,
+     * retry a set, copy the previous session, open the stats, open a split, and add an exercise to
+     * today's split.
      */
-    public static void TodayTrainingContent(PlanUiState state, Object onEditPlan, Object onAssignDay, Object onRetryToday, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Object onOpenStats, Object onOpenSheet, Object onSelectTab, Composer composer, int changed) {
-        PlanTabSelector(state.activeTab, onSelectTab, composer, 0);
-        WeightInputRow(state, null, composer, 0);
-        composer.startReplaceGroup(state.activeTab.ordinal());
-        switch (state.activeTab) {
-            case WEEK:
-                for (PlanDayUi day : state.weekDays) {
-                    PlanDayCard(day, state.splits, (Function0) () -> {
-                        call1(onOpenSheet, day);
-                        return Unit.INSTANCE;
-                    }, null, composer, 0);
-                }
-                break;
-            case SPLITS:
-                SplitContent(state, onOpenSheet, (Function0) () -> {
-                    call1(onOpenSheet, null);
-                    return Unit.INSTANCE;
-                }, onRetryToday, composer, 0);
-                break;
-            case EXERCISES:
-                ItemSection(state, (Function0) () -> {
-                    call1(onOpenSheet, "exercise");
-                    return Unit.INSTANCE;
-                }, onOpenSheet, null, null, null, onRetryToday, composer, 0);
-                break;
-            default:
-                text(composer, state.plan != null ? state.plan.getName() : "");
-                textButton(composer, "Edit plan", true, onEditPlan);
-                TodayWorkout(state, onRetryToday, onUpdateSet, onToggleLock, onRetrySet, onCopyPrevious, composer);
-                textButton(composer, "Stats", true, onOpenStats);
-                break;
-        }
-        composer.endReplaceGroup();
-    }
-
-    private static void TodayWorkout(PlanUiState state, Object onRetry, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Composer composer) {
+    public static void TodayTrainingContent(PlanUiState state, Object onEditPlan, Object onAssignDay, Object onRetryToday, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Object onOpenStats, Object onOpenSplit, Object onAddExercise, Composer composer, int changed) {
+        text(composer, state.plan != null ? state.plan.getName() : "");
+        textButton(composer, "Edit plan", true, onEditPlan);
         Object today = state.todayTraining;
-        text(composer, "Today");
+        composer.startReplaceGroup(today == null ? 0 : today.getClass().getName().hashCode());
         if (today instanceof Workout) {
             Workout workout = (Workout) today;
-            text(composer, workout.splitName + " · " + workout.dayLabel);
-            showSaveStatus(workout.autosaveState, composer, 0);
-            if ("completed".equalsIgnoreCase(workout.status)) {
-                Badge("Completed", composer, 0);
+            slot(new DashboardCardContent3(workout, 0), composer);
+            int index = 0;
+            for (TodayExerciseLogUi log : workout.exercises) {
+                index++;
+                composer.startMovableGroup(-1720043655, log.dailyExerciseLogId);
+                slot(new DashboardCardContent(log, f0(() -> {
+                    call1(onCopyPrevious, log.exerciseId);
+                    return Unit.INSTANCE;
+                }), index, (n6.f_2) onUpdateSet, (n6.c_2) onToggleLock, (n6.c_2) onRetrySet), composer);
+                composer.endMovableGroup();
             }
-            for (app.ui5.TodayExerciseLogUi exercise : workout.exercises) {
-                TodayLogCard(exercise, onUpdateSet, onToggleLock, onRetrySet, onCopyPrevious, composer);
-            }
+            textButton(composer, "Add exercise to " + workout.splitName, true, (Function0) () -> {
+                call1(onAddExercise, workout);
+                return Unit.INSTANCE;
+            });
+        } else if (today instanceof app.ui5.UnassignedDayState) {
+            slot(new DashboardCardContent2(weekdayLabel(((app.ui5.UnassignedDayState) today).dayLabel, composer), (functions.ActionCallback) onAssignDay, 0), composer);
+        } else if (today instanceof app.ui5.NoPlanState) {
+            slot(new DashboardCardContent2(((app.ui5.NoPlanState) today).message, (functions.ActionCallback) onEditPlan, 1), composer);
         } else if (today instanceof app.ui5.RestDayState) {
             text(composer, "Rest day");
-            text(composer, ((app.ui5.RestDayState) today).dayLabel);
-        } else if (today instanceof app.ui5.UnassignedDayState) {
-            text(composer, "No split assigned to " + ((app.ui5.UnassignedDayState) today).dayLabel + ".");
-        } else if (today instanceof app.ui5.NoPlanState) {
-            text(composer, ((app.ui5.NoPlanState) today).message);
+            text(composer, weekdayLabel(((app.ui5.RestDayState) today).dayLabel, composer));
         } else if (today instanceof app.ui5.ErrorState) {
-            ErrorState(((app.ui5.ErrorState) today).message, onRetry, composer, 0);
+            ErrorState(((app.ui5.ErrorState) today).message, onRetryToday, composer, 0);
         } else {
             LoadingIndicator(0, composer);
         }
-    }
-
-    private static void TodayLogCard(TodayExerciseLogUi exercise, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Object onCopyPrevious, Composer composer) {
-        composer.startReplaceGroup((int) exercise.dailyExerciseLogId);
-        text(composer, exercise.exerciseName);
-        text(composer, exercise.plannedSets + " sets · " + exercise.repsMin + "–" + exercise.repsMax + " reps");
-        if (exercise.previousPerformance != null && !exercise.previousPerformance.sets.isEmpty()) {
-            textButton(composer, "Copy previous " + exercise.exerciseName, true, (Function0) () -> {
-                call1(onCopyPrevious, exercise.exerciseId);
-                return Unit.INSTANCE;
-            });
-        }
-        for (TodaySetLogUi set : exercise.sets) {
-            for (TodaySetEntryUi entry : set.entries) {
-                TodaySetEntryRow(entry, "Set " + set.setIndex, onUpdateSet, onToggleLock, onRetrySet, composer);
-            }
-        }
         composer.endReplaceGroup();
+        textButton(composer, "Stats", true, onOpenStats);
     }
 
-    private static void TodaySetEntryRow(TodaySetEntryUi entry, String title, Object onUpdateSet, Object onToggleLock, Object onRetrySet, Composer composer) {
-        String side = entrySideLabel(entry.side);
-        String label = side.isEmpty() ? title : title + " " + side;
-        field(composer, label + " weight", entry.weightText, !entry.isLocked, (Function1) value -> {
-            call3(onUpdateSet, entry.entryId, value, entry.repsText);
-            return Unit.INSTANCE;
-        });
-        field(composer, label + " reps", entry.repsText, !entry.isLocked, (Function1) value -> {
-            call3(onUpdateSet, entry.entryId, entry.weightText, value);
-            return Unit.INSTANCE;
-        });
-        textButton(composer, (entry.isLocked ? "Unlock " : "Lock ") + label, true, (Function0) () -> {
-            call1(onToggleLock, entry.entryId);
-            return Unit.INSTANCE;
-        });
+    /** A set's entries (one, or right and left) with their weight and reps, lock, and retry when one failed to save. */
+    public static void ExerciseDetails(Object set, String trackingMode, Object onUpdate, Object onToggleLock, Object onRetry, Composer composer, int changed) {
+        TodaySetLogUi log = (TodaySetLogUi) set;
+        boolean failed = false;
+        for (TodaySetEntryUi entry : log.entries) {
+            String side = entrySideLabel(entry.side);
+            TodaySetEntryRow(entry, side.isEmpty() ? "Set " + log.setIndex : "Set " + log.setIndex + " " + side, onUpdate, onToggleLock, composer, 0);
+            failed |= entry.errorMessage != null;
+        }
+        if (failed) {
+            textButton(composer, "Retry set " + log.setIndex, true, new DispatchAction(log, (n6.c_2) onRetry));
+        }
+    }
+
+    /** One set entry: its weight and reps (SplitEditCallback), the lock, a PR badge and its save error. */
+    public static void TodaySetEntryRow(TodaySetEntryUi entry, String title, Object onUpdate, Object onToggleLock, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043656);
+        field(composer, title + " weight", entry.weightText, !entry.isLocked, new SplitEditCallback((Function3) onUpdate, entry, 0));
+        field(composer, title + " reps", entry.repsText, !entry.isLocked, new SplitEditCallback((Function3) onUpdate, entry, 1));
+        textButton(composer, (entry.isLocked ? "Unlock " : "Lock ") + title, true, new DispatchAction(3, onToggleLock, entry));
         if (entry.isPr) {
             Badge("PR", composer, 0);
         }
-        if (entry.errorMessage != null) {
-            text(composer, entry.errorMessage);
-            textButton(composer, "Retry " + label, true, (Function0) () -> {
-                call1(onRetrySet, entry.entryId);
-                return Unit.INSTANCE;
-            });
+        text(composer, entry.errorMessage);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.avatar.ScreenContentFunction(entry, title, (n6.f_2) onUpdate, (n6.c_2) onToggleLock, changed);
         }
     }
 
-    /** A set entry row as the today lambdas call it (entry, title, update, lock). */
-    public static void TodaySetEntryRow(TodaySetEntryUi entry, String title, Object onUpdateSet, Object onToggleLock, Composer composer, int changed) {
-        TodaySetEntryRow(entry, title, onUpdateSet, onToggleLock, null, composer);
+    /** An exercise's last session and the button that copies it into today's sets. */
+    public static void WorkoutDetails(TodayExerciseLogUi log, Object onCopyPrevious, Composer composer, int changed) {
+        text(composer, log.plannedSets + " sets · " + log.repsMin + "–" + log.repsMax + " reps");
+        if (log.previousPerformance != null && !log.previousPerformance.sets.isEmpty()) {
+            textButton(composer, "Copy previous " + log.exerciseName, true, onCopyPrevious);
+        }
     }
+
+
 
     public static void TodayLogCard(TodayExerciseLogUi exercise, ExerciseSideBalance balance, Composer composer, int changed) {
         text(composer, exercise.exerciseName);
@@ -1245,18 +1244,6 @@ public final class BodyPartComposables {
         text(composer, workout.exerciseCount + " exercises · " + workout.status);
     }
 
-    public static void WorkoutDetails(TodayExerciseLogUi log, Object onAction, Composer composer, int changed) {
-        text(composer, log.exerciseName);
-        textButton(composer, "Copy previous", log.previousPerformance != null, (Function0) () -> {
-            call1(onAction, log.exerciseId);
-            return Unit.INSTANCE;
-        });
-    }
-
-    public static void ExerciseDetails(Object sets, String trackingMode, Object onUpdate, Object second, Object third, Composer composer, int changed) {
-        text(composer, bodyPartLabel(trackingMode));
-    }
-
     public static void ExerciseList(Workout workout, Object content, Object first, Object second, Object third, Composer composer, int changed) {
         for (TodayExerciseLogUi exercise : workout.exercises) {
             text(composer, exercise.exerciseName);
@@ -1269,11 +1256,32 @@ public final class BodyPartComposables {
         slot(content, composer);
     }
 
-    public static void ExerciseSetRow(int index, Object item, boolean first, boolean second, boolean third, Object onFirst, Object onSecond, Object onThird, Object onFourth, Object onChange, Object onFifth, Object onSixth, Object onSeventh, Composer composer, int changed) {
-        text(composer, (index + 1) + ". " + (item instanceof PlanSplitExerciseUi ? ((PlanSplitExerciseUi) item).name : String.valueOf(item)));
-        textButton(composer, "Move up", !first, onFirst);
-        textButton(composer, "Move down", !second, onSecond);
+    /**
+     * One exercise of a split, numbered from 1: its name (opens it) with its settings, move up and
+     * down, remove; dragging it (SplitPointerHandler; the host has no pointer input, so only the
+     * buttons move it).
+     */
+    public static void ExerciseSetRow(int number, Object item, boolean canMoveUp, boolean canMoveDown, boolean selected, Object onClick, Object onMoveUp, Object onMoveDown, Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, Object onRemove, Composer composer, int changed) {
+        PlanSplitExerciseUi exercise = (PlanSplitExerciseUi) item;
+        HostState offsetState = state(composer, 0f);
+        HostState timeState = state(composer, 0L);
+        HostState draggingState = state(composer, Boolean.FALSE);
+        g1.r_2 drag = g1.o_2.a.g(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(exercise.id, canMoveUp || canMoveDown,
+                new SplitPointerHandler(offsetState, timeState, draggingState, type -> {
+                }, (functions.ActionCallback) onDragStart, (functions.ActionCallback) onDragEnd, (functions.ActionCallback) onDragCancel, canMoveUp, exercise,
+                        (functions.Function1) onDrag, canMoveDown), 4));
+        R0.I2_2.b(action(onClick), drag, true, null, null, null, null, null, null,
+                (Function3) (scope, c, flags) -> {
+                    text((Composer) c, number + ". " + exercise.name);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        text(composer, exercise.sets + " × " + exercise.repsMin + "–" + exercise.repsMax + " · " + exercise.restSeconds + " s rest");
+        OptionalNote(exercise.notes, composer, 0);
+        textButton(composer, "Move up " + exercise.name, canMoveUp, onMoveUp);
+        textButton(composer, "Move down " + exercise.name, canMoveDown, onMoveDown);
+        textButton(composer, "Remove " + exercise.name, true, onRemove);
     }
+
 
     public static void ProgressSection(Object target, Composer composer, int changed) {
         text(composer, String.valueOf(target));
@@ -1293,420 +1301,324 @@ public final class BodyPartComposables {
 
     // ---- Stats ----
 
-    /** The stats screen of the plan: range, dashboard, exercise overview and the selected detail. */
+    /**
+     * The stats (ResetLambda restarts it): the range's dashboard (StatsPreviewCards), the search,
+     * muscle and range filters (ExerciseListContent), the exercises that match them
+     * (LazyListItemContent, a tap opens one), and the opened exercise's detail
+     * (PlanSheetActions, ExerciseStatsSection).
+     */
     public static void StatsScreen(String title, PlanViewModel viewModel, Composer composer, int changed) {
-        PlanUiState state = (PlanUiState) ComposerKt.collectAsState(composer, viewModel.state).getValue();
-        StatsUiState stats = state.stats;
+        composer.startRestartGroup(-1720043657);
+        HostState uiState = ComposerKt.collectAsState(composer, viewModel.state);
+        PlanUiState plan = (PlanUiState) uiState.getValue();
+        StatsUiState stats = plan.stats;
         text(composer, title);
-        ExerciseStatsSection(stats, (Function0) () -> {
-            viewModel.clearStatsDetail();
-            return Unit.INSTANCE;
-        }, (Function1) range -> {
-            viewModel.selectStatsRange((DateRange) range);
-            return Unit.INSTANCE;
-        }, composer, 0);
+        String query = stats.searchQuery.trim().toLowerCase(Locale.ROOT);
+        ArrayList<ExerciseStatsOverviewUi> shown = new ArrayList<>();
         for (ExerciseStatsOverviewUi overview : stats.exerciseOverviews) {
-            StatsOverview(overview, (Function0) () -> {
-                viewModel.selectExercise(overview.exerciseId, stats.selectedDateRange);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            if (overview.exerciseName.toLowerCase(Locale.ROOT).contains(query)
+                    && (stats.muscleFilter.isEmpty() || "All".equals(stats.muscleFilter) || stats.muscleFilter.equals(overview.muscleGroup))) {
+                shown.add(overview);
+            }
+        }
+        functions.Function1 onSearch = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "searchStats", "searchStats(Ljava/lang/String;)V", 0, 23);
+        functions.Function1 onMuscle = f1(muscle -> {
+            PlanUiState current = viewModel.mutableUiState.getValue();
+            viewModel.mutableUiState.setValue(PlanUiState.copy$default(current, null, null, null, false, null,
+                    StatsUiState.copy(current.stats, null, (String) muscle, null, null, null, null, null, false, false, null, 0x7FF & ~4), null, false, null, null, 0xFFFFF & ~2048));
+            return Unit.INSTANCE;
+        });
+        functions.Function1 onRange = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "selectStatsRange", "selectStatsRange(Lcom/sytadex/app/viewmodel/StatsDateRange;)V", 0, 18);
+        functions.Function1 onSelect = new app.dispatch.DispatchLambda(1, viewModel, PlanViewModel.class, "selectExercise", "selectExercise(J)V", 0, 17);
+        L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
+            v0.h_2 list = (v0.h_2) scope;
+            if (stats.isLoading) {
+                v0.h_2.n(list, null, new c1.c_2(-1720043658, (Function3) (item, c, flags) -> {
+                    LoadingIndicator(0, (Composer) c);
+                    return Unit.INSTANCE;
+                }, true), 3);
+            }
+            if (stats.dashboard != null) {
+                v0.h_2.n(list, null, new c1.c_2(-1720043659, new StatsPreviewCards(stats.dashboard, 5), true), 3);
+            }
+            v0.h_2.n(list, null, new c1.c_2(-1720043660, new ExerciseListContent(stats, onSearch, plan.exercises, onMuscle, onRange, 0), true), 3);
+            list.o(shown.size(), null, null, new c1.c_2(-1720043661, new app.ui.social.LazyListItemContent(shown, onSelect, 1), true));
+            v0.h_2.n(list, null, new c1.c_2(-1720043662, new PlanSheetActions(viewModel, (U0.Z_2) uiState, 0), true), 3);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ResetLambda(title, viewModel, changed, 0);
         }
     }
 
+    /**
+     * The opened exercise's detail: its name, its range, its summary, charts, sessions and PRs
+     * (ExerciseStatsContent), and close; with none opened, the stats' error.
+     */
     public static void ExerciseStatsSection(StatsUiState stats, Object onClearDetail, Object onSelectRange, Composer composer, int changed) {
-        List<String> labels = new ArrayList<>();
-        for (DateRange range : DateRange.entries) {
-            labels.add(range.label);
-        }
-        SelectionDialog(labels, stats.selectedDateRange.label, (Function1) label -> {
-            for (DateRange range : DateRange.entries) {
-                if (range.label.equals(label)) {
-                    call1(onSelectRange, range);
-                }
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
-        if (stats.isLoading) {
+        composer.startRestartGroup(-1720043663);
+        text(composer, stats.errorMessage);
+        ExerciseStatsDetailUi detail = stats.selectedExerciseStats;
+        if (stats.isDetailLoading) {
             LoadingIndicator(0, composer);
         }
-        if (stats.errorMessage != null) {
-            text(composer, stats.errorMessage);
-        }
-        DashboardContent(stats.dashboard, composer, 0);
-        ExerciseStatsDetailUi detail = stats.selectedExerciseStats;
         if (detail != null) {
             text(composer, detail.exerciseName);
-            StatCard("Best set", detail.bestSetText, null, composer, 0);
-            StatCard("Best e1RM", formatWeightOrDash(detail.bestE1rm), null, composer, 0);
-            StatCard("Sessions", String.valueOf(detail.totalSessions), null, composer, 0);
-            StatCard("Volume", formatWeightKg(detail.totalVolume), null, composer, 0);
-            TypeBadge(detail.progressText, toBadgeStyle(detail.progressDirection), composer, 0);
-            if (detail.sideBalance != null) {
-                text(composer, "Left " + formatWeightKg(detail.sideBalance.getLeftVolume()) + " · Right " + formatWeightKg(detail.sideBalance.getRightVolume()));
+            List<String> labels = new ArrayList<>();
+            for (DateRange range : DateRange.entries) {
+                labels.add(range.label);
+            }
+            SelectionDialog(labels, stats.selectedDateRange.label, new app.ui.food.ClickHandler(6, (functions.Function1) onSelectRange), composer, 0);
+            for (int kind = 3; kind >= 0; kind--) {
+                ContentCard(new ExerciseStatsContent(detail, kind), composer, 0);
             }
             textButton(composer, "Close", true, onClearDetail);
         }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.logic.SwitchLambda(stats, onClearDetail, onSelectRange, changed, 20);
+        }
     }
 
-    /** One exercise of the stats overview with its last and best performance and trend. */
-    public static void StatsOverview(ExerciseStatsOverviewUi overview, Object onClick, Composer composer, int changed) {
-        ActionHeader(overview, onClick, composer, changed);
-    }
-
+    /** One exercise of the stats: its name (opens it), last and best performance, its badges and trend. */
     public static void ActionHeader(ExerciseStatsOverviewUi overview, Object onClick, Composer composer, int changed) {
-        UiNode.open(composer, "Button", null).onClick(action(onClick));
-        text(composer, overview.exerciseName);
-        UiNode.close(composer);
+        composer.startRestartGroup(-1720043664);
+        button(composer, overview.exerciseName, true, onClick);
         text(composer, "Last: " + overview.lastPerformanceText + " · Best: " + overview.bestPerformanceText);
-        text(composer, overview.trendText);
+        slot(new app.dispatch.ScreenContentLambda(13, overview), composer);
+        TypeBadge(overview.trendText, toBadgeStyle(overview.trendDirection), composer, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.ScreenContentLambda(changed, 26, overview, onClick);
+        }
     }
+
 
     // ---- Sheets ----
 
-    /** The plan form: name, description and type (weekly or rotating); saving hands on (name, description, type). */
-    public static void planFormSheet(String title, String name, String description, String planType, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438716094);
-        HostState nameState = state(composer, orEmpty(name));
-        HostState descriptionState = state(composer, orEmpty(description));
-        HostState typeState = state(composer, planType == null || planType.isEmpty() ? "weekly" : planType);
-        sheet(composer, onDismiss, () -> {
-            text(composer, title);
-            field(composer, "Plan name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            field(composer, "Description", (String) descriptionState.getValue(), true, (Function1) value -> {
-                descriptionState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            for (String type : Arrays.asList("weekly", "rotating")) {
-                UiNode.open(composer, "Option", null).checked(type.equals(typeState.getValue())).onClick(() -> {
-                    typeState.setValue(type);
-                    return Unit.INSTANCE;
-                });
-                text(composer, "weekly".equals(type) ? "Weekly" : "Rotating");
-                UiNode.close(composer);
-            }
-            button(composer, "Save plan", true, (Function0) () -> {
-                call3(onSave, nameState.getValue(), descriptionState.getValue(), typeState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+    /**
+     * The plan menu (TypeDetails): what can be created from here, by tab (ShareSheetBody): with a
+     * plan the tab's sections, without one a new plan or exercise; after a failed load, a retry.
+     */
+    public static void planOverviewSheet(boolean hasPlan, boolean isError, PlanTab activeTab, Object onDismiss, Object onReload, Object onNewPlan, Object onNewSplit, Object onNewExercise, Object onImport, Object onStats, Object onAssignDay, Object onEditPlan, Composer composer, int changed) {
+        composer.startRestartGroup(-1751336510);
+        sheetScaffold(null, null, onDismiss,
+                new ShareSheetBody(isError, (n6.a_2) onReload, hasPlan, (n6.a_2) onNewPlan, (n6.a_2) onNewExercise, activeTab, (n6.a_2) onNewSplit,
+                        (n6.a_2) onStats, (n6.a_2) onEditPlan, (n6.a_2) onAssignDay, (n6.a_2) onImport), composer);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShareSheetTabsLambda(hasPlan, isError, activeTab, (n6.a_2) onDismiss, (n6.a_2) onReload, (n6.a_2) onNewPlan, (n6.a_2) onNewSplit,
+                    (n6.a_2) onNewExercise, (n6.a_2) onImport, (n6.a_2) onStats, (n6.a_2) onAssignDay, (n6.a_2) onEditPlan, changed);
+        }
     }
 
-    /** The split form: name, colour and description; saving hands on (name, colour, description). */
+    /** The plan form (PreferencesContent): name, description and type; saving hands on (name, description, type). */
+    public static void planFormSheet(String title, String name, String description, String planType, Object onDismiss, Object onSave, Composer composer, int changed) {
+        HostState nameState = state(composer, orEmpty(name));
+        HostState nameErrorState = state(composer, null);
+        HostState descriptionState = state(composer, orEmpty(description));
+        HostState typeState = state(composer, planType);
+        sheetScaffold(title, null, onDismiss, new app.lambda.PreferencesContent(title, "Plan name is required.",
+                "Plan name must be at least 3 characters.", (n6.f_2) onSave, nameState, nameErrorState, descriptionState, typeState), composer);
+    }
+
+    /** The split form (SheetScaffoldLambda): name, description and colour; saving hands on (name, colour, description). */
     public static void splitFormSheet(String title, PlanSplitUi split, List splits, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438715101);
         HostState nameState = state(composer, split == null ? "" : split.name);
-        HostState colorState = state(composer, split == null ? colorOptions.get(0).hex : split.color);
+        HostState nameErrorState = state(composer, null);
         HostState descriptionState = state(composer, split == null ? "" : orEmpty(split.description));
-        sheet(composer, onDismiss, () -> {
-            text(composer, title);
-            field(composer, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            for (ColorOption option : colorOptions) {
-                ExerciseRow(option, option.hex.equalsIgnoreCase((String) colorState.getValue()), null, (Function0) () -> {
-                    colorState.setValue(option.hex);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            field(composer, "Description", (String) descriptionState.getValue(), true, (Function1) value -> {
-                descriptionState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            button(composer, "Save split", true, (Function0) () -> {
-                call3(onSave, nameState.getValue(), colorState.getValue(), descriptionState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+        HostState colorState = state(composer, split == null ? colorOptions.get(0).hex : split.color);
+        HostState colorErrorState = state(composer, null);
+        sheetScaffold(title, null, onDismiss, new SheetScaffoldLambda(nameState, nameErrorState, descriptionState, colorState, colorErrorState, split,
+                "Split name is required.", "Split name must be at least 2 characters.",
+                "A split with this name already exists.", "Choose a color.",
+                splits, (functions.ComposableFunction3) onSave), composer);
     }
 
     /**
-     * The exercise form: name, muscle group, type and tracking mode; saving hands on (name, muscle
-     * group, type, tracking mode).
+     * The exercise form (SheetScaffoldLambda): name, muscle group, type and tracking mode; saving
+     * hands on (name, muscle group, type, tracking mode, false, null).
      */
     public static void exerciseFormSheet(String title, PlanExerciseUi exercise, PlanUiState state, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438714108);
         HostState nameState = state(composer, exercise == null ? "" : exercise.name);
+        HostState nameErrorState = state(composer, null);
         HostState muscleState = state(composer, exercise == null ? "" : exercise.muscleGroup);
+        HostState muscleErrorState = state(composer, null);
         HostState typeState = state(composer, exercise == null ? "weight_reps" : exercise.exerciseType);
+        HostState typeErrorState = state(composer, null);
         HostState modeState = state(composer, exercise == null ? "STANDARD" : exercise.trackingMode);
-        sheet(composer, onDismiss, () -> {
-            text(composer, title);
-            field(composer, "Exercise name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            MuscleGroupPicker((String) muscleState.getValue(), null, (Function1) value -> {
-                muscleState.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            ExerciseGroups((String) typeState.getValue(), null, (Function1) value -> {
-                typeState.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            ChoiceList((String) modeState.getValue(), "weight_reps".equals(typeState.getValue()), (Function1) value -> {
-                modeState.setValue(value);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            if (state != null && state.error != null) {
-                text(composer, state.error);
-            }
-            button(composer, "Save exercise", true, (Function0) () -> {
-                call4(onSave, nameState.getValue(), muscleState.getValue(), typeState.getValue(), modeState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+        sheetScaffold(title, null, onDismiss, new SheetScaffoldLambda(nameState, nameErrorState, muscleState, muscleErrorState, typeState, typeErrorState, modeState,
+                exercise, state, "Exercise name is required.",
+                "Exercise name must be at least 2 characters.", (n6.i_2) onSave), composer);
     }
 
-    /** The day form: rest day, no split, or one of the splits; saving hands on (rest day?, split id). */
+    /** The day form (ComposeContentLambda): rest day, no split, or one of the splits; saving hands on (split id, rest day?). */
     public static void assignDaySheet(PlanDayUi day, List splits, Object onDismiss, Object onAssign, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438713115);
         HostState restState = state(composer, day.isRestDay);
         HostState splitState = state(composer, day.splitId);
-        sheet(composer, onDismiss, () -> {
-            text(composer, day.label);
-            SelectableOption("Rest day", "No training on this day.", null, (Boolean) restState.getValue(), (Function0) () -> {
-                restState.setValue(Boolean.TRUE);
-                splitState.setValue(null);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            SelectableOption("Not assigned", "Leave this day open.", null, !((Boolean) restState.getValue()) && splitState.getValue() == null, (Function0) () -> {
-                restState.setValue(Boolean.FALSE);
-                splitState.setValue(null);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            for (Object item : splits) {
-                PlanSplitUi split = (PlanSplitUi) item;
-                Long selected = (Long) splitState.getValue();
-                SelectableOption(split.name, split.exerciseCount + " exercises", null, !((Boolean) restState.getValue()) && selected != null && selected == split.id, (Function0) () -> {
-                    restState.setValue(Boolean.FALSE);
-                    splitState.setValue(split.id);
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
-            button(composer, "Save day", true, (Function0) () -> {
-                call2(onAssign, restState.getValue(), splitState.getValue());
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
+        sheetScaffold(weekdayLabel(day.label, composer), null, onDismiss, new app.ui.food.ComposeContentLambda(splits, onAssign, (U0.Z_2) restState, (U0.Z_2) splitState, 4), composer);
     }
 
     /**
-     * The add-to-split form: split, exercise, sets, rep range, rest and notes; adding hands on
-     * (split id, exercise id, sets, min reps, max reps, rest seconds, notes).
+     * Adding an exercise to a split (SplitSheetContent2): the split (or the one it was opened for),
+     * the exercise picked from the library (SplitsScreenAddTarget), sets and reps and notes;
+     * adding hands on (split id, exercise id, sets, min reps, max reps, rest, notes).
      */
-    public static void addExerciseSheet(PlanUiState state, Long splitId, Long exerciseId, Object onDismiss, Object onBack, Object onAdd, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438712122);
-        HostState splitState = state(composer, splitId);
-        HostState exerciseState = state(composer, exerciseId);
-        HostState setsState = state(composer, "3");
-        HostState minState = state(composer, "8");
-        HostState maxState = state(composer, "12");
-        HostState restState = state(composer, "90");
+    public static void addExerciseSheet(PlanUiState state, Long splitId, Long exerciseId, Object onDismiss, Object onNewExercise, Object onAdd, Composer composer, int changed) {
+        composer.startRestartGroup(-1438712122);
+        HostState splitIdState = state(composer, splitId);
+        HostState splitErrorState = state(composer, null);
+        HostState exerciseIdState = state(composer, exerciseId);
+        HostState exerciseErrorState = state(composer, null);
+        HostState pickerState = state(composer, Boolean.FALSE);
+        compose.HostIntState setsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(3));
+        HostState setsErrorState = state(composer, null);
+        compose.HostIntState minRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(8));
+        HostState repsErrorState = state(composer, null);
+        compose.HostIntState maxRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(12));
         HostState notesState = state(composer, "");
-        sheet(composer, onDismiss, () -> {
-            text(composer, "Add exercise to split");
-            List<String> splitNames = new ArrayList<>();
-            String splitName = "";
-            for (PlanSplitUi split : state.splits) {
-                splitNames.add(split.name);
-                if (splitState.getValue() != null && split.id == (Long) splitState.getValue()) {
-                    splitName = split.name;
-                }
+        PlanSplitUi split = null;
+        for (PlanSplitUi candidate : state.splits) {
+            if (splitIdState.getValue() != null && candidate.id == (Long) splitIdState.getValue()) {
+                split = candidate;
             }
-            SelectionDialog(splitNames, splitName.isEmpty() ? "Choose a split" : splitName, (Function1) name -> {
-                for (PlanSplitUi split : state.splits) {
-                    if (split.name.equals(name)) {
-                        splitState.setValue(split.id);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-            List<String> exerciseNames = new ArrayList<>();
-            String exerciseName = "";
-            for (PlanExerciseUi exercise : state.exercises) {
-                exerciseNames.add(exercise.name);
-                if (exerciseState.getValue() != null && exercise.id == (Long) exerciseState.getValue()) {
-                    exerciseName = exercise.name;
-                }
-            }
-            SelectionDialog(exerciseNames, exerciseName.isEmpty() ? "Choose an exercise" : exerciseName, (Function1) name -> {
-                for (PlanExerciseUi exercise : state.exercises) {
-                    if (exercise.name.equals(name)) {
-                        exerciseState.setValue(exercise.id);
-                    }
-                }
-                return Unit.INSTANCE;
-            }, composer, 0);
-            numberField(composer, "Sets", setsState);
-            numberField(composer, "Min reps", minState);
-            numberField(composer, "Max reps", maxState);
-            numberField(composer, "Rest seconds", restState);
-            field(composer, "Notes", (String) notesState.getValue(), true, (Function1) value -> {
-                notesState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            if (state.error != null) {
-                text(composer, state.error);
-            }
-            button(composer, "Add to split", true, (Function0) () -> {
-                Long split = (Long) splitState.getValue();
-                Long exercise = (Long) exerciseState.getValue();
-                ((kotlin.jvm.functions.Function7) onAdd).invoke(split == null ? -1L : split, exercise == null ? -1L : exercise,
-                        parseInt((String) setsState.getValue(), 0), parseInt((String) minState.getValue(), 0),
-                        parseInt((String) maxState.getValue(), 0), parseInt((String) restState.getValue(), 0), notesState.getValue());
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Back", true, onBack);
-        });
-        composer.endReplaceGroup();
-    }
-
-    private static void numberField(Composer composer, String label, HostState state) {
-        field(composer, label, (String) state.getValue(), true, (Function1) value -> {
-            state.setValue(((String) value).replaceAll("[^0-9]", ""));
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A split with its exercises (move, edit, remove) and its actions (add, share, edit, duplicate, delete). */
-    public static void splitDetailSheet(PlanSplitUi split, Object onDismiss, Object onAddExercise, Object onEdit, Object onSelect, Object onShare, Object onDispatch, Object onEvent, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            text(composer, split.name);
-            OptionalNote(split.description, composer, 0);
-            text(composer, split.exerciseCount + " exercises · " + split.assignedDayCount + " days");
-            List<PlanSplitExerciseUi> exercises = split.exercises;
-            for (int i = 0; i < exercises.size(); i++) {
-                PlanSplitExerciseUi exercise = exercises.get(i);
-                final int index = i;
-                SplitExerciseItem(split, exercise, (Function0) () -> {
-                    call1(onSelect, exercise);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
-                textButton(composer, "Move up " + exercise.name, index > 0, (Function0) () -> {
-                    call1(onEvent, new SplitEvent("move_up", exercise));
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Move down " + exercise.name, index < exercises.size() - 1, (Function0) () -> {
-                    call1(onEvent, new SplitEvent("move_down", exercise));
-                    return Unit.INSTANCE;
-                });
-                textButton(composer, "Remove " + exercise.name, true, (Function0) () -> {
-                    call1(onEvent, new SplitEvent("remove", exercise));
-                    return Unit.INSTANCE;
-                });
-            }
-            button(composer, "Add exercise", true, onAddExercise);
-            textButton(composer, "Share split", true, onShare);
-            textButton(composer, "Edit split", true, onEdit);
-            textButton(composer, "Duplicate split", true, (Function0) () -> {
-                call1(onEvent, new SplitEvent("duplicate", null));
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Delete split", true, (Function0) () -> {
-                call1(onEvent, new SplitEvent("delete", null));
-                return Unit.INSTANCE;
-            });
-        });
-    }
-
-    /** The split exercise form: sets, rep range, rest, weight and notes; saving hands on the four. */
-    public static void splitExerciseSheet(PlanSplitUi split, PlanSplitExerciseUi exercise, Object onDismiss, Object onSave, Composer composer, int changed) {
-        composer.startReplaceGroup(-1438711129);
-        HostState setsState = state(composer, String.valueOf(exercise.sets));
-        HostState minState = state(composer, String.valueOf(exercise.repsMin));
-        HostState maxState = state(composer, String.valueOf(exercise.repsMax));
-        HostState restState = state(composer, String.valueOf(exercise.restSeconds));
-        sheet(composer, onDismiss, () -> {
-            text(composer, exercise.name);
-            text(composer, split.name);
-            numberField(composer, "Sets", setsState);
-            numberField(composer, "Min reps", minState);
-            numberField(composer, "Max reps", maxState);
-            numberField(composer, "Rest seconds", restState);
-            button(composer, "Save settings", true, (Function0) () -> {
-                call4(onSave, parseInt((String) setsState.getValue(), 0), parseInt((String) minState.getValue(), 0),
-                        parseInt((String) maxState.getValue(), 0), parseInt((String) restState.getValue(), 0));
-                return Unit.INSTANCE;
-            });
-        });
-        composer.endReplaceGroup();
-    }
-
-    /** Sharing a split: its share code, link and QR code once loaded, with copy, share and save actions. */
-    public static void shareSplitSheet(PlanSplitUi split, SplitShareUiState share, Object onShare, Object onDismiss, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            text(composer, "Share " + split.name);
-            SplitShareSection(share, onShare, composer);
-        });
-    }
-
-    private static void SplitShareSection(SplitShareUiState share, Object onAction, Composer composer) {
-        if (share.loading) {
-            LoadingIndicator(0, composer);
         }
-        if (share.errorMessage != null) {
-            text(composer, share.errorMessage);
+        PlanExerciseUi exercise = null;
+        for (PlanExerciseUi candidate : state.exercises) {
+            if (exerciseIdState.getValue() != null && candidate.id == (Long) exerciseIdState.getValue()) {
+                exercise = candidate;
+            }
         }
-        SplitShareResponse response = share.activeShare;
-        if (response != null) {
-            text(composer, "Code: " + response.getShareCode());
-            text(composer, response.getDeepLinkUrl());
-            showQrCode(response.getDeepLinkUrl(), composer, 0);
-            textButton(composer, "Copy code", true, (Function0) () -> {
-                call1(onAction, "copy");
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Share link", true, (Function0) () -> {
-                call1(onAction, "share");
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Save QR image", true, (Function0) () -> {
-                call1(onAction, "save");
-                return Unit.INSTANCE;
-            });
+        sheetScaffold("Add exercise to split", null, onDismiss,
+                new SplitSheetContent2(state, splitId != null, split, (functions.ActionCallback) onNewExercise, exercise, (app.functions.SaveCallback) onAdd,
+                        splitIdState, splitErrorState, exerciseErrorState, pickerState, setsState, setsErrorState, minRepsState, repsErrorState, maxRepsState,
+                        notesState, exerciseIdState), composer);
+        if ((Boolean) pickerState.getValue()) {
+            java.util.Set<Long> inSplit = new java.util.HashSet<>();
+            if (split != null) {
+                for (PlanSplitExerciseUi item : split.exercises) {
+                    inSplit.add(item.exerciseId);
+                }
+            }
+            SplitsScreenAddTarget(new ArrayList<>(state.exercises), (Long) exerciseIdState.getValue(), inSplit, split == null ? "" : split.name,
+                    f0(() -> {
+                        pickerState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), f1(picked -> {
+                        exerciseIdState.setValue(((PlanExerciseUi) picked).id);
+                        exerciseErrorState.setValue(null);
+                        pickerState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }), composer, 0);
+        }
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(state, splitId, exerciseId, (n6.a_2) onDismiss, (n6.a_2) onNewExercise, (n6.j_2) onAdd, changed);
         }
     }
 
-    /** The split's QR code sheet. */
-    public static void splitQrSheet(SplitShareUiState share, Object onDismiss, Object onEvent, Object onBack, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            SplitShareSection(share, onEvent, composer);
-            textButton(composer, "Back", true, onBack);
-        });
+    /** The exercise picker (WorkoutSheetLambda): the library, searchable, those already in the split marked; a tap picks one. */
+    public static void SplitsScreenAddTarget(List exercises, Long selectedId, Object inSplit, Object splitName, Object onDismiss, Object onPick, Composer composer, int changed) {
+        composer.startRestartGroup(-1438712123);
+        HostState queryState = state(composer, "");
+        String query = ((String) queryState.getValue()).trim().toLowerCase(Locale.ROOT);
+        ArrayList<Object> matching = new ArrayList<>();
+        for (Object item : exercises) {
+            if (query.isEmpty() || ((PlanExerciseUi) item).name.toLowerCase(Locale.ROOT).contains(query)) {
+                matching.add(item);
+            }
+        }
+        R0.b2_2.ModalBottomSheet(action(onDismiss), null, null, 0L, 0L, null,
+                new app.ui.food.WorkoutSheetLambda(matching, (java.util.Set) inSplit, selectedId, (String) splitName, (Function1) onPick, action(onDismiss), queryState),
+                composer, 0, 0);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenActionHandler(exercises, selectedId, (java.util.Set) inSplit, (String) splitName, (n6.a_2) onDismiss, (n6.c_2) onPick, changed);
+        }
     }
 
-    /** A shared split before importing: its name and exercises, an optional new name, and import. */
+    /** Sharing a split (app.auth.ui.ScreenContentLambda): the share is made when the sheet opens; its code, link and QR code, with save, share and copy. */
+    public static void shareSplitSheet(PlanSplitUi split, SplitShareUiState share, Object onLoad, Object onDismiss, Composer composer, int changed) {
+        // LocalContext: the window's context (the Activity), read while composing.
+        android.content.Context context = compose.HostComposition.context();
+        ComposerKt.launchedEffect(composer, new Object[]{split.id}, new InvokeEffect((functions.ActionCallback) onLoad, null));
+        sheetScaffold("Share " + split.name, null, onDismiss,
+                new app.auth.ui.ScreenContentLambda(share, action(onLoad), share.activeShare, context, new G1.i_2(context)), composer);
+    }
+
+    /**
+     * The form that takes a shared split's code or link (SplitSheetContent): preview checks it
+     * (ActionDispatcher2) and loads the preview, which opens the preview sheet once it is there
+     * (DismissSheetEffect).
+     */
+    public static void splitQrSheet(SplitShareUiState share, Object onDismiss, Object onPreview, Object onShowPreview, Composer composer, int changed) {
+        HostState codeState = state(composer, "");
+        HostState errorState = state(composer, null);
+        ComposerKt.launchedEffect(composer, new Object[]{share.previewShare}, new DismissSheetEffect(share, (functions.ActionCallback) onShowPreview, null));
+        functions.ActionCallback onScan = new functions.ActionCallback() {
+            @Override
+            public Object invoke() {
+                return ((Function1) onPreview).invoke(codeState.getValue());
+            }
+        };
+        sheetScaffold(L4.Z4_2.b(2131755705, composer), null, onDismiss,
+                new SplitSheetContent(share, codeState, errorState, onScan, (functions.Function1) onPreview, 0), composer);
+    }
+
+    /** A shared split before importing (SplitShareSummary): an optional new name, and import; loading until it is there. */
     public static void splitPreviewSheet(SplitShareResponse preview, List splits, Object onDismiss, Object onImport, Composer composer, int changed) {
         composer.startReplaceGroup(-1438710136);
         HostState nameState = state(composer, preview == null ? "" : preview.getPayload().getSplit().getName());
-        sheet(composer, onDismiss, () -> {
-            if (preview == null) {
-                LoadingIndicator(0, composer);
-                return;
-            }
-            SplitShareSummary(preview, splits, onImport, null, composer, 0);
-            field(composer, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
-                nameState.setValue(value);
-                return Unit.INSTANCE;
-            });
-            button(composer, "Import split", true, (Function0) () -> {
+        if (preview == null) {
+            LoadingIndicator(0, composer);
+        } else {
+            SplitShareSummary(preview, splits, f0(() -> {
                 call2(onImport, preview.getShareCode(), nameState.getValue());
                 return Unit.INSTANCE;
-            });
-        });
+            }), new n6.e_2() {
+                @Override
+                public Object invoke(Object c, Object flags) {
+                    field((Composer) c, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
+                        nameState.setValue(value);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
         composer.endReplaceGroup();
     }
 
-    /** The shared split's name, description and exercises. */
+    /**
+     * A split's sheet (ProfileSheetLambda variant 1): add an exercise, share, edit, and its
+     * exercises in order (open one, move it up or down, drag it, remove it); a move hands on the
+     * new order of ids.
+     */
+    public static void splitDetailSheet(PlanSplitUi split, Object onDismiss, Object onEdit, Object onAddExercise, Object onSelect, Object onShare, Object onReorder, Object onRemove, Composer composer, int changed) {
+        HostState exercisesState = (HostState) ComposerKt.remember(composer, new Object[]{split.exercises}, () -> ComposerKt.mutableStateOf(split.exercises));
+        HostState selectedIdState = state(composer, null);
+        compose.HostIntState positionState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(-1));
+        sheetScaffold(split.name, split.description, onDismiss, new ProfileSheetLambda((functions.ActionCallback) onAddExercise, (functions.ActionCallback) onShare,
+                (functions.ActionCallback) onEdit, exercisesState, (functions.Function1) onSelect, (functions.Function1) onReorder, selectedIdState, positionState,
+                split.exercises, (functions.Function1) onRemove), composer);
+    }
+
+    /** A split exercise's settings (ProfileSheetLambda variant 0): sets, rep range, rest and notes; saving hands on (sets, min, max, weight, rest, notes). */
+    public static void splitExerciseSheet(PlanSplitUi split, PlanSplitExerciseUi exercise, Object onDismiss, Object onSave, Composer composer, int changed) {
+        compose.HostIntState setsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.sets));
+        compose.HostIntState minRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.repsMin));
+        compose.HostIntState maxRepsState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.repsMax));
+        compose.HostIntState restState = (compose.HostIntState) ComposerKt.remember(composer, () -> ComposerKt.mutableIntStateOf(exercise.restSeconds));
+        sheetScaffold(exercise.name, split.name, onDismiss, new ProfileSheetLambda((app.functions.ActionFunction) onSave, setsState, state(composer, null), minRepsState,
+                state(composer, null), maxRepsState, restState, state(composer, null), state(composer, orEmpty(exercise.notes)), exercise), composer);
+    }
+
+
+
+    /** A shared split: its name, description and exercises, the content below (the import form), and its action. */
     public static void SplitShareSummary(SplitShareResponse response, List items, Object onAction, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(-1720043672);
         text(composer, response.getPayload().getSplit().getName());
         OptionalNote(response.getPayload().getSplit().getDescription(), composer, 0);
         for (SplitShareExerciseItem item : response.getPayload().getSplit().getExercises()) {
@@ -1714,6 +1626,11 @@ public final class BodyPartComposables {
                     + item.getSettings().getRepsMin() + "–" + item.getSettings().getRepsMax());
         }
         slot(content, composer);
+        button(composer, "Import split", true, onAction);
+        U0.r0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SplitShareSheetLambda(response, items, (n6.a_2) onAction, (n6.e_2) content, changed, 0);
+        }
     }
 
     public static void SplitShareSection(Object exercises, boolean isLoading, Object onSave, Object onCancel, Object onSetsChange, Object onMinRepsChange, Object onMaxRepsChange, Object onNotesChange, Object onRepsChange, Object onDelete, Composer composer, int changed) {
@@ -1724,11 +1641,12 @@ public final class BodyPartComposables {
         textButton(composer, "Cancel", true, onCancel);
     }
 
-    public static void ShareActionRow(Object onCopy, Object onShare, Object onSave, Object onClose, Composer composer, int changed) {
-        textButton(composer, "Copy code", true, onCopy);
-        textButton(composer, "Share link", true, onShare);
-        textButton(composer, "Save QR image", true, onSave);
-        textButton(composer, "Close", true, onClose);
+    /** A loaded share's actions: save the QR image, share the link, copy the code, copy the link. */
+    public static void ShareActionRow(Object onSaveQr, Object onShareLink, Object onCopyCode, Object onCopyLink, Composer composer, int changed) {
+        textButton(composer, "Save QR image", true, onSaveQr);
+        textButton(composer, "Share link", true, onShareLink);
+        textButton(composer, "Copy code", true, onCopyCode);
+        textButton(composer, "Copy link", true, onCopyLink);
     }
 
     public static void ShareActionButton(String label, String description, Object icon, Object tint, Object onClick, Composer composer, int changed) {
@@ -1738,398 +1656,76 @@ public final class BodyPartComposables {
         text(composer, description);
     }
 
-    /** The plan menu: the actions of the active tab (ShareSheetBody) inside a sheet. */
-    public static void planOverviewSheet(boolean inProgress, boolean isError, PlanTab activeTab, Object onDismiss, Object onEditPlan, Object onNewPlan, Object onAddSplit, Object onAddExercise, Object onImport, Object onAssignDay, Object onDispatch, Object onStats, Composer composer, int changed) {
-        sheet(composer, onDismiss, () -> {
-            if (inProgress) {
-                LoadingIndicator(0, composer);
-            }
-            showTypeSection(!isError, !isError, activeTab, onDismiss, onEditPlan, onAddExercise, onNewPlan, onAddSplit, onStats, onNewPlan, onAssignDay, onImport, composer, 0);
-        });
-    }
-
-    /** The plan menu's sections by tab (see ShareSheetBody). */
-    public static void showTypeSection(boolean showExtraAction, boolean hasTabs, PlanTab tab, Object onDismiss, Object onExtraAction, Object onPrimaryAction, Object onSecondaryAction, Object onTabAction, Object onOverviewAction, Object onOverviewExtraAction, Object onWeekAction, Object onSplitsAction, Composer composer, int changed) {
-        new ShareSheetBody(showExtraAction, (n6.a_2) wrap0(onExtraAction), hasTabs, (n6.a_2) wrap0(onSecondaryAction), (n6.a_2) wrap0(onPrimaryAction), tab,
-                (n6.a_2) wrap0(onTabAction), (n6.a_2) wrap0(onOverviewAction), (n6.a_2) wrap0(onOverviewExtraAction), (n6.a_2) wrap0(onWeekAction),
-                (n6.a_2) wrap0(onSplitsAction)).f(compose.Slots.scope(), composer, 1);
-    }
-
-    private static Object wrap0(Object function) {
-        if (function instanceof n6.a_2) {
-            return function;
-        }
-        Function0 action = action(function);
-        return new n6.a_2() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
-    }
-
-    /** A plan change picked from a split's menu (move, remove, duplicate or delete). */
-    public static final class SplitEvent {
-        public final String kind;
-        public final PlanSplitExerciseUi exercise;
-
-        public SplitEvent(String kind, PlanSplitExerciseUi exercise) {
-            this.kind = kind;
-            this.exercise = exercise;
-        }
-
-        @Override
-        public String toString() {
-            return "SplitEvent(kind=" + kind + ", exercise=" + exercise + ")";
-        }
-    }
-
     // ---- The plan screen ----
 
-    private static void launch(PlanViewModel viewModel, kotlin.jvm.functions.Function2 block) {
-        A6.G_2.y(androidx.lifecycle.O_2.g(viewModel), null, null, block, 3);
-    }
-
     /**
-     * The plan route's screen: the loaded plan with its tabs and today's workout, or loading, an
-     * error with retry, or the offer to create a plan; and the sheet picked by the user (plan,
-     * split and exercise forms, a split's detail, day assignment, adding an exercise to a split, a
-     * split exercise's settings, sharing and importing). A share code from a deep link opens the
-     * import preview. Every change runs through the plan actions on the view model.
+     * The plan route's screen: the tab's content (today's workout, week, splits or exercises) in a
+     * list under the tab row and the feedback line, and the sheet picked by the user (the plan
+     * menu, the plan, split and exercise forms, a split's detail, day assignment, adding an
+     * exercise to a split, a split exercise's settings, sharing and importing), or the stats. A
+     * form's save keeps its sheet open until the view model reports the outcome: a message closes
+     * it (or opens the sheet the save asked for), an error leaves it open. A share code from a deep
+     * link opens the import preview.
      */
     public static void PlanScreen(String shareCode, Composer composer, int changed) {
-        composer.startReplaceGroup(-1120520614);
+        composer.startRestartGroup(-1120520614);
         PlanViewModel viewModel = (PlanViewModel) L4.t7.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlanViewModel.class),
                 viewmodelstore.LocalOwners.current(composer), null, null, composer);
-        PlanUiState state = (PlanUiState) ComposerKt.collectAsState(composer, viewModel.state).getValue();
+        HostState uiState = ComposerKt.collectAsState(composer, viewModel.state);
         HostState sheetState = state(composer, null);
+        HostState pendingState = state(composer, Boolean.FALSE);
+        HostState pendingSheetState = state(composer, null);
         HostState statsState = state(composer, Boolean.FALSE);
-        HostState importCodeState = state(composer, "");
-        ComposerKt.launchedEffect(composer, new Object[]{shareCode}, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (shareCode != null && !shareCode.trim().isEmpty()) {
-                sheetState.setValue(SplitShareTab.INSTANCE);
-                launch(viewModel, new app.ui5.SplitSharePreviewLambda(viewModel, shareCode, null));
-            }
-            return Unit.INSTANCE;
-        });
-        Object loadState = state.loadState;
-        if (loadState == app.ui5.LoadingState.INSTANCE) {
-            LoadingIndicator(0, composer);
-        } else if (loadState instanceof app.ui5.ErrorResult) {
-            ErrorState(((app.ui5.ErrorResult) loadState).message, (Function0) () -> viewModel.retryPlanLoad(), composer, 0);
-        } else if (loadState == app.ui5.IdleLoadState.INSTANCE) {
-            PlanPlaceholder((Function0) () -> {
-                sheetState.setValue(RecurrenceDetails.INSTANCE);
-                return Unit.INSTANCE;
-            }, composer, 0);
-            textButton(composer, "Import split", true, (Function0) () -> {
-                sheetState.setValue(SplitShareTab.INSTANCE);
-                return Unit.INSTANCE;
-            });
-        } else {
-            planBody(viewModel, state, sheetState, statsState, composer);
-        }
-        if ((Boolean) statsState.getValue()) {
-            sheet(composer, (Function0) () -> {
-                statsState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, () -> StatsScreen("Training stats", viewModel, composer, 0));
-        }
-        Object open = sheetState.getValue();
-        if (open instanceof PlanSheet) {
-            composer.startReplaceGroup(open.getClass().getName().hashCode());
-            planSheet(viewModel, state, (PlanSheet) open, sheetState, importCodeState, statsState, composer);
-            composer.endReplaceGroup();
-        }
-        composer.endReplaceGroup();
-    }
-
-    /** Opens the day assignment of the first week day (or reloads when the week is empty). */
-    static void openAssignDay(PlanUiState state, HostState sheetState, PlanViewModel viewModel) {
-        if (state.weekDays.isEmpty()) {
-            viewModel.reloadPlan();
-        } else {
-            sheetState.setValue(new AssignDay(state.weekDays.get(0)));
-        }
-    }
-
-    private static Function0 open(HostState sheetState, PlanSheet sheet) {
-        return () -> {
-            sheetState.setValue(sheet);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static void planBody(PlanViewModel viewModel, PlanUiState state, HostState sheetState, HostState statsState, Composer composer) {
-        iconButton(composer, null, "Plan menu", open(sheetState, TypeDetails.INSTANCE));
-        TodayTrainingContent(state,
-                open(sheetState, PlanDetails.INSTANCE),
-                (Function0) () -> {
-                    openAssignDay(state, sheetState, viewModel);
-                    return Unit.INSTANCE;
-                },
-                (Function0) () -> viewModel.retryTodayTraining(),
-                (Function3) (entryId, weight, reps) -> {
-                    viewModel.updateTodaySet(((Number) entryId).longValue(), (String) weight, (String) reps);
-                    return Unit.INSTANCE;
-                },
-                (Function1) entryId -> {
-                    viewModel.toggleTodaySetLock(((Number) entryId).longValue());
-                    return Unit.INSTANCE;
-                },
-                (Function1) entryId -> {
-                    viewModel.retryTodaySet(((Number) entryId).longValue());
-                    return Unit.INSTANCE;
-                },
-                (Function1) exerciseId -> {
-                    viewModel.copyPreviousExercise(((Number) exerciseId).longValue());
-                    return Unit.INSTANCE;
-                },
-                (Function0) () -> {
+        PlanUiState plan = (PlanUiState) uiState.getValue();
+        ComposerKt.launchedEffect(composer, new Object[]{Unit.INSTANCE}, new LoadCoroutine(viewModel, null));
+        ComposerKt.launchedEffect(composer, new Object[]{shareCode}, new SaveCoroutine(shareCode, viewModel, sheetState, null));
+        ComposerKt.launchedEffect(composer, new Object[]{plan.message}, new SplitSelectionEffect(pendingState, uiState, pendingSheetState, sheetState, null));
+        ComposerKt.launchedEffect(composer, new Object[]{plan.error}, new ResetSelectionEffect(pendingState, uiState, pendingSheetState, null));
+        OverflowMenu(Arrays.asList(
+                new MenuAction(L4.Z4_2.b(com.sytadex.app.R.string.plan_menu_stats, composer), null, f0(() -> {
                     statsState.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
-                },
-                (Function1) target -> {
-                    sheetState.setValue(sheetFor(target));
+                })),
+                new MenuAction(L4.Z4_2.b(com.sytadex.app.R.string.plan_menu_import_split, composer), null, f0(() -> {
+                    sheetState.setValue(SplitQrContent.INSTANCE);
                     return Unit.INSTANCE;
-                },
-                (Function1) tab -> {
-                    viewModel.selectTab((PlanTab) tab);
-                    return Unit.INSTANCE;
-                },
-                composer, 0);
-    }
-
-    /** The sheet a tab's item opens: a split's detail, an exercise's form, or a new split or exercise. */
-    private static PlanSheet sheetFor(Object target) {
-        if (target instanceof PlanSplitUi) {
-            return new SplitDetail((PlanSplitUi) target);
-        }
-        if (target instanceof PlanExerciseUi) {
-            return new EditExercise((PlanExerciseUi) target);
-        }
-        if (target instanceof PlanDayUi) {
-            return new AssignDay((PlanDayUi) target);
-        }
-        return target == null ? ExerciseListTab.INSTANCE : GroupsTab.INSTANCE;
-    }
-
-    private static PlanSplitUi currentSplit(PlanUiState state, PlanSplitUi split) {
-        for (PlanSplitUi candidate : state.splits) {
-            if (candidate.id == split.id) {
-                return candidate;
-            }
-        }
-        return split;
-    }
-
-    private static void planSheet(PlanViewModel viewModel, PlanUiState state, PlanSheet sheet, HostState sheetState, HostState importCodeState, HostState statsState, Composer composer) {
-        // LocalContext: the window's context (the Activity), read while composing.
-        android.content.Context context = compose.HostComposition.context();
-        Function0 close = () -> {
-            sheetState.setValue(null);
+                }))), composer, 0);
+        L4.E0_2.a(null, null, null, false, null, null, null, true, null, (Function1) scope -> {
+            v0.h_2 list = (v0.h_2) scope;
+            v0.h_2.n(list, null, new c1.c_2(-1271394851, new app.ui.food.MealDetailsContent2(uiState, sheetState, 6), true), 3);
+            v0.h_2.n(list, null, new c1.c_2(-1271394852, new PlanSheetActions(viewModel, uiState, 2), true), 3);
+            v0.h_2.n(list, null, new c1.c_2(-1271394853, new PlanSheetActions(viewModel, uiState, 1), true), 3);
+            PlanTab tab = ((PlanUiState) uiState.getValue()).activeTab;
+            Object content = tab == PlanTab.WEEK ? new PlanScreenActions(3, (U0.Z_2) uiState, (U0.Z_2) sheetState, viewModel)
+                    : tab == PlanTab.SPLITS ? new PlanScreenActions(4, (U0.Z_2) uiState, (U0.Z_2) sheetState, viewModel)
+                    : tab == PlanTab.EXERCISES ? new PlanScreenActions(5, (U0.Z_2) uiState, (U0.Z_2) sheetState, viewModel)
+                    : new app.ui.food.ComposeContentLambda(viewModel, uiState, sheetState, statsState);
+            v0.h_2.n(list, null, new c1.c_2(-1271394854 - tab.ordinal(), content, true), 3);
             return Unit.INSTANCE;
-        };
-        if (sheet == TypeDetails.INSTANCE) {
-            planOverviewSheet(state.loading, state.loadState instanceof app.ui5.ErrorResult, state.activeTab, close,
-                    open(sheetState, PlanDetails.INSTANCE), open(sheetState, RecurrenceDetails.INSTANCE), open(sheetState, ExerciseListTab.INSTANCE),
-                    open(sheetState, GroupsTab.INSTANCE), open(sheetState, SplitShareTab.INSTANCE),
-                    (Function0) () -> {
-                        openAssignDay(state, sheetState, viewModel);
-                        return Unit.INSTANCE;
-                    }, null, (Function0) () -> {
-                        sheetState.setValue(null);
-                        statsState.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-        } else if (sheet == RecurrenceDetails.INSTANCE) {
-            planFormSheet("New plan", "", "", "weekly", close, (Function3) (name, description, type) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SavePlan(viewModel, null, (String) name, (String) description, (String) type));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet == PlanDetails.INSTANCE) {
-            com.sytadex.app.data.model.WorkoutPlan plan = state.plan;
-            planFormSheet("Edit plan", plan == null ? "" : plan.getName(), plan == null ? "" : orEmpty(plan.getDescription()), state.planType, close,
-                    (Function3) (name, description, type) -> {
-                        sheetState.setValue(null);
-                        launch(viewModel, new app.ui5.SaveWorkoutPlanAction(viewModel, null, (String) name, (String) description, (String) type));
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-        } else if (sheet == ExerciseListTab.INSTANCE) {
-            splitFormSheet("New split", null, state.splits, close, (Function3) (name, color, description) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.AddSplit(viewModel, null, (String) name, (String) color, (String) description));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof SetListTab) {
-            PlanSplitUi split = ((SetListTab) sheet).split;
-            splitFormSheet("Edit split", split, state.splits, close, (Function3) (name, color, description) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SplitUpdateCoroutine(viewModel, (String) name, split.id, (String) color, (String) description, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet == GroupsTab.INSTANCE) {
-            exerciseFormSheet("New exercise", null, state, close, (Function4) (name, muscle, type, mode) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SaveExercise(viewModel, null, (String) name, (String) muscle, (String) type, (String) mode));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof EditExercise) {
-            PlanExerciseUi exercise = ((EditExercise) sheet).exercise;
-            exerciseFormSheet("Edit exercise", exercise, state, close, (Function4) (name, muscle, type, mode) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SaveExerciseAction((String) name, viewModel, (String) muscle, (String) type, exercise.id, (String) mode, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-            textButton(composer, "Duplicate exercise", true, (Function0) () -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DuplicateExercise(viewModel, exercise.id, null));
-                return Unit.INSTANCE;
-            });
-            textButton(composer, "Delete exercise", true, (Function0) () -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DeleteExercise(viewModel, exercise.id, null));
-                return Unit.INSTANCE;
-            });
-        } else if (sheet instanceof AssignDay) {
-            PlanDayUi day = ((AssignDay) sheet).day;
-            assignDaySheet(day, state.splits, close, (Function2) (rest, splitId) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.ReplaceExerciseEntry(viewModel, day.dayIndex, (Long) splitId, (Boolean) rest, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof AddExerciseToSplit) {
-            AddExerciseToSplit add = (AddExerciseToSplit) sheet;
-            addExerciseSheet(state, add.splitId, add.exerciseId, close, close, (kotlin.jvm.functions.Function7) (splitId, exerciseId, sets, min, max, rest, notes) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.AddExerciseContinuation(viewModel, (Integer) sets, (Integer) min, (Integer) max, (Long) splitId, (Long) exerciseId, (Integer) rest, (String) notes, null));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof SplitDetail) {
-            PlanSplitUi split = currentSplit(state, ((SplitDetail) sheet).split);
-            splitDetailSheet(split, close, open(sheetState, new AddExerciseToSplit(split.id, null)), open(sheetState, new SetListTab(split)),
-                    (Function1) exercise -> {
-                        sheetState.setValue(new EditSplitExercise(split, (PlanSplitExerciseUi) exercise));
-                        return Unit.INSTANCE;
-                    },
-                    (Function0) () -> {
-                        sheetState.setValue(new ShareSplitQr(split));
-                        launch(viewModel, new app.ui5.SplitShareLoad(viewModel, split.id, null));
-                        return Unit.INSTANCE;
-                    }, null,
-                    (Function1) event -> {
-                        splitEvent(viewModel, split, (SplitEvent) event, sheetState);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
-        } else if (sheet instanceof EditSplitExercise) {
-            EditSplitExercise edit = (EditSplitExercise) sheet;
-            splitExerciseSheet(edit.split, edit.exercise, close, (Function4) (sets, min, max, rest) -> {
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.SaveExerciseSettingsCoroutine((Integer) sets, (Integer) min, (Integer) max, (Integer) rest, edit.exercise, viewModel, null, edit.exercise.defaultWeight, edit.exercise.notes));
-                return Unit.INSTANCE;
-            }, composer, 0);
-        } else if (sheet instanceof ShareSplitQr) {
-            PlanSplitUi split = currentSplit(state, ((ShareSplitQr) sheet).split);
-            shareSplitSheet(split, state.splitShare, (Function1) kind -> {
-                shareAction(context, state.splitShare.activeShare, (String) kind);
-                return Unit.INSTANCE;
-            }, close, composer, 0);
-        } else if (sheet == SplitQrContent.INSTANCE) {
-            splitQrSheet(state.splitShare, close, (Function1) kind -> {
-                shareAction(context, state.splitShare.activeShare, (String) kind);
-                return Unit.INSTANCE;
-            }, close, composer, 0);
-        } else if (sheet == SplitShareTab.INSTANCE) {
-            SplitShareResponse preview = state.splitShare.previewShare;
-            if (preview == null) {
-                sheet(composer, close, () -> {
-                    text(composer, "Import split");
-                    field(composer, "Split code or link", (String) importCodeState.getValue(), true, (Function1) value -> {
-                        importCodeState.setValue(value);
-                        return Unit.INSTANCE;
-                    });
-                    if (state.splitShare.loading) {
-                        LoadingIndicator(0, composer);
-                    }
-                    text(composer, state.splitShare.errorMessage);
-                    button(composer, "Preview", !state.splitShare.loading, (Function0) () -> {
-                        launch(viewModel, new app.ui5.SplitSharePreviewLambda(viewModel, (String) importCodeState.getValue(), null));
-                        return Unit.INSTANCE;
-                    });
-                });
-            } else {
-                splitPreviewSheet(preview, state.splits, close, (Function2) (code, name) -> {
-                    sheetState.setValue(null);
-                    launch(viewModel, new app.ui5.ShareImportJob(viewModel, (String) code, (String) name, null));
-                    return Unit.INSTANCE;
-                }, composer, 0);
-            }
+        }, composer, 0, 0);
+        Object sheet = sheetState.getValue();
+        if (sheet instanceof SplitQrContent) {
+            composer.startReplaceGroup(sheet.getClass().getName().hashCode());
+            R0.b2_2.ModalBottomSheet(new ActionRunnable(viewModel, (U0.Z_2) pendingState, (U0.Z_2) pendingSheetState, (U0.Z_2) sheetState, 0), null, null, 0L, 0L, null,
+                    new app.ui.food.WorkoutSheetLambda((SplitQrContent) sheet, viewModel, uiState, pendingState, pendingSheetState, sheetState, statsState),
+                    composer, 0, 0);
+            composer.endReplaceGroup();
         }
+        if ((Boolean) statsState.getValue()) {
+            R0.b2_2.ModalBottomSheet((Function0) () -> {
+                statsState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, null, 0L, 0L, null,
+                    (Function3) (column, c, flags) -> {
+                        StatsScreen(L4.Z4_2.b(com.sytadex.app.R.string.plan_menu_stats, (Composer) c), viewModel, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.endRestartGroup();
     }
 
-    /** Runs a split menu's change: reorder, remove an exercise, duplicate or delete the split. */
-    private static void splitEvent(PlanViewModel viewModel, PlanSplitUi split, SplitEvent event, HostState sheetState) {
-        switch (event.kind) {
-            case "move_up":
-            case "move_down": {
-                List<Long> ids = new ArrayList<>();
-                for (PlanSplitExerciseUi exercise : split.exercises) {
-                    ids.add(exercise.id);
-                }
-                int index = ids.indexOf(event.exercise.id);
-                int other = "move_up".equals(event.kind) ? index - 1 : index + 1;
-                if (index >= 0 && other >= 0 && other < ids.size()) {
-                    Collections.swap(ids, index, other);
-                    launch(viewModel, new app.ui5.ExerciseOrderSaver(viewModel, split.id, ids, null));
-                }
-                break;
-            }
-            case "remove":
-                launch(viewModel, new app.ui5.RemoveExerciseFromSplitAction(viewModel, event.exercise.id, null));
-                break;
-            case "duplicate":
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DuplicateSplit(viewModel, split.id, null));
-                break;
-            default:
-                sheetState.setValue(null);
-                launch(viewModel, new app.ui5.DeleteSplit(viewModel, split.id, null));
-                break;
-        }
-    }
-
-    /** Copies the code, shares the link or saves the QR image of a loaded share. */
-    private static void shareAction(android.content.Context context, SplitShareResponse share, String kind) {
-        if (share == null) {
-            return;
-        }
-        if ("copy".equals(kind)) {
-            new ShareActionCallback(new G1.i_2(context), share, 0).a();
-        } else if ("share".equals(kind)) {
-            new ShareSplitAction(context, share, 1).invoke();
-        } else {
-            new ShareSplitAction(context, share, 0).invoke();
-        }
-    }
 
     // ---- The plan lists the plan lambdas show ----
-
-    public static void showAddToSplitDialog(PlanUiState state, Long splitId, Long exerciseId, Object onAdd, Object onCancel, Object onSwap, Composer composer, int changed) {
-        text(composer, "Add to split");
-        textButton(composer, "Cancel", true, onCancel);
-    }
-
-    public static void SplitsScreenAddTarget(List splits, Long selectedId, Object set, Object alias, Object onDismiss, Object onPick, Composer composer, int changed) {
-        for (Object item : splits) {
-            PlanSplitUi split = (PlanSplitUi) item;
-            SelectableOption(split.name, split.exerciseCount + " exercises", null, selectedId != null && selectedId == split.id, (Function0) () -> {
-                call1(onPick, split);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-        textButton(composer, "Cancel", true, onDismiss);
-    }
 
     public static void ActionButtons(Object onFirst, Object onSecond, Object onThird, Object onFourth, Composer composer, int changed) {
         textButton(composer, "Edit", true, onFirst);
@@ -2144,16 +1740,7 @@ public final class BodyPartComposables {
         }
     }
 
-    public static void BodyPartSelector(String selected, Object onSelect, Composer composer, int changed) {
-        MuscleGroupPicker(selected, null, onSelect, composer, changed);
-    }
-
     // ---- The signatures SwitchLambda's restart kinds 17-20 call again ----
-
-    /** A chip row of options (e.g. the muscle groups), the selected one checked. */
-    public static void BodyPartSelector(List options, String selected, Object onSelect, Composer composer, int changed) {
-        SelectionDialog(options, selected, onSelect, composer, changed);
-    }
 
     /** A library exercise as a pick row with its action label (e.g. "Add"). */
     public static void ExerciseRow(PlanExerciseUi exercise, String label, Object onClick, Composer composer, int changed) {
@@ -2170,14 +1757,4 @@ public final class BodyPartComposables {
         UiNode.close(composer);
     }
 
-    /** The stats dashboard with its exercises; a tap on one opens its detail. */
-    public static void StatsContent(StatsUiState stats, Object onClearDetail, Object onSelectExercise, Composer composer, int changed) {
-        ExerciseStatsSection(stats, onClearDetail, null, composer, 0);
-        for (ExerciseStatsOverviewUi overview : stats.exerciseOverviews) {
-            StatsOverview(overview, (Function0) () -> {
-                call1(onSelectExercise, overview.exerciseId);
-                return Unit.INSTANCE;
-            }, composer, 0);
-        }
-    }
 }
