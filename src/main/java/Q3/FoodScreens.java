@@ -1868,7 +1868,8 @@ public abstract class FoodScreens {
                     | composer.g(clipboardTextState) | (dirty & 0xe000) == 16384;
             Object listContent = composer.N();
             if (contentChanged || listContent == empty) {
-                U_2 content = new U_2(viewModel, tabState, searchResultsState, searchLoadingState, recentState,
+                app.ui.food.MealScreenLazyColumn content = new app.ui.food.MealScreenLazyColumn(viewModel, tabState,
+                        searchResultsState, searchLoadingState, recentState,
                         resultsState, datePickerVisibleState, onAddToLog, dateState, onTodaySave, onClipboardApply,
                         onSearch, itemsState, mealsState, scannedFoodState, clipboardDraftState, clipboardSheetState,
                         messageState, clipboardTextState, onScanBarcode);
