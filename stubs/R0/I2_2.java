@@ -17,9 +17,22 @@ public final class I2_2 {
 
     /** Records a button node of the given kind and runs its content inside it. */
     public static void record(String kind, Function0 onClick, boolean enabled, Object content, runtime.Composer composer) {
-        UiNode.open(composer, kind, null).onClick(onClick).enabled(enabled);
+        UiNode node = UiNode.open(composer, kind, null).onClick(onClick).enabled(enabled);
         Slots.runScoped(content, composer);
         UiNode.close(composer);
+        lift(node);
+    }
+
+    /** Lifts what the content's layout nodes (its Row) hold into the button, so its text folds into the button's line. */
+    private static void lift(UiNode node) {
+        for (int i = 0; i < node.children.size(); i++) {
+            UiNode child = node.children.get(i);
+            if (child.type == null && child.onClick == null && child.onValueChange == null && child.onDismiss == null) {
+                node.children.remove(i);
+                node.children.addAll(i, child.children);
+                i--;
+            }
+        }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -185,16 +185,17 @@ public class w_2 {
 
     /**
      * The primary (filled) button: text, modifier, enabled, loading, the text while loading, a
-     * leading icon, fill (whether the button takes the full width) and onClick. While loading it
-     * cannot be pressed and shows the loading text when one is given.
+     * leading icon, fill (compact: the smaller label of two buttons side by side) and onClick. While
+     * loading it cannot be pressed and shows the loading text when one is given; its content is
+     * app.avatar.ButtonLabel.
      */
     public static void i(String text, Object modifier, boolean enabled, boolean loading, String loadingText,
             Object icon, boolean fill, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         boolean isLoading = (defaults & 8) == 0 && loading;
-        String label = isLoading && loadingText != null ? loadingText : text;
         composer.startRestartGroup(-1413549478);
-        R0.I2_2.record("Button", onClick, isEnabled && !isLoading, label(label), composer);
+        R0.I2_2.record("Button", onClick, isEnabled && !isLoading, new app.avatar.ButtonLabel(fill, isLoading,
+                as(icon, icons.Context2.class), loadingText != null ? loadingText : text, text), composer);
         restart(composer, new app.avatar.IconLabelContent(text, (ui.Modifier) modifier, enabled, loading, loadingText,
                 as(icon, icons.Context2.class), fill, onClick, changed, defaults));
     }
@@ -228,7 +229,7 @@ public class w_2 {
     public static void ActionButton(String text, Object modifier, boolean enabled, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
+        R0.I2_2.record("Button", onClick, isEnabled, new app.avatar.ButtonLabel(false, false, null, text, text), composer);
     }
 
     public static void primaryButton(String text, Object modifier, boolean enabled, Function0 onClick,
@@ -237,13 +238,15 @@ public class w_2 {
     }
 
     /**
-     * The outlined button with a leading icon: text, modifier, enabled, icon, fill and onClick.
+     * The outlined button with a leading icon: text, modifier, enabled, icon, fill (compact) and
+     * onClick; its content is app.avatar.IconButtonContent.
      */
     public static void k(String text, Object modifier, boolean enabled, Object icon, boolean fill, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.startRestartGroup(1660823114);
-        R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
+        R0.I2_2.record("Button", onClick, isEnabled, new app.avatar.IconButtonContent(fill, as(icon, icons.Context2.class), text),
+                composer);
         restart(composer, new app.avatar.ChipLambdaContent(text, (g1.r_2) modifier, enabled, as(icon, t1.f_2.class), fill, onClick,
                 changed, defaults));
     }
@@ -255,13 +258,14 @@ public class w_2 {
     }
 
     /**
-     * The secondary (tonal) button: text, modifier, enabled, compact and onClick.
+     * The secondary (tonal) button: text, modifier, enabled, compact and onClick; its content is
+     * app.avatar.IconButtonContent without an icon.
      */
     public static void l(String text, Object modifier, boolean enabled, boolean compact, Function0 onClick,
             runtime.Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         composer.startRestartGroup(-1193622154);
-        R0.I2_2.record("Button", onClick, isEnabled, label(text), composer);
+        R0.I2_2.record("Button", onClick, isEnabled, new app.avatar.IconButtonContent(compact, null, text), composer);
         restart(composer, new app.avatar.LabelContent(text, (ui.Modifier) modifier, enabled, compact, onClick, changed, defaults));
     }
 
@@ -364,16 +368,17 @@ public class w_2 {
         text(text, composer);
     }
 
+    /** The width (dp) from which goalList sets its macro rows two to a row; narrower, one column. */
+    public static final float MACRO_ROWS_MIN_WIDTH = 360;
+
     /**
      * The home screen's macro rows (app.ui5.NutritionGoalItem): per nutrient its name and grams,
-     * against the goal with a progress bar when one is set ("Protein 19.5 / 120 g").
+     * against the goal with a progress bar when one is set ("Protein 19.5 / 120 g"), laid out by
+     * app.avatar.MealSectionsContent in a BoxWithConstraints.
      */
     public static void goalList(java.util.List items, Object modifier, runtime.Composer composer, int changed) {
-        t0.HostLayouts.begin(composer, modifier);
-        for (Object element : items) {
-            NutrientSummaryRow((app.ui5.NutritionGoalItem) element, null, composer, 0);
-        }
-        t0.HostLayouts.end(composer);
+        t0.c_2.a(as(modifier, g1.r_2.class), null, new app.avatar.MealSectionsContent(MACRO_ROWS_MIN_WIDTH,
+                new java.util.ArrayList(items)), composer, 0);
     }
 
     /** goalList under the name the food card uses (app.ui.food.CardContent). */
