@@ -9,8 +9,8 @@ public class L_2 extends app.components.ListStates {
     protected L_2() {
     }
 
-    /** rememberListState(key, resetOnStart) under its short name. */
-    public static v0.w_2 a(String key, boolean resetOnStart, U0.s_2 composer, int changed, int defaults) {
-        return rememberListState(key, resetOnStart, composer, changed, defaults);
+    /** rememberListState(key, restore) under its short name. */
+    public static v0.w_2 a(String key, boolean restore, U0.s_2 composer, int changed, int defaults) {
+        return rememberListState(key, restore, composer, changed, defaults);
     }
 }

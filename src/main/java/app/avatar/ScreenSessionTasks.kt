@@ -2,9 +2,11 @@ package app.avatar
 
 import androidx.compose.runtime.snapshotFlow
 import app.food.data.AppContainer
+import app.session.SavedListPosition
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /*
  * The coroutines of a screen's kept list position (ScanSessionHolder.rememberScreenSession): the
@@ -29,8 +31,9 @@ class SessionPusher(screenKey: String, listState: v0.w_2, completion: Continuati
 
 /**
  * Brings the list back to its kept position once the user is known (the cached one of this process
- * first, else the stored one), then makes the screen the active one, so that its position is saved
- * from then on. Without restoring, the list starts at the top and is still kept.
+ * first, else the stored one) and the list holds that item, then makes the screen the active one,
+ * so that its position is saved from then on. Without restoring, the list starts at the top and is
+ * still kept.
  */
 class SessionRestorer(
     private val restore: Boolean,
@@ -45,14 +48,18 @@ class SessionRestorer(
         // No user yet: the position waits for the session.
         if (sessionId.value == null) return@run
         if (restore) {
-            @Suppress("UNCHECKED_CAST")
             val cached = ScanSessionHolder.sessionCache[cacheKey] as Z5.k?
             val position = if (cached != null) {
-                (cached.V as Int) to (cached.W as Int)
+                SavedListPosition(cached.V as Int, cached.W as Int)
             } else {
-                AppContainer.sessionStore.getScrollPosition(screenKey)?.let { it.index to it.offset }
+                AppContainer.sessionStore.getScrollPosition(screenKey)
             }
-            if (position != null) listState.scrollToItem(position.first, position.second)
+            if (position != null) {
+                // Waits until the list holds the kept item (SessionValueProvider kind 0 is its item count).
+                @Suppress("UNCHECKED_CAST")
+                snapshotFlow(SessionValueProvider(listState, 0)).first(ScanCountCoroutine(position, null) as suspend (Any?) -> Boolean)
+                listState.scrollToItem(position.index, position.offset)
+            }
         }
         activeKey.value = screenKey
     }
@@ -75,8 +82,9 @@ class DelayedMatcher(
 ) : n6.e_2 {
     private val run: suspend (CoroutineScope) -> Unit = run@{
         if (activeKey.value != screenKey) return@run
-        snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }.collect { (index, offset) ->
-            ScanSessionHolder.sessionCache[cacheKey] = Z5.k(index, offset)
+        // SessionValueProvider kind 1: the first visible item and its offset, as the cache's pair.
+        snapshotFlow(SessionValueProvider(listState, 1)).collect { position ->
+            ScanSessionHolder.sessionCache[cacheKey] = position
         }
     }
 
