@@ -728,7 +728,7 @@ public abstract class AuthFieldsKt {
             boolean bootstrapChanged = $composer.changed(language) | $composer.changed(paramState);
             Object bootstrap = $composer.rememberedValue();
             if (bootstrapChanged || bootstrap == empty) {
-                bootstrap = new BootstrapState(language, paramState, null);
+                bootstrap = new SaveNonBlankCoroutine((runtime.StateHolder) language, (runtime.StateHolder) paramState, null);
                 $composer.updateRememberedValue(bootstrap);
             }
             // Keyed on the language value, so the bootstrap coroutine restarts whenever the
