@@ -15,10 +15,27 @@ public class F_2 {
         return HostModifier.of(modifier).then(new HostModifier.Element(what));
     }
 
-    /** The card surface (shape, colors, selected, elevated) with defaults (mask). */
+    /**
+     * The card surface (shape, colors, selected, elevated) with defaults (mask; the shape's default
+     * is rounded by 16): drawn with the app's app.theme.GradientDrawer (fill from color, rim and glow
+     * in borderColor) in a drawWithCache element, which the host keeps and never draws.
+     */
     public static HostModifier b(r_2 modifier, Object shape, long color, long borderColor, boolean selected,
             boolean elevated, int mask) {
-        return surface(modifier, "cardSurface");
+        graphics.ShaderFactory cardShape = (mask & 1) == 0 && shape instanceof graphics.ShaderFactory
+                ? (graphics.ShaderFactory) shape : A0.e_2.a(16);
+        return HostModifier.of(modifier).then(new DrawWithCache(new app.theme.GradientDrawer(cardShape, selected, elevated,
+                color, borderColor)));
+    }
+
+    /** drawWithCache(onBuildDrawCache): a surface's cached drawing, kept as the block. */
+    static final class DrawWithCache extends HostModifier.Element {
+        final kotlin.jvm.functions.Function1 onBuildDrawCache;
+
+        DrawWithCache(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+            super("cardSurface");
+            this.onBuildDrawCache = onBuildDrawCache;
+        }
     }
 
     public static HostModifier cardSurface(r_2 modifier, Object shape, long color, long borderColor, boolean selected,
