@@ -24,13 +24,14 @@ internal suspend fun loadHomeSummary(viewModel: NutritionHomeViewModel) {
         .collectLatest(HomeSummaryUpdater(viewModel, null) as suspend (HomeSummary?) -> Unit)
 }
 
-/** The first load: the streak is refreshed and today's summary fetched. */
-internal suspend fun startHome(viewModel: NutritionHomeViewModel) {
-    HomeSummaryLoad(false, viewModel)
-}
+/** The first load: today's summary (the streak, which registers today's app open, is Home's load effect's, once per open). */
+internal suspend fun startHome(viewModel: NutritionHomeViewModel) = viewModel.loadHome(forceRefresh = false)
 
-/** Loads the home summary again (the streak too); forceRefresh keeps the shown state meanwhile. */
-suspend fun NutritionHomeViewModel.loadHome(forceRefresh: Boolean) = HomeSummaryLoad(forceRefresh, this)
+/** Fetches today's summary again (HomeSummaryUpdater shows it); the shown state stays meanwhile. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun NutritionHomeViewModel.loadHome(forceRefresh: Boolean) {
+    runCatching { homeRepository.summary(LocalDate.now()) }
+}
 
 /**
  * While nutrition is on, any change of the app's data (a logged food, a sync) loads the summary

@@ -2,7 +2,7 @@ package app.ui5;
 
 import kotlin.coroutines.Continuation;
 
-/** One of NutritionHomeViewModel's loads: the first load of the streak and today's summary (NutritionHomeJobsKt.startHome). */
+/** One of NutritionHomeViewModel's loads: the first load of today's summary (NutritionHomeJobsKt.startHome). */
 public final class RepositoryStartAction extends SuspendCall {
     public final NutritionHomeViewModel viewModel;
 
