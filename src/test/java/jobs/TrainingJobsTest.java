@@ -63,6 +63,13 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Push");
         assertTrue(view.screen().contains("[Button] 1. Bench press"));
         assertTrue(view.screen().contains("[Text] 3 × 8–12 · 0 s rest"));
+        // Renamed from its form: the save closes the form once the view model reports it.
+        tap(view, "Edit");
+        type(view, "Split name", "Legs");
+        tapOnTop(view, "Save split");
+        await("split renamed", () -> account.getSplits().get(0).getName().equals("Legs"));
+        settle();
+        assertTrue(view.screen().contains("[Button] Edit Legs") && !view.screen().contains("[Text] Edit split"));
     }
 
     @Test

@@ -49,7 +49,7 @@ public final class SplitPointerHandler implements PointerInputEventHandler {
         functions.ActionCallback p10 = this.onDragStart;
         functions.ActionCallback p20 = this.onDragEnd;
         ViewModelAction onDragEnd = new ViewModelAction(dragState, p10, p20, offsetY, isDrag);
-        ActionDispatcher2 onMove = new ActionDispatcher2(p20, offsetY, isDrag, 17);
+        ActionDispatcher2 onMove = new ActionDispatcher2(p20, offsetY, (app.compose.MutableState) isDrag, 17);
         app.ui5.PlanSplitExerciseUi exercise = this.exercise;
         functions.Function1 onMove2 = this.onMove2;
         boolean canSwipeDown = this.canSwipeDown;

@@ -619,7 +619,7 @@ public final class WorkoutSheetLambda implements n6.Function3 {
                             boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(sheet);
                             Object saveRemembered = composer.rememberedValue();
                             if (saveChanged || saveRemembered == empty) {
-                                ComposeContentLambda contentLambda = new ComposeContentLambda(viewModel, sheet, planStateValue, titleStateValue, 3);
+                                ComposeContentLambda contentLambda = new ComposeContentLambda(viewModel, sheet, (U0.Z_2) planStateValue, (U0.Z_2) titleStateValue, 3);
                                 composer.updateRememberedValue(contentLambda);
                                 saveRemembered = contentLambda;
                             }
