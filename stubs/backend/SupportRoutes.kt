@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: support threads and messages (v1), and the v2 overview, tickets,
-// ticket detail and messages, ticket creation and sending a message.
+// ticket detail and messages, ticket creation and sending a message; the support desk's staff reply.
 package backend
 
 import com.sytadex.app.data.model.CreateSupportThreadRequest
@@ -142,5 +142,12 @@ fun supportRoutes(r: Router) {
     r.post("api/v2/support/tickets/{id}/messages") { c ->
         val req = c.body<SendSupportConversationMessageRequest>()
         ok(SupportMessageResponseV2(msgV2(c.addMessage(c.ticket(c.pathLong("id")), req.content, req.clientId))))
+    }
+
+    // The support desk (staff's side, outside the app's API): a staff reply to a ticket, its text the body.
+    r.post("desk/support/tickets/{id}/replies", auth = false) { c ->
+        val id = c.pathLong("id")
+        if (c.state.tickets.none { it.id == id }) notFound("Ticket")
+        ok(msgV2(c.state.supportReply(id, c.bodyText.trim())))
     }
 }

@@ -2,9 +2,13 @@ package com.sytadex.app;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -15,6 +19,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,21 +38,27 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start's session under Robolectric (run by StartMain, not a test): the Application (the
  * manifest's EzyApplication) is created and started by Robolectric, then MainActivity, whose screen is printed; commands from
- * standard input (tap TEXT, type LABEL TEXT, back, grant PERMISSION, wait SECONDS, open URI, pick PATH, quit) act on it,
- * and the screen is printed after each.
+ * standard input (tap TEXT, type LABEL TEXT, back, grant PERMISSION, wait SECONDS, open URI, pick PATH, notification TEXT,
+ * quit) act on it, and the screen is printed after each, preceded by what the phone showed meanwhile: the activities the
+ * app started in other apps ([System] lines) and the notifications it posted ([Notification CHANNEL] lines).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels: a picked photo is decoded, edited and uploaded as it is
 public class StartSession {
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
+    private ComposeView shown;
+    /** The notifications already printed (each post is a new Notification). */
+    private final Set<Notification> notified = Collections.newSetFromMap(new IdentityHashMap<>());
+
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         settle();
         System.out.println("Application started: " + app.getClass().getName());
         // Created and resumed but not yet shown: the main looper hasn't run the start-up checks.
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start()
-                .postCreate(null).resume();
-        Activity activity = controller.get();
+        controller = Robolectric.buildActivity(MainActivity.class).create().start().postCreate(null).resume();
+        activity = controller.get();
         ComposeView view = findComposeView(activity.getWindow().getDecorView());
         // The start-up screen as first composed when the window shows (the checks it starts run
         // after), then the screen it routes to.
@@ -65,12 +78,13 @@ public class StartSession {
         String startUp = first[0];
         settle();
         awaitStartUp(view);
-        if (!view.screen().equals(startUp)) {
-            printScreen(view);
+        shown = view;
+        handOffs();
+        if (printNotifications() || !shown.screen().equals(startUp)) {
+            printScreen(shown);
         }
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
-        ComposeView shown = view;
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.isEmpty()) {
@@ -80,13 +94,14 @@ public class StartSession {
                 break;
             }
             try {
-                if (!command(line, shown, controller)) {
+                if (!command(line, shown)) {
                     System.out.println("? " + line);
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
             settle();
+            handOffs();
             if (controller.get() != activity) {
                 // Recreated (the app's language changed): the new activity's screen is shown.
                 activity = controller.get();
@@ -96,12 +111,12 @@ public class StartSession {
                 System.out.println("(the activity finished)");
                 break;
             }
+            printNotifications();
             printScreen(shown);
         }
     }
 
-    private static boolean command(String line, ComposeView view, ActivityController<MainActivity> controller) throws InterruptedException {
-        Activity activity = controller.get();
+    private boolean command(String line, ComposeView view) throws InterruptedException {
         if (line.equals("back")) {
             if (!view.back()) {
                 activity.onBackPressed();
@@ -109,8 +124,36 @@ public class StartSession {
             return true;
         }
         if (line.startsWith("grant ")) {
-            // The user allows a permission in the system's dialog (grant CAMERA).
-            shadowOf(activity.getApplication()).grantPermissions("android.permission." + line.substring(6).trim());
+            // The user allows a permission in the system's dialog (grant CAMERA); REQUEST_INSTALL_PACKAGES
+            // stands for allowing installs from this app on the settings screen that the app opened.
+            String permission = line.substring(6).trim();
+            if (permission.equals("REQUEST_INSTALL_PACKAGES")) {
+                shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            } else {
+                shadowOf(activity.getApplication()).grantPermissions("android.permission." + permission);
+            }
+            return true;
+        }
+        if (line.startsWith("notification ")) {
+            // The user taps the posted notification whose title or text holds TEXT: its content intent is
+            // sent (the activity it starts is delivered by handOffs), and an auto-cancel one goes away.
+            String text = line.substring(13).trim();
+            NotificationManager manager = activity.getSystemService(NotificationManager.class);
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                if ((title(n) + "\n" + text(n)).contains(text)) {
+                    if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                        manager.cancel(posted.getTag(), posted.getId());
+                    }
+                    try {
+                        n.contentIntent.send();
+                    } catch (PendingIntent.CanceledException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    return true;
+                }
+            }
+            System.out.println("(no such notification)");
             return true;
         }
         if (line.startsWith("wait ")) {
@@ -159,6 +202,82 @@ public class StartSession {
             }
         }
         return false;
+    }
+
+    /**
+     * The activities that the app started since the last command: its own MainActivity (a tapped
+     * notification's intent, NEW_TASK | CLEAR_TOP without SINGLE_TOP) is started as the system would,
+     * the shown one finished and a new one created with the intent (MainActivity's standard launch
+     * mode); one of another app (installer, share sheet, browser, settings, permission dialog) is printed
+     * as a [System] line.
+     */
+    private void handOffs() throws InterruptedException {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (intent.getComponent() == null || !intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                System.out.println("[System] " + describe(intent));
+                continue;
+            }
+            controller.pause().stop().destroy();
+            ((ViewGroup) activity.findViewById(android.R.id.content)).removeAllViews();
+            controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            activity = controller.get();
+            shown = findComposeView(activity.getWindow().getDecorView());
+            settle();
+            awaitStartUp(shown);
+        }
+    }
+
+    /**
+     * An intent as one line: its action, data, type, the permissions it asks for and its text; a
+     * chooser's title and the intent it offers.
+     */
+    private static String describe(Intent intent) {
+        String action = intent.getAction() == null ? "" : intent.getAction().substring(intent.getAction().lastIndexOf('.') + 1);
+        StringBuilder line = new StringBuilder(action);
+        if (intent.getData() != null) {
+            line.append(' ').append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            line.append(' ').append(intent.getType());
+        }
+        String[] permissions = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (permissions != null) {
+            line.append(' ').append(String.join(" ", permissions));
+        }
+        if (intent.getCharSequenceExtra(Intent.EXTRA_TEXT) != null) {
+            line.append(' ').append(intent.getCharSequenceExtra(Intent.EXTRA_TEXT));
+        }
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        if (offered != null) {
+            line.append(" (").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append(": ").append(describe(offered)).append(')');
+        }
+        return line.toString();
+    }
+
+    /** Prints the notifications posted since the last screen, one line each; whether there were any. */
+    private boolean printNotifications() {
+        Set<Notification> active = Collections.newSetFromMap(new IdentityHashMap<>());
+        boolean any = false;
+        for (StatusBarNotification posted : activity.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            active.add(n);
+            if (!notified.contains(n)) {
+                System.out.println("[Notification " + n.getChannelId() + "] " + title(n) + ": " + text(n));
+                any = true;
+            }
+        }
+        notified.clear();
+        notified.addAll(active);
+        return any;
+    }
+
+    private static String title(Notification n) {
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE));
+    }
+
+    private static String text(Notification n) {
+        return String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT));
     }
 
     private static void printScreen(ComposeView view) {
