@@ -1,7 +1,5 @@
 package N3;
 
-import L4.Z4_2;
-
 import Q3.FoodScreens;
 import Q3.Ui;
 
@@ -11,7 +9,6 @@ import app.ui5.ProfileViewModel;
 
 import com.sytadex.app.data.model.Food;
 import com.sytadex.app.data.model.Meal;
-import com.sytadex.app.data.model.User;
 
 import java.util.List;
 
@@ -19,9 +16,9 @@ import kotlin.Unit;
 
 /**
  * R8's merged profile lambdas with four captures, picked by kind: 19 and 22 are the restarts of
- * preferencesSection and profileSummarySection; 20 is the avatar dialog's text (pick a new photo,
- * or remove the current one); 21 the delete-account dialog's confirm button (deletes the account
- * with the typed password, then signs out). The food screens' kinds: 4 and 5 are the restart
+ * preferencesSection and profileSummarySection; 21 the delete-account dialog's confirm button
+ * (deletes the account with the typed password, then signs out); the avatar dialog's text, kind 20,
+ * is app.avatar.ScreenContentFunction's. The food screens' kinds: 4 and 5 are the restart
  * lambdas of FoodScreens.FoodOptionButton and FoodDetailCard; 6 the other buttons of the dialog
  * that confirms a picked meal ("Report" opens the report dialog for it, "Cancel" closes); 7 the
  * body of the report dialog (the reasons to pick from, then an optional detail).
@@ -40,10 +37,6 @@ public final class d_2 implements n6.e_2 {
 
     public d_2(String email, String createdAt, String language, List list, int changed, int kind) {
         this(kind, email, createdAt, language, list, changed);
-    }
-
-    public d_2(U0.Z_2 showDialog, d.l_2 imagePicker, ProfileViewModel viewModel, U0.Z_2 user, int kind) {
-        this(kind, showDialog, imagePicker, viewModel, user, 0);
     }
 
     public d_2(U0.Z_2 confirmText, U0.Z_2 showDialog, ProfileViewModel viewModel, n6.a_2 onLogout, int kind) {
@@ -136,73 +129,14 @@ public final class d_2 implements n6.e_2 {
             return Z5.B_2.a;
         }
         ProfileViewModel viewModel = (ProfileViewModel) this.third;
-        if (this.kind == 20) {
-            U0.Z_2 showDialog = (U0.Z_2) this.first;
-            d.l_2 imagePicker = (d.l_2) this.second;
-            User user = (User) ((U0.Z_2) this.fourth).getValue();
-            // Picking closes the dialog and asks for an image; the chosen one opens the editor.
-            R0.I2_2.h(new Pick(showDialog, imagePicker), null, false, null, null, null,
-                    c1.h_2.d(1372840098, new Label(2131755144), composer), composer, 805306368, 510);
-            // Removing is offered only while there is a photo.
-            if (user != null && user.getProfileImageUrl() != null) {
-                composer.Y(1372840099);
-                boolean invalid = composer.g(showDialog) | composer.i(viewModel);
-                Object onRemove = composer.N();
-                if (invalid || onRemove == U0.n_2.a) {
-                    onRemove = new app.ui.social.SettingsClearAction(viewModel, showDialog, 2);
-                    composer.i0(onRemove);
-                }
-                R0.I2_2.h((n6.a_2) onRemove, null, false, null, null, null, c1.h_2.d(1372840100, new Label(2131755143), composer), composer,
-                        805306368, 510);
-                composer.q(false);
-            } else {
-                composer.Y(1372840101);
-                composer.q(false);
-            }
-        } else {
-            U0.Z_2 confirmText = (U0.Z_2) this.first;
-            U0.Z_2 showDialog = (U0.Z_2) this.second;
-            n6.a_2 onLogout = (n6.a_2) this.fourth;
-            String password = (String) confirmText.getValue();
-            // Deleting needs the password typed.
-            R0.I2_2.h(new Delete(viewModel, confirmText, showDialog, onLogout), null, !w6.l_2.G(password), null, null, null,
-                    app.lambda.ProfileComposablesKt.lambda21, composer, 805306368, 506);
-        }
+        U0.Z_2 confirmText = (U0.Z_2) this.first;
+        U0.Z_2 showDialog = (U0.Z_2) this.second;
+        n6.a_2 onLogout = (n6.a_2) this.fourth;
+        String password = (String) confirmText.getValue();
+        // Deleting needs the password typed.
+        R0.I2_2.h(new Delete(viewModel, confirmText, showDialog, onLogout), null, !w6.l_2.G(password), null, null, null,
+                app.lambda.ProfileComposablesKt.lambda21, composer, 805306368, 506);
         return Z5.B_2.a;
-    }
-
-    /** A button label from a string resource. */
-    static final class Label implements n6.f_2 {
-        final int textRes;
-
-        Label(int textRes) {
-            this.textRes = textRes;
-        }
-
-        @Override
-        public Object f(Object scope, Object composerArg, Object changedArg) {
-            U0.s_2 composer = (U0.s_2) composerArg;
-            R0.S3_2.b(Z4_2.b(this.textRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return Z5.B_2.a;
-        }
-    }
-
-    /** Closes the avatar dialog and launches the image picker for any image. */
-    static final class Pick implements n6.a_2 {
-        final U0.Z_2 showDialog;
-        final d.l_2 imagePicker;
-
-        Pick(U0.Z_2 showDialog, d.l_2 imagePicker) {
-            this.showDialog = showDialog;
-            this.imagePicker = imagePicker;
-        }
-
-        @Override
-        public Object a() {
-            this.showDialog.setValue(Boolean.FALSE);
-            this.imagePicker.a("image/*");
-            return Z5.B_2.a;
-        }
     }
 
     /** Deletes the account with the typed password (FetchAndSaveJob); success signs out through onLogout. */

@@ -202,7 +202,7 @@ public class ProfileJobsTest extends JobTest {
         Account account = account(signUp("ava@example.com"));
         ComposeView view = profile();
         tap(view, "Profile photo");
-        tap(view, "Choose a new photo");
+        tap(view, "Choose a photo");
         // The picker answers with a photo of the device: red, its right half blue.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
@@ -214,7 +214,7 @@ public class ProfileJobsTest extends JobTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         await("photo imported", () -> view.screen().contains("Edit photo") && !view.screen().contains("[Button] Save (disabled)"));
         tap(view, "Rotate left");

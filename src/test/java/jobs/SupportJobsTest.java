@@ -35,7 +35,7 @@ public class SupportJobsTest extends JobTest {
         long id = ticket("Sync stuck");
         SupportRoutesKt.supportReply(backend.getState(), id, "Fixed now", "Support");
         ComposeView view = openSupport();
-        assertTrue(view.screen(), view.screen().contains("Sync stuck Open Fixed now") && view.screen().contains("1 new reply"));
+        assertTrue(view.screen(), view.screen().contains("Sync stuck #" + id + " · Bug Fixed now") && view.screen().contains(" Open 1 new"));
         tap(view, "Sync stuck");
         assertTrue(view.screen(), view.screen().contains("#" + id + " · Open") && view.screen().contains("Fixed now"));
     }
@@ -69,6 +69,11 @@ public class SupportJobsTest extends JobTest {
         ComposeView view = openSupport();
         tap(view, "Chat please");
         type(view, "Message", "Any news?");
+        // Leaving with the message unsent asks first.
+        view.back();
+        settle();
+        assertTrue(view.screen(), view.screen().contains("Leave without sending your message?") && view.screen().contains("Your unsent message will be lost."));
+        tap(view, "Keep editing");
         tap(view, "Send");
         assertEquals("Any news?", ticketOf("Chat please").getMessages().get(1).getContent());
         SupportRoutesKt.supportReply(backend.getState(), id, "On it", "Support");

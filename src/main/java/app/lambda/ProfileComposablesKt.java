@@ -2670,7 +2670,7 @@ public abstract class ProfileComposablesKt {
                     composer.i0(onDismiss);
                 }
                 CommonComposables.appDialog((n6.a_2) onDismiss, avatarDialogConfirm, null, c1.h_2.d(2082693572, new P3.z_2(showAvatarDialog, 10), composer), avatarDialogTitle,
-                        c1.h_2.d(1372840097, new N3.d_2(showAvatarDialog, imagePicker, resolvedViewModel, profileState, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        c1.h_2.d(1372840097, new app.avatar.ScreenContentFunction(showAvatarDialog, imagePicker, resolvedViewModel, profileState, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16276);
                 composer.q(false);
             } else {

@@ -34,8 +34,6 @@ import textinput.ItemTypeLambda;
 
 import material.SupportRowContent;
 
-import widgets.ExpandedItemContent;
-
 import kotlin.Unit;
 
 /**
@@ -88,9 +86,9 @@ public final class SupportMessageListContent implements ComposableFunction1 {
             CardContentLambda retryContent = new CardContentLambda(this.viewModel, this.threadId, 0);
             LazyListScope.item(listScope, null, new ComposableLambda(-1568242605, retryContent, true), 3);
         } else if (((List) messagesState.getValue()).isEmpty() && this.thread != null && (loadState == null || !loadState.hasCompletedRefresh)) {
-            LazyListScope.item(listScope, null, SupportSingletons.loadingContent, 3);
+            LazyListScope.item(listScope, null, SupportIcons.supportIcon11, 3);
         } else if (((List) messagesState.getValue()).isEmpty() && this.thread != null) {
-            LazyListScope.item(listScope, null, SupportSingletons.emptyContent, 3);
+            LazyListScope.item(listScope, null, SupportIcons.supportIcon12, 3);
         }
         MessageKeySelector keySelector = new MessageKeySelector(12);
         ItemList items = this.items;
@@ -103,7 +101,7 @@ public final class SupportMessageListContent implements ComposableFunction1 {
         listScope.items(count, keyLambda, typeLambda, new ComposableLambda(2039820996, rowContent, true));
         // The footer item follows all message rows and exists only while showFooter is true.
         if ((Boolean) this.showFooter.getValue()) {
-            ExpandedItemContent footerContent = new ExpandedItemContent(2, this.showFooter, this.onFooterAction);
+            app.ui.exercise.CardContentLambda footerContent = new app.ui.exercise.CardContentLambda(2, (U0.Z_2) this.showFooter, this.onFooterAction);
             LazyListScope.item(listScope, null, new ComposableLambda(1793733258, footerContent, true), 3);
         }
         return Unit.INSTANCE;

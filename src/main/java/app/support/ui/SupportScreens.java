@@ -30,7 +30,6 @@ import comparators.ComparatorAdapter;
 import components.SupportComponents;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.IndexedContent;
 import coroutines.Launcher;
 
 import density.Density;
@@ -1398,7 +1397,7 @@ public abstract class SupportScreens {
         int dirty = (composer.changed(thread) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             SupportComponents.card(a_2.e(15, EmptyModifier.INSTANCE, null, onClick, false),
-                    ComposableLambdas.composableLambda(794171422, new IndexedContent(19, thread), composer), composer, 48, 0);
+                    ComposableLambdas.composableLambda(794171422, new app.dispatch.ScreenContentLambda(19, thread), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -88,7 +88,7 @@ import app.theme.ThemeColors;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import panels.StatePanels;
@@ -267,7 +267,7 @@ public final class SupportTicketEditorContent implements ComposableFunction3 {
                     onClick = new ExpandAction(13, this.showJumpToLatest, this.sendAction);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposableLambda label = SupportSingletons.jumpToLatestLabel;
+                ComposableLambda label = SupportIcons.supportIcon13;
                 ButtonComposables.button((ActionCallback) onClick, buttonModifier, false, shape, colors, null, null, buttonPadding, null, label, composer, 817889280, 356);
             } else {
                 composer.startReplaceGroup(1060812223);
@@ -300,7 +300,7 @@ public final class SupportTicketEditorContent implements ComposableFunction3 {
                     CompositeKeys.update(panelHash, composer, panelHash, setKeyHash);
                 }
                 Updater.set(composer, panelMaterialized, setModifier);
-                StatePanels.centered(null, SupportSingletons.noThreadContent, composer, 48, 1);
+                StatePanels.centered(null, SupportIcons.supportIcon14, composer, 48, 1);
                 // Closes the panel node, then its replace group.
                 composer.end(true);
                 composer.end(false);
@@ -411,7 +411,7 @@ public final class SupportTicketEditorContent implements ComposableFunction3 {
                     onValueChange = new StatePairLambda(inputText, this.errorMessage, 11);
                     composer.updateRememberedValue(onValueChange);
                 }
-                TextFieldComposables.textField(inputValue, (ComposableFunction1) onValueChange, fieldModifier, false, null, null, SupportSingletons.inputLabel, null, null, false, null, textFieldOptions, null, false,
+                TextFieldComposables.textField(inputValue, (ComposableFunction1) onValueChange, fieldModifier, false, null, null, SupportIcons.supportIcon15, null, null, false, null, textFieldOptions, null, false,
                         5, 1, null, null, composer, 12582912, 906166272, 7569272);
                 boolean sending = (Boolean) this.isSending.getValue();
                 long containerValue = ((ColorValue) containerColor.getValue()).value;

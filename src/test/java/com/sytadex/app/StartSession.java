@@ -129,10 +129,10 @@ public class StartSession {
             return true;
         }
         if (line.startsWith("pick ")) {
-            // The system's picker (GetContent) that the app opened answers with that file.
+            // The system's photo picker that the app opened answers with that file.
             ShadowActivity.IntentForResult request;
             while ((request = shadowOf(activity).getNextStartedActivityForResult()) != null) {
-                if (Intent.ACTION_GET_CONTENT.equals(request.intent.getAction())) {
+                if (android.provider.MediaStore.ACTION_PICK_IMAGES.equals(request.intent.getAction())) {
                     File file = new File(line.substring(5).trim());
                     shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
                     return true;
