@@ -187,23 +187,24 @@ public class FoodJobsTest extends JobTest {
 
     @Test
     public void j20_reportAFoodOrMeal() {
+        long cookId = signUp("cook@example.com");
+        long mealId = backend.getState().nextId();
+        backend.getState().getMeals().add(new Meal(mealId, cookId, "Porridge", null, null, Collections.singletonList(
+                new MealIngredient(0, mealId, 1, "Oats", 80, 0, 304, 10, 6, 48, 8)), 380, 13, 7, 60, 10, true, false, 0, null));
         long userId = signUp("rep@example.com");
-        Food food = systemFood("Suspicious snack", 900, null);
         ComposeView view = start(new Intent());
         tap(view, "Food");
-        tap(view, "Foods");
-        tap(view, "Search foods");
-        type(view, "Search foods", "Suspicious");
+        tap(view, "Meals");
+        tap(view, "Browse meals");
         tapWhenShown(view, "Details");
+        assertTrue(view.screen(), view.screen().contains("[Text] 1 ingredient\n"));
         tap(view, "Report");
-        type(view, "Details (optional)", "900 kcal?");
+        type(view, "Details (optional)", "spam");
         tap(view, "Send report");
         await("report sent", () -> backend.getState().getContentReports().size() == 1);
         kotlin.Pair<Long, com.sytadex.app.data.model.ContentReportRequest> r = backend.getState().getContentReports().get(0);
         assertEquals(userId, (long) r.getFirst());
-        assertEquals(food.getId(), r.getSecond().getContentId());
-        assertEquals("BAD_NUTRITION", r.getSecond().getReason());
-        assertEquals("900 kcal?", r.getSecond().getDetails());
+        assertEquals(new com.sytadex.app.data.model.ContentReportRequest("MEAL", mealId, "BAD_NUTRITION", "spam"), r.getSecond());
     }
 
     @Test
