@@ -2,6 +2,7 @@ package material;
 
 import app.support.ui.SupportCardContent;
 import app.support.ui.SupportHeaderContent;
+import app.support.ui.SupportIcons;
 import app.support.ui.SupportScreens;
 import app.ui5.SupportError;
 import app.ui5.SupportViewModel;
@@ -16,9 +17,9 @@ import kotlin.Unit;
 
 /**
  * The content of the app's lazy lists, chosen by kind. Kind 2, the support ticket list: the help
- * card (continue the open ticket, or start a new one), the last error with a reload, then the
- * tickets newest first; without tickets, a loading line until the overview first loads, then an
- * empty note.
+ * card (continue the open ticket, or start a new one), the last error with a reload, the tickets'
+ * heading, then the tickets newest first; without tickets, a loading line until the overview first
+ * loads, then the no-tickets card.
  */
 public final class ListContentLambda implements functions.Function1 {
     public final Tristate loadState;
@@ -70,12 +71,16 @@ public final class ListContentLambda implements functions.Function1 {
         if (notice != null) {
             scope.item("support-notice", null, new SupportHeaderContent(notice, this.viewModel, 0));
         }
+        scope.item("support-heading", null, SupportIcons.supportIcon03);
         List threads = this.threads;
         if (threads.isEmpty()) {
-            int note = this.loadState == Tristate.UNKNOWN ? R.string.support_tickets_loading : R.string.support_tickets_empty;
+            if (this.loadState != Tristate.UNKNOWN) {
+                scope.item("support-empty", null, SupportIcons.supportIcon05);
+                return Unit.INSTANCE;
+            }
             scope.item("support-empty", null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                Texts.text(uikit.StringResources.stringResource(note, (runtime.Composer) composer), null, theme.Palette.muted(), 0L,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131066);
+                Texts.text(uikit.StringResources.stringResource(R.string.support_tickets_loading, (runtime.Composer) composer), null,
+                        theme.Palette.muted(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -139,10 +139,13 @@ public class SupportJobsTest extends JobTest {
         return view;
     }
 
-    /** Support -> New ticket, filled in (category Bug). */
+    /** Support (no tickets yet: the list's no-tickets card) -> New ticket, sent empty (the required fields told), filled in (category Bug). */
     private ComposeView newTicketForm(String subject) {
         ComposeView view = openSupport();
+        assertTrue(view.screen(), view.screen().contains("Your tickets\n[Text] No tickets yet"));
         tap(view, "New ticket");
+        tap(view, "Send ticket");
+        assertTrue(view.screen(), view.screen().contains("Enter a subject.") && view.screen().contains("Choose a category."));
         tap(view, "Bug");
         type(view, "Subject", subject);
         type(view, "Describe your problem", "Yesterday's log is gone");

@@ -15,7 +15,7 @@ import Z5.B_2;
 import androidx.lifecycle.u_2;
 
 import app.meal.MealCardKt;
-import app.nutrition.OptionListKt;
+import app.nutrition.SessionScreens;
 import app.social.SocialProfileCardKt;
 import app.ui.ComponentsKt;
 import app.viewmodel.DetailState;
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements n6.e_2 {
                 return B_2.a;
             case 11:
                 ((Integer) obj2).getClass();
-                OptionListKt.OptionList((String) this.first, (List) this.second, (String) this.third, (n6.c_2) this.fourth, (s_2) obj, U0.b_2.F(this.changedFlags | 1));
+                SessionScreens.ShowFieldRows((String) this.first, (List) this.second, (String) this.third, (functions.Function1) this.fourth, (s_2) obj, U0.b_2.F(this.changedFlags | 1));
                 return B_2.a;
             default:
                 ((Integer) obj2).intValue();

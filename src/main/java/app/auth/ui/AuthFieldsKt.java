@@ -168,7 +168,7 @@ public abstract class AuthFieldsKt {
         if (scope != null) {
             // On recomposition the scope calls this function again with the same content and
             // change bits.
-            scope.block = new ContentLambdaHolder(content, $changed, 0);
+            scope.block = new ComposeSlotLambda(content, $changed, 0);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class AuthFieldsKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambdaHolder(content, $changed, 1);
+            scope.block = new ComposeSlotLambda(content, $changed, 1);
         }
     }
 
@@ -529,13 +529,13 @@ public abstract class AuthFieldsKt {
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0);
             Object onRowClick = $composer.rememberedValue();
             if (invalid != 0 || onRowClick == ComposerCompanion.EMPTY) {
-                onRowClick = new ContentLambdaHolder2(onCheckedChange, checked, 0);
+                onRowClick = new BooleanToggleAction((n6.c_2) onCheckedChange, checked, 0);
                 $composer.updateRememberedValue(onRowClick);
             }
             // The whole bordered row is clickable and toggles the value, in addition to the
             // checkbox itself.
             Modifier clickableModifier = PaddingKt.padding(FoundationModifiers.clickable(15, borderedModifier, null,
-                    (ActionCallback) onRowClick, false), corner);
+                    (n6.a_2) onRowClick, false), corner);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(10), centerVertically,
                     $composer, 54);
@@ -638,7 +638,7 @@ public abstract class AuthFieldsKt {
                     ButtonDefaults.buttonColors(selected ? ThemeColors.surfaceSelected() : ThemeColors.surface(),
                     selected ? ThemeColors.accent() : ThemeColors.textSecondary(), 0L, 0L, $composer, 12), null,
                     BorderStrokeKt.borderStroke(1, selected ? ThemeColors.accentOutline() : ThemeColors.outline()), null, null,
-                    ComposableLambdaFactory.rememberComposableLambda(393418539, new ContentLambdaHolder3(label, 0), $composer),
+                    ComposableLambdaFactory.rememberComposableLambda(393418539, new ButtonLambda(label, 0), $composer),
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 420);
         } else {
             $composer.skipToGroupEnd();

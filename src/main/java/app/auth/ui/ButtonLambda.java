@@ -3,7 +3,8 @@ package app.auth.ui;
 /**
  * R8's merged one-text composable slots (text, kind): kind 1 is a letter heading of the food
  * library list, 3 the meal editor's validation message (in the error colour); the other kinds (2,
- * a report reason's button; 8, an option button of the nutrition setup) are the text as a label.
+ * a report reason's button; 8, an option button of the nutrition setup; 0, a language or gender
+ * card of the registration) are the text as a label.
  */
 public final class ButtonLambda implements n6.f_2 {
     public final String text;

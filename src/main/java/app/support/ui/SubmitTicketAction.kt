@@ -7,22 +7,22 @@ import app.ui5.createThread
 
 /**
  * The new-ticket form's submit (the support branch of app.ui.food.FoodFormAction2), with the
- * form's states in the order it passes them: operation id, form error, category, server error,
- * subject, description, client request id, send in progress, submit tried. The created ticket is
+ * form's states in the order it passes them: operation id, submit tried, subject, server error,
+ * category, description, client request id, send in progress, form error. The created ticket is
  * opened by the form's created-ticket effect once the reloaded overview names it as the open
  * ticket, so onThreadCreated is not called a second time here.
  */
 class SubmitTicketAction(
     private val owner: SupportViewModel,
     private val operationIdState: MutableState<String>,
-    private val errorState: MutableState<String?>,
-    private val categoryState: MutableState<String>,
-    private val clearedState: MutableState<String?>,
+    private val resultState: MutableState<Boolean>,
     private val subjectState: MutableState<String>,
+    private val clearedState: MutableState<String?>,
+    private val categoryState: MutableState<String>,
     private val descriptionState: MutableState<String>,
     private val clientRequestIdState: MutableState<String>,
     private val doneState: MutableState<Boolean>,
-    private val resultState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
     @Suppress("unused") private val onThreadCreated: kotlin.jvm.functions.Function1<Any?, Any?>,
 ) : n6.a_2 {
     override fun invoke(): Any? {

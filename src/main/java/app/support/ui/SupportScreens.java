@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import callbacks.IndexedRestart;
+import app.logic.SwitchLambda;
 
 import cardparts.IndexedCardRestart;
 
@@ -153,7 +153,7 @@ import strings.StringEquality;
 
 import styles.TextStyle;
 
-import supportparts.NewTicketBottomBar;
+import app.ui.food.WorkoutSheetLambda;
 import supportparts.StatePairLambda;
 import supportparts.TicketDetailRestart;
 
@@ -1036,7 +1036,7 @@ public abstract class SupportScreens {
                     (StateCell) descriptionInput, (StateCell) subjectTouchedState, (StateCell) discardDialogState, resolvedViewModel, (StateCell) submittedState, SupportCallbacks.value(onCreated), (StateCell) uiState),
                     composer), null, null, 0, 0L, 0L, noInsets,
                     ComposableLambdas.composableLambda(-303911687,
-                    new NewTicketBottomBar(categoryInput, formErrorState, categoryMenuState, subjectInput, descriptionInput,
+                    new WorkoutSheetLambda(categoryInput, formErrorState, categoryMenuState, subjectInput, descriptionInput,
                     leavingState, onBack), composer), composer, 805306800, 248);
         } else {
             composer.skipToGroupEnd();
@@ -1044,7 +1044,7 @@ public abstract class SupportScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(onBack, onCreated, currentViewModel, changed, 27);
+            scope.updateBlock = new SwitchLambda(onBack, onCreated, currentViewModel, changed, 27);
         }
     }
 
