@@ -156,7 +156,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.d_2(label, icon, onClick, modifier, changed, 4);
+            scope.d = new app.avatar.ScreenContentFunction(label, icon, onClick, modifier, changed, 4);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.d_2(food, menuAction, onServing, onClick, changed, 5);
+            scope.d = new app.avatar.ScreenContentFunction(food, menuAction, onServing, onClick, changed, 5);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class FoodScreens {
                 N3.w_2.a((n6.a_2) onDismiss,
                         c1.h_2.d(1923201787, new B0.t_2(onSelectFood, mealToConfirm, mealToConfirmState, 9), composer),
                         null,
-                        c1.h_2.d(1819905593, new N3.d_2(mealToConfirm, loadingState, reportTargetState,
+                        c1.h_2.d(1819905593, new app.avatar.ScreenContentFunction(mealToConfirm, loadingState, reportTargetState,
                                 mealToConfirmState, 6), composer),
                         c1.h_2.d(1716609399, new app.ui.food.MealDetailsContent(mealToConfirm, 0), composer),
                         c1.h_2.d(-482522346, new app.ui.food.MealDetailsContent(mealToConfirm, 1), composer),
@@ -1990,7 +1990,7 @@ public abstract class FoodScreens {
                         c1.h_2.d(-424244193, new P3.s_2(viewModel, reportTarget, reportNoteState, reportReasonState,
                                 reportTargetState, 4), composer), null,
                         c1.h_2.d(1771979101, new P3.z_2(reportTargetState, 2), composer), a_2.p,
-                        c1.h_2.d(-1376136902, new N3.d_2(reportTarget, reasonList, reportReasonState,
+                        c1.h_2.d(-1376136902, new app.avatar.ScreenContentFunction(reportTarget, reasonList, reportReasonState,
                                 reportNoteState, 7), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);
                 composer.q(false);

@@ -61,6 +61,8 @@ public class ProfileJobsTest extends JobTest {
         await("name saved", () -> "Pia Lind".equals(account.getUser().getDisplayName()));
         assertEquals("Runs on Sundays", account.getUser().getBio());
         assertTrue(view.screen().contains("[Text] Pia Lind"));
+        tap(view, "Account data");
+        assertTrue(view.screen(), view.screen().contains("[Text] Email\n  [Text] pia@example.com\n"));
     }
 
     @Test
@@ -104,7 +106,7 @@ public class ProfileJobsTest extends JobTest {
         await("password changed", () -> "better345".equals(account(id).getPassword()));
         tap(view, "Delete account");
         type(view, "Current password", "better345");
-        tapOnTop(view, "Confirm");
+        tapOnTop(view, "Delete");
         await("account deleted", () -> !backend.getState().getAccounts().containsKey(id));
         assertNull(first(AppContainer.getSessionRepository().getTokenFlow()));
         assertTrue(view.screen().contains("Sign in to continue"));
@@ -131,7 +133,7 @@ public class ProfileJobsTest extends JobTest {
         tap(view, "Devices");
         assertTrue(view.screen().contains("This device"));
         tap(view, "Unknown device");
-        tap(view, "Sign out");
+        tap(view, "Delete");
         await("other device signed out", () -> sessions(id) == 1);
         assertFalse(view.screen().contains("Unknown device"));
         view.back();

@@ -1306,7 +1306,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.d_2(language, secondaryLanguage, onLanguage, onSecondaryLanguage, changed, 19);
+            scope.d = new app.avatar.ScreenContentFunction(language, secondaryLanguage, onLanguage, onSecondaryLanguage, changed, 19);
         }
     }
 
@@ -1954,7 +1954,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N3.d_2(email, createdAt, language, list, changed, 22);
+            scope.d = new app.avatar.ScreenContentFunction(email, createdAt, language, list, changed, 22);
         }
     }
 
@@ -2904,7 +2904,7 @@ public abstract class ProfileComposablesKt {
                     onDismiss = new R3.e_2(showConfirmDialog, confirmText, 4);
                     composer.i0(onDismiss);
                 }
-                CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(265209920, new N3.d_2(confirmText, showConfirmDialog, resolvedViewModel, onLogout, 21), composer), null,
+                CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(265209920, new app.avatar.ScreenContentFunction(confirmText, showConfirmDialog, resolvedViewModel, onLogout, 21), composer), null,
                         c1.h_2.d(-208025730, new P3.y_2(showConfirmDialog, confirmText, 1), composer), confirmDialogTitle,
                         c1.h_2.d(-917879205, new P3.z_2(confirmText, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
