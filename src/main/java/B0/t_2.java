@@ -115,7 +115,7 @@ public final class t_2 implements n6.e_2 {
             boolean invalid = composer.g(showDialog) | composer.i(viewModel) | composer.g(onLogout);
             Object onClick = composer.N();
             if (invalid || onClick == U0.n_2.a) {
-                onClick = new O3.v_2(viewModel, onLogout, showDialog, 21);
+                onClick = new app.nav.ActionDispatcher2(viewModel, onLogout, showDialog, 21);
                 composer.i0(onClick);
             }
             R0.I2_2.h((n6.a_2) onClick, null, false, null, null, null, ProfileComposablesKt.lambda12, composer, 805306368, 510);
@@ -126,7 +126,7 @@ public final class t_2 implements n6.e_2 {
             boolean invalid = composer.g(onRevoke) | composer.g(session) | composer.g(selected);
             Object onClick = composer.N();
             if (invalid || onClick == U0.n_2.a) {
-                onClick = new O3.v_2(onRevoke, session, selected, 20);
+                onClick = new app.nav.ActionDispatcher2(onRevoke, session, selected, 20);
                 composer.i0(onClick);
             }
             R0.I2_2.h((n6.a_2) onClick, null, false, null, null, null, ProfileComposablesKt.lambda16, composer, 805306368, 510);

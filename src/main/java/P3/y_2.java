@@ -29,7 +29,7 @@ public final class y_2 implements n6.e_2 {
         boolean invalid = composer.g(shown) | composer.g(typed);
         Object onClick = composer.N();
         if (invalid || onClick == U0.n_2.a) {
-            onClick = new R3.e_2(shown, typed, 4);
+            onClick = new barcode.scanner.StateUpdateAction(shown, typed, 4);
             composer.i0(onClick);
         }
         R0.I2_2.h((n6.a_2) onClick, null, false, null, null, null, app.lambda.ProfileComposablesKt.lambda17, composer, 805306368, 510);

@@ -1884,7 +1884,7 @@ public abstract class FoodScreens {
                         | composer.g(clipboardTextState);
                 Object onDismiss = composer.N();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new O3.v_2(clipboardSheetState, clipboardDraftState, clipboardTextState, 5);
+                    onDismiss = new app.nav.ActionDispatcher2(clipboardSheetState, clipboardDraftState, clipboardTextState, 5);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.h((n6.a_2) onDismiss, null, sheetState, Z3.b_2.i(), 0L, null,
@@ -1952,7 +1952,7 @@ public abstract class FoodScreens {
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
                 c1.c_2 confirmButton = c1.h_2.d(-2023409257,
                         new B0.t_2(onSelectFood, foodToConfirm, foodToConfirmState, 10), composer);
-                P3.s_2 dismissButton = new P3.s_2(foodToConfirm, loadingState, foodToConfirmState, foodSheetState,
+                app.auth.ui.MealScreenLambda dismissButton = new app.auth.ui.MealScreenLambda(foodToConfirm, loadingState, foodToConfirmState, foodSheetState,
                         reportTargetState, 3);
                 N3.w_2.a(dismissAction, confirmButton, null, c1.h_2.d(-2126705451, dismissButton, composer),
                         c1.h_2.d(2064965651, new app.ui.food.FoodDetailsContent(foodToConfirm, 0), composer),
@@ -1987,7 +1987,7 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
-                        c1.h_2.d(-424244193, new P3.s_2(viewModel, reportTarget, reportNoteState, reportReasonState,
+                        c1.h_2.d(-424244193, new app.auth.ui.MealScreenLambda(viewModel, reportTarget, reportNoteState, reportReasonState,
                                 reportTargetState, 4), composer), null,
                         c1.h_2.d(1771979101, new P3.z_2(reportTargetState, 2), composer), a_2.p,
                         c1.h_2.d(-1376136902, new N3.d_2(reportTarget, reasonList, reportReasonState,

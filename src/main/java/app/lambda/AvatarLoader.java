@@ -4,8 +4,6 @@ import M4.J_2;
 import M4.o4_2;
 import M4.p4_2;
 
-import R0.C2;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -68,7 +66,7 @@ public final class AvatarLoader extends f6.i_2 implements n6.e_2 {
             byte[] digest = messageDigest.digest(bytes);
             o6.k.e(digest, "digest(...)");
             // The cache file is named after the digest of the URL
-            String hash = a6.n_2.y(digest, "", new C2(25), 30);
+            String hash = a6.n_2.y(digest, "", new app.ui4.LambdaSwitch(25), 30);
             File file = new File(this.context.getCacheDir(), "avatars");
             file.mkdirs();
             File cacheFile = new File(file, A.e_2.A(hash, ".img"));

@@ -41,7 +41,6 @@ import Q3.S0_2;
 import Q3.T0_2;
 
 import R0.B3_2;
-import R0.C2;
 import R0.D2_2;
 import R0.E2_2;
 import R0.F3_2;
@@ -63,8 +62,6 @@ import U0.X0_2;
 import U0.Z_2;
 import U0.m0_2;
 import U0.r0_2;
-
-import U3.k0_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -152,39 +149,39 @@ public abstract class ProfileComposablesKt {
         lambda3 = new c1.c_2(1059546673, lambda3Body, false);
         Q3.b_2 lambda4Body = new Q3.b_2(25);
         lambda4 = new c1.c_2(-119927284, lambda4Body, false);
-        b_2 avatarDialogConfirmBody = new b_2(0);
+        SwitchLambda avatarDialogConfirmBody = new SwitchLambda(0);
         avatarDialogConfirm = new c1.c_2(-1739038074, avatarDialogConfirmBody, false);
         Q3.b_2 lambda6Body = new Q3.b_2(26);
         lambda6 = new c1.c_2(265486183, lambda6Body, false);
-        b_2 avatarDialogTitleBody = new b_2(1);
+        SwitchLambda avatarDialogTitleBody = new SwitchLambda(1);
         avatarDialogTitle = new c1.c_2(1609457922, avatarDialogTitleBody, false);
         Q3.b_2 lambda8Body = new Q3.b_2(27);
         lambda8 = new c1.c_2(-1456507033, lambda8Body, false);
         Q3.b_2 lambda9Body = new Q3.b_2(29);
         lambda9 = new c1.c_2(-1929742683, lambda9Body, false);
-        b_2 logoutDialogTitleBody = new b_2(2);
+        SwitchLambda logoutDialogTitleBody = new SwitchLambda(2);
         logoutDialogTitle = new c1.c_2(-585770944, logoutDialogTitleBody, false);
-        b_2 logoutDialogTextBody = new b_2(3);
+        SwitchLambda logoutDialogTextBody = new SwitchLambda(3);
         logoutDialogText = new c1.c_2(-822388769, logoutDialogTextBody, false);
-        c_2 lambda12Body = new c_2(0);
+        ProfileComposables lambda12Body = new ProfileComposables(0);
         lambda12 = new c1.c_2(1693100612, lambda12Body, false);
         Q3.b_2 lambda13Body = new Q3.b_2(28);
         lambda13 = new c1.c_2(1219864962, lambda13Body, false);
-        b_2 accountDialogTitleBody = new b_2(4);
+        SwitchLambda accountDialogTitleBody = new SwitchLambda(4);
         accountDialogTitle = new c1.c_2(-1731130595, accountDialogTitleBody, false);
-        b_2 accountDialogTextBody = new b_2(5);
+        SwitchLambda accountDialogTextBody = new SwitchLambda(5);
         accountDialogText = new c1.c_2(-1967748420, accountDialogTextBody, false);
-        c_2 lambda16Body = new c_2(1);
+        ProfileComposables lambda16Body = new ProfileComposables(1);
         lambda16 = new c1.c_2(-1551997469, lambda16Body, false);
-        c_2 lambda17Body = new c_2(2);
+        ProfileComposables lambda17Body = new ProfileComposables(2);
         lambda17 = new c1.c_2(-2025233119, lambda17Body, false);
-        b_2 confirmDialogTitleBody = new b_2(6);
+        SwitchLambda confirmDialogTitleBody = new SwitchLambda(6);
         confirmDialogTitle = new c1.c_2(-681261380, confirmDialogTitleBody, false);
-        b_2 lambda19Body = new b_2(7);
+        SwitchLambda lambda19Body = new SwitchLambda(7);
         lambda19 = new c1.c_2(-1431246389, lambda19Body, false);
-        c_2 lambda20Body = new c_2(3);
+        ProfileComposables lambda20Body = new ProfileComposables(3);
         lambda20 = new c1.c_2(499605732, lambda20Body, false);
-        c_2 lambda21Body = new c_2(4);
+        ProfileComposables lambda21Body = new ProfileComposables(4);
         lambda21 = new c1.c_2(1964768919, lambda21Body, false);
         Q3.b_2 lambda22Body = new Q3.b_2(24);
         lambda22 = new c1.c_2(1984310041, lambda22Body, false);
@@ -196,7 +193,7 @@ public abstract class ProfileComposablesKt {
         nameFieldLabel = new c1.c_2(-1581087768, nameFieldLabelBody, false);
         Q3.c_2 bioFieldLabelBody = new Q3.c_2(29, (byte) 0);
         bioFieldLabel = new c1.c_2(-136309743, bioFieldLabelBody, false);
-        b_2 backIconBody = new b_2(8);
+        SwitchLambda backIconBody = new SwitchLambda(8);
         backIcon = new c1.c_2(695906868, backIconBody, false);
     }
 
@@ -695,7 +692,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new k0_2(changed, 1, label, value);
+            scope.d = new app.ui.exercise.ComposeSlot(changed, 1, label, value);
         }
     }
 
@@ -1349,7 +1346,7 @@ public abstract class ProfileComposablesKt {
             if (summaryChanged || semantics == empty) {
                 // The summary text becomes the chart's accessibility description, since the
                 // drawing itself has no text.
-                semantics = new H3.l_2(summary, 19);
+                semantics = new app.data.local.ActionLambda(summary, 19);
                 composer.i0(semantics);
             }
             g1.r_2 chartModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(N1.m_2.b(chartSize, false,
@@ -1581,7 +1578,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.w_2(changed, 1, title, subtitle);
+            scope.d = new app.ui.exercise.TextLambda(changed, 1, title, subtitle);
         }
     }
 
@@ -1781,7 +1778,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.t_2(title, selected, onSelect, changed, 3);
+            scope.d = new app.ui.exercise.DispatchLambda(title, selected, onSelect, changed, 3);
         }
     }
 
@@ -2034,7 +2031,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.s_2(name, email, avatarUrl, onAvatar, onEdit, changed);
+            scope.d = new app.auth.ui.MealScreenLambda(name, email, avatarUrl, onAvatar, onEdit, changed);
         }
     }
 
@@ -2131,7 +2128,7 @@ public abstract class ProfileComposablesKt {
             X0_2 typographyLocal = g4_2.a;
             S3_2.b(title, element, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((f4_2) composer.k(typographyLocal)).h, composer, 1572864, 0, 131004);
             // Upload needs a loaded bitmap and an idle state.
-            I2_2.h(new O3.v_2(viewModel, cropSizeRef, onUpload, 19), null, (Bitmap) bitmap.getValue() != null && !busy, null, null,
+            I2_2.h(new app.nav.ActionDispatcher2(viewModel, cropSizeRef, onUpload, 19), null, (Bitmap) bitmap.getValue() != null && !busy, null, null,
                     null, uploadButtonContent, composer, 805306368, 506);
             composer.q(true);
             g1.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 20, 12);
@@ -2901,7 +2898,7 @@ public abstract class ProfileComposablesKt {
                 boolean dialogInvalid = composer.g(showConfirmDialog) | composer.g(confirmText);
                 Object onDismiss = composer.N();
                 if (dialogInvalid || onDismiss == empty) {
-                    onDismiss = new R3.e_2(showConfirmDialog, confirmText, 4);
+                    onDismiss = new barcode.scanner.StateUpdateAction(showConfirmDialog, confirmText, 4);
                     composer.i0(onDismiss);
                 }
                 CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(265209920, new N3.d_2(confirmText, showConfirmDialog, resolvedViewModel, onLogout, 21), composer), null,
@@ -2918,7 +2915,8 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U3.f_2(onFood, onSettings, onSupport, onTheme, onLogout, onSelect, resolvedViewModel, changed);
+            scope.d = new app.ui.exercise.ScreenContentLambda((functions.ActionCallback) onFood, (functions.ActionCallback) onSettings, (functions.ActionCallback) onSupport,
+                    (functions.ActionCallback) onTheme, (functions.ActionCallback) onLogout, (functions.Function1) onSelect, resolvedViewModel, changed);
         }
     }
 
@@ -2962,7 +2960,7 @@ public abstract class ProfileComposablesKt {
                     0.0F, 2);
             Object drawDivider = composer.N();
             if (drawDivider == U0.n_2.a) {
-                drawDivider = new C2(26);
+                drawDivider = new app.ui4.LambdaSwitch(26);
                 composer.i0(drawDivider);
             }
             // The row is clickable only with an action; without one it is a plain row.

@@ -56,7 +56,7 @@ import app.ui5.HomeViewModel as FoodLogViewModel
 import app.ui5.LogFoodEntryLambda
 import app.ui5.SaveFoodLambda
 import app.ui5.LogFoodEntryLambda as UpdateEntryLambda
-import R0.C2 as KeyLambda
+import app.widgets.KeyLambda
 import com.sytadex.app.data.model.Food
 import com.sytadex.app.data.model.FoodLogEntry
 import java.util.Locale

@@ -173,7 +173,7 @@ class DispatchLambda(val capturedA: Any?, val capturedB: Any?, val capturedC: An
                 if ((query.value as String).length >= 2) {
                     v0.h_2.n(scope, null, SocialComposables.contentComposable, 3)
                     val results = (capturedD as U0.Z_2).value as List<*>
-                    val keySelector = R0.C2(4)
+                    val keySelector = app.ui4.LambdaSwitch(4)
                     val size = results.size
                     val itemKey = ItemKeyLambda(5, keySelector, results)
                     val contentType = ItemContentType(results, 2)

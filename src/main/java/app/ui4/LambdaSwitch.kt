@@ -44,7 +44,7 @@ import uinode.TreeNode
 import uinode.invalidateSemantics
 
 // Shared function object; kind selects which body runs.
-class LambdaSwitch(val kind: Int) : (Any?) -> Any? {
+class LambdaSwitch(val kind: Int) : n6.c_2 {
 
     /**
      * A host-built instance always runs the error-throwing branch.

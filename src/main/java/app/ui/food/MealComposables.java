@@ -631,7 +631,7 @@ public abstract class MealComposables {
                 boolean removeKeysChanged = composer.g(savedForm) | composer.g(editing);
                 Object remove = composer.N();
                 if (removeKeysChanged || remove == empty) {
-                    remove = new O3.v_2(savedForm, editing, editingIngredient, 10);
+                    remove = new app.nav.ActionDispatcher2(savedForm, editing, editingIngredient, 10);
                     composer.i0(remove);
                 }
                 n6.a_2 onRemove = (n6.a_2) remove;
@@ -672,7 +672,7 @@ public abstract class MealComposables {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O2.b_2(meal, onBack, onSaved, viewModel, changed, 1);
+            scope.d = new app.lifecycle.ScreenContentLambda(meal, onBack, onSaved, viewModel, changed, 1);
         }
     }
 
