@@ -1,5 +1,5 @@
-// Stand-in for material3's DatePickerFormatter (obfuscated name R0.q0_2), the root of its names
-// (material.DatePickerFormatter): formats a date in UTC milliseconds as yyyy-MM-dd.
+// Stand-in for material3's DatePickerFormatter (obfuscated name R0.q0_2): formats a
+// date in UTC milliseconds as yyyy-MM-dd.
 package R0;
 
 public class q0_2 {

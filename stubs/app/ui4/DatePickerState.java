@@ -4,7 +4,7 @@ package app.ui4;
 
 public class DatePickerState extends R0.b1_2 {
     public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis,
-            ranges.SelectableDates yearRange, int initialDisplayMode, material.DatePickerFormatter selectableDates,
+            Object yearRange, int initialDisplayMode, Object selectableDates,
             java.util.Locale locale) {
         super(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, initialDisplayMode, selectableDates,
                 locale);

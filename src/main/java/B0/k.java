@@ -33,7 +33,7 @@ public final class k implements n6.c_2 {
             // The date picker's state read back from what Q3.c_2 kind 8 saved (selected date, shown
             // month, first and last year), with the display mode and locale of the picker.
             java.util.List saved = (java.util.List) input;
-            return new R0.b1_2((Long) saved.get(0), (Long) saved.get(1),
+            return new app.ui4.DatePickerState((Long) saved.get(0), (Long) saved.get(1),
                     new kotlin.ranges.IntRange((Integer) saved.get(2), (Integer) saved.get(3)),
                     ((R0.l0_2) this.first).value, null, (java.util.Locale) this.second);
         }

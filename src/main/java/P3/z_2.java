@@ -53,7 +53,7 @@ public final class z_2 implements n6.e_2 {
                     composer.i0(onValueChange);
                 }
                 R0.r2_2.b((String) state.getValue(), (n6.c_2) onValueChange, androidx.compose.foundation.layout.c_2.e(g1.o_2.a, 1.0F), false,
-                        null, c1.h_2.d(-917879206, new e_2(Z4_2.b(2131755184, composer), 15), composer), null, null, null, false,
+                        null, c1.h_2.d(-917879206, new app.auth.ui.TextLambda(Z4_2.b(2131755184, composer), 15), composer), null, null, null, false,
                         new V1.q_2(), null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8241080);
                 break;
             }

@@ -108,7 +108,8 @@ public abstract class FoodScreens {
         // restart would wrongly treat arguments as already compared.
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0.t_2(onScan, onAddFood, modifier, changed);
+            scope.d = new app.logic.SwitchLambda((kotlin.jvm.functions.Function0) onScan,
+                    (kotlin.jvm.functions.Function0) onAddFood, modifier, changed);
         }
     }
 
@@ -306,7 +307,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G0.m_2(changed, 10, first, second);
+            scope.d = new app.ui.ScreenContentLambda(changed, 10, first, second);
         }
     }
 
@@ -748,7 +749,7 @@ public abstract class FoodScreens {
             }
             composer.q(true);
             t0.c_2.d(composer, androidx.compose.foundation.layout.c_2.f(base, 6));
-            N3.w_2.b(null, c1.h_2.d(-60476023, new P3.b_2(nameState, 2), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(-60476023, new app.auth.ui.ProfileScreenContent((app.runtime.MutableState) nameState, 2), composer), composer, 48, 1);
             N3.w_2.b(null,
                     c1.h_2.d(-341651150,
                             new app.ui.food.WeightCardContentLambda((runtime.MutableState) barcodeState, barcodeHint,
@@ -942,7 +943,7 @@ public abstract class FoodScreens {
             }
             U0.b_2.C(composer, materialized, F1.k.d);
             N3.w_2.t(meal.getName(), date.toString(), composer, 0, 0);
-            N3.w_2.b(null, c1.h_2.d(-114766499, new A6.l_2(9, meal), composer), composer, 48, 1);
+            N3.w_2.b(null, c1.h_2.d(-114766499, new app.dispatch.ScreenContentLambda(9, meal), composer), composer, 48, 1);
             N3.w_2.b(null, c1.h_2.d(1009457684, new app.ui.food.MealServingCard(servingAvailable, busy, servingMode, amountText,
                     meal, amountG, amountValid), composer), composer, 48, 1);
             NutritionSummary(meal.getKcalPer100g() * scale, meal.getProteinPer100g() * scale,
@@ -1154,7 +1155,7 @@ public abstract class FoodScreens {
             }
             g1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.e(fieldModifier, 1.0F);
             B0.j0_2 keyboardOptions = new B0.j0_2(null, keyboardType, 123);
-            r2_2.b(value, onChange, fillWidth, enabled, null, c1.h_2.d(-1240109321, new P3.e_2(label, 4), composer),
+            r2_2.b(value, onChange, fillWidth, enabled, null, c1.h_2.d(-1240109321, new app.auth.ui.TextLambda(label, 4), composer),
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     dirty & 0xe | 0x180000 | dirty & 0x70 | dirty >> 6 & 0x1c00, 12582912, 8224688);
         } else {
@@ -1282,7 +1283,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G0.l_2(date, onDate, onOpenDatePicker, changed, 4);
+            scope.d = new app.ui.RecomposeLambda(date, onDate, onOpenDatePicker, changed, 4);
         }
     }
 
@@ -1443,7 +1444,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.e_2(changed, 5, text);
+            scope.d = new app.auth.ui.TextLambda(changed, 5, text);
         }
     }
 
@@ -1884,7 +1885,7 @@ public abstract class FoodScreens {
                         | composer.g(clipboardTextState);
                 Object onDismiss = composer.N();
                 if (dismissChanged || onDismiss == empty) {
-                    onDismiss = new O3.v_2(clipboardSheetState, clipboardDraftState, clipboardTextState, 5);
+                    onDismiss = new app.nav.ActionDispatcher2(clipboardSheetState, clipboardDraftState, clipboardTextState, 5);
                     composer.i0(onDismiss);
                 }
                 N3.w_2.h((n6.a_2) onDismiss, null, sheetState, Z3.b_2.i(), 0L, null,
@@ -1928,7 +1929,7 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
-                        c1.h_2.d(1923201787, new B0.t_2(onSelectFood, mealToConfirm, mealToConfirmState, 9), composer),
+                        c1.h_2.d(1923201787, new app.logic.SwitchLambda(onSelectFood, mealToConfirm, mealToConfirmState, 9), composer),
                         null,
                         c1.h_2.d(1819905593, new N3.d_2(mealToConfirm, loadingState, reportTargetState,
                                 mealToConfirmState, 6), composer),
@@ -1951,7 +1952,7 @@ public abstract class FoodScreens {
                 }
                 n6.a_2 dismissAction = (n6.a_2) onDismiss;
                 c1.c_2 confirmButton = c1.h_2.d(-2023409257,
-                        new B0.t_2(onSelectFood, foodToConfirm, foodToConfirmState, 10), composer);
+                        new app.logic.SwitchLambda(onSelectFood, foodToConfirm, foodToConfirmState, 10), composer);
                 P3.s_2 dismissButton = new P3.s_2(foodToConfirm, loadingState, foodToConfirmState, foodSheetState,
                         reportTargetState, 3);
                 N3.w_2.a(dismissAction, confirmButton, null, c1.h_2.d(-2126705451, dismissButton, composer),
@@ -2013,7 +2014,8 @@ public abstract class FoodScreens {
                         | composer.e(0) | composer.g(displayMode) | composer.i(locale);
                 Object pickerFactory = composer.N();
                 if (pickerChanged || pickerFactory == empty) {
-                    P3.h_2 factory = new P3.h_2(selectedMillis, selectedMillis, yearRange, displayMode, locale, 4);
+                    app.auth.ui.ViewModelAction factory = new app.auth.ui.ViewModelAction(selectedMillis, selectedMillis, yearRange,
+                            displayMode, locale, 4);
                     composer.i0(factory);
                     pickerFactory = factory;
                 }
@@ -2029,10 +2031,10 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 R0.p0_2.a((n6.a_2) onDismiss,
-                        c1.h_2.d(-1645986814, new B0.t_2(pickerState, viewModel, datePickerVisibleState, 11),
+                        c1.h_2.d(-1645986814, new app.logic.SwitchLambda(pickerState, viewModel, datePickerVisibleState, 11),
                                 composer), null,
                         c1.h_2.d(-1614349692, new P3.z_2(datePickerVisibleState, 3), composer), null, 0.0F, null,
-                        null, c1.h_2.d(-830436775, new A6.l_2(7, pickerState), composer), composer, 100666416);
+                        null, c1.h_2.d(-830436775, new app.dispatch.ScreenContentLambda(7, pickerState), composer), composer, 100666416);
             } else {
                 composer.Y(472423460);
             }
@@ -2192,7 +2194,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G0.m_2(changed, 9, tab, onSelect);
+            scope.d = new app.ui.ScreenContentLambda(changed, 9, tab, onSelect);
         }
     }
 
@@ -2235,7 +2237,7 @@ public abstract class FoodScreens {
             } else {
                 composer.Y(468545310);
                 for (FoodLogEntry entry : logs) {
-                    N3.w_2.b(null, c1.h_2.d(-1725857790, new A6.l_2(8, entry), composer), composer, 48, 1);
+                    N3.w_2.b(null, c1.h_2.d(-1725857790, new app.dispatch.ScreenContentLambda(8, entry), composer), composer, 48, 1);
                 }
                 composer.q(false);
             }
@@ -2245,7 +2247,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0.t_2(date, logs, summary, changed, 12);
+            scope.d = new app.logic.SwitchLambda(date, logs, summary, changed, 12);
         }
     }
 
@@ -2382,7 +2384,7 @@ public abstract class FoodScreens {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new G0.m_2(changed, 11, group, onClick);
+            scope.d = new app.ui.ScreenContentLambda(changed, 11, group, onClick);
         }
     }
 
@@ -2723,7 +2725,7 @@ public abstract class FoodScreens {
             Object onFirstClick = composer.N();
             U0.U_2 empty = U0.n_2.a;
             if (firstInvalid || onFirstClick == empty) {
-                onFirstClick = new P3.p_2(2, onSelect);
+                onFirstClick = new app.auth.ui.PreferenceSetterAction(2, onSelect);
                 composer.i0(onFirstClick);
             }
             I2_2.b((n6.a_2) onFirstClick, firstModifier, enabled, firstShape, firstColors, null, null, firstPadding,
@@ -2738,7 +2740,7 @@ public abstract class FoodScreens {
             boolean secondInvalid = onSelectChanged == 2048;
             Object onSecondClick = composer.N();
             if (secondInvalid || onSecondClick == empty) {
-                onSecondClick = new P3.p_2(3, onSelect);
+                onSecondClick = new app.auth.ui.PreferenceSetterAction(3, onSelect);
                 composer.i0(onSecondClick);
             }
             I2_2.b((n6.a_2) onSecondClick, secondModifier, secondEnabled, secondShape, secondColors, null, null,

@@ -35,9 +35,7 @@ import M4.r3_2;
 
 import Q1.M_2;
 
-import Q3.O0;
 import Q3.Q0_2;
-import Q3.S0_2;
 import Q3.T0_2;
 
 import R0.B3_2;
@@ -763,7 +761,7 @@ public abstract class ProfileComposablesKt {
                 } else {
                     sessionHolder = selectedSession;
                 }
-                CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(601935322, new B0.t_2(onRevoke, session, sessionHolder, 25), composer), null,
+                CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(601935322, new app.logic.SwitchLambda(onRevoke, session, sessionHolder, 25), composer), null,
                         c1.h_2.d(621476444, new P3.z_2(sessionHolder, 15), composer), sessionDialogTitle, c1.h_2.d(650788127, new B0.u_2(21, session), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
@@ -867,7 +865,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0.t_2(name, bio, onSave, changed, 26);
+            scope.d = new app.logic.SwitchLambda(name, bio, onSave, changed, 26);
         }
     }
 
@@ -1110,7 +1108,7 @@ public abstract class ProfileComposablesKt {
                 onChange = new app.ui.food.ClickHandler(8, onValueChange);
                 composer.i0(onChange);
             }
-            r2_2.b(value, (n6.c_2) onChange, fieldModifier, false, null, c1.h_2.d(1784416942, new P3.e_2(label, 15), composer), null, null, null,
+            r2_2.b(value, (n6.c_2) onChange, fieldModifier, false, null, c1.h_2.d(1784416942, new app.auth.ui.TextLambda(label, 15), composer), null, null, null,
                     false, null, keyboardOptions, null, true, 0, 0, shape, colors, composer, valueDirty & 0xe | 0x180180, 12779520, 1933240);
         } else {
             composer.T();
@@ -1244,7 +1242,7 @@ public abstract class ProfileComposablesKt {
             Object onHungarian = composer.N();
             U_2 empty = U0.n_2.a;
             if (languageChanged != 0 || onHungarian == empty) {
-                onHungarian = new P3.p_2(14, onLanguage);
+                onHungarian = new app.auth.ui.PreferenceSetterAction(14, onLanguage);
                 composer.i0(onHungarian);
             }
             selectableOption("HU", hungarianLabel, isHungarian, (n6.a_2) onHungarian, composer, 6);
@@ -1253,7 +1251,7 @@ public abstract class ProfileComposablesKt {
             int languageChanged1 = languageDirty == 256 ? 1 : 0;
             Object onEnglish = composer.N();
             if (languageChanged1 != 0 || onEnglish == empty) {
-                onEnglish = new P3.p_2(15, onLanguage);
+                onEnglish = new app.auth.ui.PreferenceSetterAction(15, onLanguage);
                 composer.i0(onEnglish);
             }
             selectableOption("EN", englishLabel, isEnglish, (n6.a_2) onEnglish, composer, 6);
@@ -1262,7 +1260,7 @@ public abstract class ProfileComposablesKt {
             int languageChanged2 = languageDirty == 256 ? 1 : 0;
             Object onAuto = composer.N();
             if (languageChanged2 != 0 || onAuto == empty) {
-                onAuto = new P3.p_2(16, onLanguage);
+                onAuto = new app.auth.ui.PreferenceSetterAction(16, onLanguage);
                 composer.i0(onAuto);
             }
             selectableOption("AUTO", autoLabel, isAuto, (n6.a_2) onAuto, composer, 6);
@@ -1278,7 +1276,7 @@ public abstract class ProfileComposablesKt {
             int secondaryChanged = secondaryDirty == 2048 ? 1 : 0;
             Object onFollowApp = composer.N();
             if (secondaryChanged != 0 || onFollowApp == empty) {
-                onFollowApp = new P3.p_2(17, onSecondaryLanguage);
+                onFollowApp = new app.auth.ui.PreferenceSetterAction(17, onSecondaryLanguage);
                 composer.i0(onFollowApp);
             }
             selectableOption("APP", followAppLabel, isFollowApp, (n6.a_2) onFollowApp, composer, 6);
@@ -1287,7 +1285,7 @@ public abstract class ProfileComposablesKt {
             int secondaryChanged1 = secondaryDirty == 2048 ? 1 : 0;
             Object onSecondaryHungarian = composer.N();
             if (secondaryChanged1 != 0 || onSecondaryHungarian == empty) {
-                onSecondaryHungarian = new P3.p_2(18, onSecondaryLanguage);
+                onSecondaryHungarian = new app.auth.ui.PreferenceSetterAction(18, onSecondaryLanguage);
                 composer.i0(onSecondaryHungarian);
             }
             selectableOption("HU", hungarianLabel1, isSecondaryHungarian, (n6.a_2) onSecondaryHungarian, composer, 6);
@@ -1296,7 +1294,7 @@ public abstract class ProfileComposablesKt {
             int secondaryChanged2 = secondaryDirty == 2048 ? 1 : 0;
             Object onSecondaryEnglish = composer.N();
             if (secondaryChanged2 != 0 || onSecondaryEnglish == empty) {
-                onSecondaryEnglish = new P3.p_2(13, onSecondaryLanguage);
+                onSecondaryEnglish = new app.auth.ui.PreferenceSetterAction(13, onSecondaryLanguage);
                 composer.i0(onSecondaryEnglish);
             }
             selectableOption("EN", englishLabel1, isSecondaryEnglish, (n6.a_2) onSecondaryEnglish, composer, 6);
@@ -1369,7 +1367,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O0(list, changed, 2);
+            scope.d = new app.ui.food.StringSearchAction(list, changed, 2);
         }
     }
 
@@ -1480,7 +1478,7 @@ public abstract class ProfileComposablesKt {
             boolean caloriesChanged = composer.g(caloriesInput);
             Object onCaloriesChange = composer.N();
             if (caloriesChanged || onCaloriesChange == empty) {
-                onCaloriesChange = new S0_2(caloriesInput, 26);
+                onCaloriesChange = new app.ui.food.FormStateUpdater(caloriesInput, 26);
                 composer.i0(onCaloriesChange);
             }
             summaryRow(caloriesLabel, caloriesValue, caloriesColor, (n6.c_2) onCaloriesChange, composer, 0);
@@ -1490,7 +1488,7 @@ public abstract class ProfileComposablesKt {
             boolean proteinChanged = composer.g(proteinInput);
             Object onProteinChange = composer.N();
             if (proteinChanged || onProteinChange == empty) {
-                onProteinChange = new S0_2(proteinInput, 27);
+                onProteinChange = new app.ui.food.FormStateUpdater(proteinInput, 27);
                 composer.i0(onProteinChange);
             }
             summaryRow(proteinLabel, proteinValue, proteinColor, (n6.c_2) onProteinChange, composer, 0);
@@ -1500,7 +1498,7 @@ public abstract class ProfileComposablesKt {
             boolean carbsChanged = composer.g(carbsInput);
             Object onCarbsChange = composer.N();
             if (carbsChanged || onCarbsChange == empty) {
-                onCarbsChange = new S0_2(carbsInput, 28);
+                onCarbsChange = new app.ui.food.FormStateUpdater(carbsInput, 28);
                 composer.i0(onCarbsChange);
             }
             summaryRow(carbsLabel, carbsValue, carbsColor, (n6.c_2) onCarbsChange, composer, 0);
@@ -1510,7 +1508,7 @@ public abstract class ProfileComposablesKt {
             boolean fatChanged = composer.g(fatInput);
             Object onFatChange = composer.N();
             if (fatChanged || onFatChange == empty) {
-                onFatChange = new S0_2(fatInput, 29);
+                onFatChange = new app.ui.food.FormStateUpdater(fatInput, 29);
                 composer.i0(onFatChange);
             }
             summaryRow(fatLabel, fatValue, fatColor, (n6.c_2) onFatChange, composer, 0);
@@ -1856,7 +1854,7 @@ public abstract class ProfileComposablesKt {
             boolean profileChanged = composer.g(profileVisibility);
             Object onProfileSelect = composer.N();
             if (profileChanged || onProfileSelect == empty) {
-                onProfileSelect = new S0_2(profileVisibility, 22);
+                onProfileSelect = new app.ui.food.FormStateUpdater(profileVisibility, 22);
                 composer.i0(onProfileSelect);
             }
             privacyOptionRow(profileTitle, profileValue, (n6.c_2) onProfileSelect, composer, 0);
@@ -1865,7 +1863,7 @@ public abstract class ProfileComposablesKt {
             boolean measurementsChanged = composer.g(measurementsVisibility);
             Object onMeasurementsSelect = composer.N();
             if (measurementsChanged || onMeasurementsSelect == empty) {
-                onMeasurementsSelect = new S0_2(measurementsVisibility, 23);
+                onMeasurementsSelect = new app.ui.food.FormStateUpdater(measurementsVisibility, 23);
                 composer.i0(onMeasurementsSelect);
             }
             privacyOptionRow(measurementsTitle, measurementsValue, (n6.c_2) onMeasurementsSelect, composer, 0);
@@ -1874,7 +1872,7 @@ public abstract class ProfileComposablesKt {
             boolean goalsChanged = composer.g(goalsVisibility);
             Object onGoalsSelect = composer.N();
             if (goalsChanged || onGoalsSelect == empty) {
-                onGoalsSelect = new S0_2(goalsVisibility, 24);
+                onGoalsSelect = new app.ui.food.FormStateUpdater(goalsVisibility, 24);
                 composer.i0(onGoalsSelect);
             }
             privacyOptionRow(goalsTitle, goalsValue, (n6.c_2) onGoalsSelect, composer, 0);
@@ -1883,7 +1881,7 @@ public abstract class ProfileComposablesKt {
             boolean activityChanged = composer.g(activityVisibility);
             Object onActivitySelect = composer.N();
             if (activityChanged || onActivitySelect == empty) {
-                onActivitySelect = new S0_2(activityVisibility, 25);
+                onActivitySelect = new app.ui.food.FormStateUpdater(activityVisibility, 25);
                 composer.i0(onActivitySelect);
             }
             privacyOptionRow(activityTitle, activityValue, (n6.c_2) onActivitySelect, composer, 0);
@@ -1892,7 +1890,8 @@ public abstract class ProfileComposablesKt {
             boolean saveInvalid = composer.g(profileVisibility) | saveChanged | composer.g(measurementsVisibility) | composer.g(goalsVisibility) | composer.g(activityVisibility);
             Object onSaveClick = composer.N();
             if (saveInvalid || onSaveClick == empty) {
-                P3.h_2 saveAction = new P3.h_2(8, profileVisibility, measurementsVisibility, onSave, goalsVisibility, activityVisibility);
+                app.auth.ui.ViewModelAction saveAction = new app.auth.ui.ViewModelAction(8, (runtime.MutableState) profileVisibility,
+                        (runtime.MutableState) measurementsVisibility, onSave, goalsVisibility, activityVisibility);
                 composer.i0(saveAction);
                 onSaveClick = saveAction;
             }
@@ -2131,7 +2130,7 @@ public abstract class ProfileComposablesKt {
             X0_2 typographyLocal = g4_2.a;
             S3_2.b(title, element, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((f4_2) composer.k(typographyLocal)).h, composer, 1572864, 0, 131004);
             // Upload needs a loaded bitmap and an idle state.
-            I2_2.h(new O3.v_2(viewModel, cropSizeRef, onUpload, 19), null, (Bitmap) bitmap.getValue() != null && !busy, null, null,
+            I2_2.h(new app.nav.ActionDispatcher2(viewModel, cropSizeRef, onUpload, 19), null, (Bitmap) bitmap.getValue() != null && !busy, null, null,
                     null, uploadButtonContent, composer, 805306368, 506);
             composer.q(true);
             g1.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 20, 12);
@@ -2198,7 +2197,7 @@ public abstract class ProfileComposablesKt {
                 boolean stateChanged1 = composer.g(uiState);
                 Object transform = composer.N();
                 if (stateChanged1 || transform == empty) {
-                    transform = new S0_2(uiState, 20);
+                    transform = new app.ui.food.FormStateUpdater(uiState, 20);
                     composer.i0(transform);
                 }
                 Q.g_2.b(image, description, androidx.compose.ui.graphics.a_2.a(fillMaxSize, (n6.c_2) transform), crop, composer, 24576, 232);
@@ -2294,7 +2293,7 @@ public abstract class ProfileComposablesKt {
             boolean viewModelChanged3 = composer.i(viewModel);
             Object onReset = composer.N();
             if (viewModelChanged3 || onReset == empty) {
-                G0.p_2 resetTransform = new G0.p_2(0, viewModel, AvatarEditorViewModel.class, "resetTransform", "resetTransform()V", 0, 9);
+                app.ui.ActionReference resetTransform = new app.ui.ActionReference(0, viewModel, AvatarEditorViewModel.class, "resetTransform", "resetTransform()V", 0, 9);
                 composer.i0(resetTransform);
                 onReset = resetTransform;
             }
@@ -2389,7 +2388,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0.t_2(viewModel, onClose, onUpload, changed, 23);
+            scope.d = new app.logic.SwitchLambda(viewModel, onClose, onUpload, changed, 23);
         }
     }
 
@@ -2466,7 +2465,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P3.e_2(changed, 16, qrContent);
+            scope.d = new app.auth.ui.TextLambda(changed, 16, qrContent);
         }
     }
 
@@ -2869,7 +2868,7 @@ public abstract class ProfileComposablesKt {
                     ProfileViewModel viewModelRef;
                     // Dismissing clears the message in the view model, which also hides this
                     // dialog.
-                    onDismiss = new G0.p_2(0, viewModelRef = resolvedViewModel, ProfileViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 10);
+                    onDismiss = new app.ui.ActionReference(0, viewModelRef = resolvedViewModel, ProfileViewModel.class, "clearProfileMessage", "clearProfileMessage()V", 0, 10);
                     resolvedViewModel = viewModelRef;
                     composer.i0(onDismiss);
                 }
@@ -2887,7 +2886,7 @@ public abstract class ProfileComposablesKt {
                     onDismiss = new app.ui.exercise.PreviewStateUpdater((app.runtime.MutableState) showAccountDialog, 22);
                     composer.i0(onDismiss);
                 }
-                CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(-784659295, new B0.t_2(showAccountDialog, resolvedViewModel, onLogout, 24), composer), null,
+                CommonComposables.appDialog((n6.a_2) onDismiss, c1.h_2.d(-784659295, new app.logic.SwitchLambda(showAccountDialog, resolvedViewModel, onLogout, 24), composer), null,
                         c1.h_2.d(-1257894945, new P3.z_2(showAccountDialog, 12), composer), accountDialogTitle, accountDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
                 composer.q(false);
@@ -3285,7 +3284,7 @@ public abstract class ProfileComposablesKt {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B0.v_2(modifier, showTitle, changed, 3);
+            scope.d = new app.logic.ActionLambda2(modifier, showTitle, changed, 3);
         }
     }
 
@@ -3308,7 +3307,7 @@ public abstract class ProfileComposablesKt {
             boolean backInvalid = backDirty == 4 | changingChanged;
             Object onBackPressed = composer.N();
             if (backInvalid || onBackPressed == U0.n_2.a) {
-                onBackPressed = new N3.e_2(changing, onBack, 2);
+                onBackPressed = new app.avatar.ConditionalAction(changing, onBack, 2);
                 composer.i0(onBackPressed);
             }
             r3_2.a(false, (n6.a_2) onBackPressed, composer, 0, 1);

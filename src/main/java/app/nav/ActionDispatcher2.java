@@ -91,7 +91,6 @@ import com.sytadex.app.data.model.SplitShareResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -359,7 +358,7 @@ public final class ActionDispatcher2 implements ActionCallback {
                     }
                     return CollectionUtils.plus(nodeValues, resolved);
                 case 19:
-                    float floatValue = ((Ref.FloatRef) this.arg1).element;
+                    float floatValue = ((o6.t_2) this.arg1).V;
                     AvatarEditorViewModel imageCropViewModel = (AvatarEditorViewModel) obj;
                     Function1 onReady = (Function1) this.arg3;
                     Intrinsics.checkNotNullParameter(onReady, "onReady");

@@ -135,7 +135,7 @@ public final class ActionReference extends o6.i_2 implements functions.ActionCal
                     return B_2.a;
                 }
                 case 10:
-                    ((HomeViewModel) W).noticeDetailState.i(null);
+                    ((ProfileViewModel) W).clearProfileMessage();
                     return B_2.a;
                 case 11: {
                     AvatarEditorViewModel profileImageViewModel2 = (AvatarEditorViewModel) W;

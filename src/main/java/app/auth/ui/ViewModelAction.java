@@ -10,7 +10,6 @@ import material.TimeFormatter;
 
 import app.ui4.DatePickerState;
 
-import material.DatePickerFormatter;
 
 import calendar.DateParser;
 
@@ -222,10 +221,10 @@ public final class ViewModelAction implements functions.ActionCallback {
             case 4:
                 {
                     Long start = (Long) state;
-                    DatePickerFormatter formatter = (DatePickerFormatter) passwordState;
+                    Object formatter = passwordState;
                     Locale locale = (Locale) confirmState;
                     Long end = (Long) extra;
-                    ranges.SelectableDates dates = (ranges.SelectableDates) callback;
+                    Object dates = callback;
                     // The zero argument is passed unchanged alongside the range, formatter and
                     // locale.
                     return new DatePickerState(start, end, dates, 0, formatter, locale);

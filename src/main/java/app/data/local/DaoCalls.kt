@@ -30,7 +30,7 @@ suspend fun CachedResourceDao.deleteCachedResource(ownerUserId: Long, key: Strin
 
 /** Drops the food search and barcode caches that expired before cutoff. */
 suspend fun CachedResourceDao.deleteOldCacheRows(cutoff: Long) =
-    runWrite(database, B0.c_2(4, cutoff))
+    runWrite(database, app.logic.TaskRunner(4, cutoff))
 
 // sync_bootstrap_state
 

@@ -2,7 +2,7 @@ package app.data.local
 
 import app.core2.RoomTransactionRunner
 import B0.k as ActionLambda
-import B0.c_2 as TaskRunner
+import app.logic.TaskRunner
 import app.core2.InvalidationFlows
 import app.cache.toEntity
 import androidx.room.withTransaction

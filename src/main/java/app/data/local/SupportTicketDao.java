@@ -21,7 +21,7 @@ public final class SupportTicketDao {
      * The returned flow re-queries whenever the support_tickets table changes.
      */
     public final Flow<java.util.List<SupportTicketEntity>> observeTickets(long ownerUserId) {
-        return t3_2.a(this.database, new String[]{"support_tickets"}, new B0.c_2(8, ownerUserId));
+        return t3_2.a(this.database, new String[]{"support_tickets"}, new app.logic.TaskRunner(8, ownerUserId));
     }
 
     public final Object upsertTicket(SupportTicketEntity ticket, f6.c_2 continuation) {

@@ -63,7 +63,7 @@ public final class AmountInputContent implements Function2 {
             // The text change callback is kept across recompositions and only rebuilt for a new
             // state object.
             if (z || callback == U0.n_2.a) {
-                callback = new Q3.S0_2(mutableState, 26);
+                callback = new FormStateUpdater(mutableState, 26);
                 composer.i0(callback);
             }
             R0.r2_2.b(str, (Function1) callback, null, false, null, FoodScreensKt.amountFieldLabel, null, null, null, false, null, new B0.j0_2(null, 9, 123), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224700);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The fixed button labels of the food screens' confirm dialogs (the merged lambda app.logic.SwitchLambda's
- * kinds 9-11 show them; B0.t_2 shows the same labels): "Add" confirms a picked meal or food, "OK" the
+ * kinds 9-11 show them): "Add" confirms a picked meal or food, "OK" the
  * diary's date picker.
  */
 public final class FoodDialogContents {

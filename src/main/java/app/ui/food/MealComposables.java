@@ -101,15 +101,7 @@ public abstract class MealComposables {
         if (scope != null) {
             // Registers a restart that recomposes this row with the same arguments when a state it
             // read changes.
-            // (R8 merged this restart into G0.m_2 as kind 13; it is written here so that the food
-            // screens' G0.m_2 does not depend on the meal editor.)
-            scope.d = new n6.e_2() {
-                @Override
-                public Object g(Object c, Object f) {
-                    foodRow(food, onClick, (U0.s_2) c, U0.b_2.F(changed | 1));
-                    return Z5.B_2.a;
-                }
-            };
+            scope.d = new app.ui.ScreenContentLambda(changed, 13, food, onClick);
         }
     }
 
@@ -195,14 +187,7 @@ public abstract class MealComposables {
         }
         U0.r0_2 scope = composer.t();
         if (scope != null) {
-            // (R8 merged this restart into B0.t_2 as kind 13; written here for the same reason.)
-            scope.d = new n6.e_2() {
-                @Override
-                public Object g(Object c, Object f) {
-                    ingredientRow(ingredient, onClick, onButtonClick, (U0.s_2) c, U0.b_2.F(changed | 1));
-                    return Z5.B_2.a;
-                }
-            };
+            scope.d = new app.logic.SwitchLambda(ingredient, onClick, onButtonClick, changed, 13);
         }
     }
 
@@ -314,7 +299,7 @@ public abstract class MealComposables {
                 amountValid = true;
             }
             N3.w_2.a(onDismiss, c1.h_2.d(1514568384, new ComposableContent(parsedAmount, onConfirm, amountValid, 1),
-                    composer), null, c1.h_2.d(728570494, new G0.m_2(12, currentOnRemove, onDismiss), composer),
+                    composer), null, c1.h_2.d(728570494, new app.ui.ScreenContentLambda(12, currentOnRemove, onDismiss), composer),
                     Q3.a_2.amountDialogIcon,
                     c1.h_2.d(-450426341, new AmountInputContent(currentName, kcalPer100g, amountText, amountValid),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -631,7 +616,7 @@ public abstract class MealComposables {
                 boolean removeKeysChanged = composer.g(savedForm) | composer.g(editing);
                 Object remove = composer.N();
                 if (removeKeysChanged || remove == empty) {
-                    remove = new O3.v_2(savedForm, editing, editingIngredient, 10);
+                    remove = new app.nav.ActionDispatcher2(savedForm, editing, editingIngredient, 10);
                     composer.i0(remove);
                 }
                 n6.a_2 onRemove = (n6.a_2) remove;
