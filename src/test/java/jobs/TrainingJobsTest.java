@@ -114,7 +114,7 @@ public class TrainingJobsTest extends JobTest {
         tap(view, "Plan");
         assertTrue(view.screen().contains("[TextField] Set 1 reps: 8"));
         // The stats list the exercise; its detail has the logged session.
-        tap(view, "Stats");
+        tap(view, "Your progress");
         tapOnTop(view, "Bench press");
         await("detail loaded", () -> view.screen().contains("[Stat] Sessions: 1"));
         assertTrue(view.screen().contains("[Stat] Best set: 60 kg × 8"));
@@ -152,7 +152,7 @@ public class TrainingJobsTest extends JobTest {
         signUp("sta@example.com");
         ComposeView view = plan();
         createPlan(view);
-        tap(view, "Stats");
+        tap(view, "Your progress");
         tap(view, "90 days");
         tap(view, "30 days");
         assertTrue(view.screen().contains("[Text] Range: 30d"));

@@ -6,7 +6,7 @@ import app.ui5.PlanSplitUi;
  * Every kind, the default included, hands the split to target, so kind changes nothing in what a()
  * does.
  */
-public final class ActionInvoker implements n6.a_2 {
+public final class ActionInvoker implements functions.ActionCallback {
     public final int kind;
     public final n6.c_2 target;
     public final PlanSplitUi split;

@@ -557,8 +557,8 @@ public final class BodyPartComposables {
     /** The exercise picker's search field, with a clear button while it holds text (ClearSearchContent). */
     public static void searchField(String query, Object onQueryChange, Composer composer, int changed) {
         composer.startRestartGroup(-1720043669);
-        field(composer, "Search exercises", query, true, onQueryChange);
-        slot(new ClearSearchContent(query, (n6.c_2) onQueryChange), composer);
+        R0.r2_2.b(query, (Function1) onQueryChange, null, true, null, MenuIcons.lambda9, null, MenuIcons.lambda10,
+                new ClearSearchContent(query, (n6.c_2) onQueryChange), false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         U0.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ClearSearchContent(1, query, (n6.c_2) onQueryChange);
@@ -717,9 +717,9 @@ public final class BodyPartComposables {
     }
 
 
+    /** No plan yet: the card (DashboardLambdas kind 5) that offers to create one. */
     public static void PlanPlaceholder(Object onCreate, Composer composer, int changed) {
-        text(composer, "No workout plan yet.");
-        button(composer, "Create plan", true, onCreate);
+        showColumnContainer(c1.h_2.d(-1218887082, new app.ui.food.DashboardLambdas(5, (functions.ActionCallback) onCreate), composer), composer, 6);
     }
 
     public static void EmptyPlaceholder(int changed, Composer composer) {
@@ -994,8 +994,7 @@ public final class BodyPartComposables {
             ActionRow(state.weekError, onRetry, composer, 0);
         }
         if (state.splits.isEmpty()) {
-            EmptyState("No splits yet", "Add a split to assign it to your days.", composer, 0);
-            button(composer, "Add split", true, onNewSplit);
+            slot(c1.h_2.d(-1218887083, new app.ui.food.DashboardLambdas(6, (functions.ActionCallback) onNewSplit), composer), composer);
         }
         for (PlanDayUi day : state.weekDays) {
             PlanDayCard(day, state.splits, (Function0) () -> {
@@ -1010,23 +1009,9 @@ public final class BodyPartComposables {
         if (state.splitsError != null) {
             ActionRow(state.splitsError, onRetry, composer, 0);
         }
-        if (state.splits.isEmpty()) {
-            EmptyState("No splits yet", "Add a split to group your exercises.", composer, 0);
-        }
-        for (PlanSplitUi split : state.splits) {
-            composer.startMovableGroup(-1720043649, split.id);
-            Function1 bind = function -> (functions.ActionCallback) new functions.ActionCallback() {
-                @Override
-                public Object invoke() {
-                    return ((Function1) function).invoke(split);
-                }
-            };
-            ExerciseDetailSection(split, bind.invoke(onOpen), bind.invoke(onEdit), bind.invoke(onAddExercise), bind.invoke(onShare),
-                    bind.invoke(onDuplicate), bind.invoke(onDelete), composer, 0);
-            composer.endMovableGroup();
-        }
-        button(composer, "Add split", true, onNewSplit);
-        textButton(composer, "Import split", true, onImport);
+        showColumnContainer(c1.h_2.d(-1218887085, new app.ui.food.DashboardLazyContent(state.splits, !state.splitsLoading, (functions.ActionCallback) onImport,
+                (functions.ActionCallback) onNewSplit, (functions.Function1) onOpen, (functions.Function1) onEdit, (functions.Function1) onAddExercise,
+                (functions.Function1) onShare, (functions.Function1) onDuplicate, (functions.Function1) onDelete), composer), composer, 6);
     }
 
     /** One split: its name (opens it), description and exercises, and its actions. */
@@ -1056,22 +1041,8 @@ public final class BodyPartComposables {
         if (state.exercisesError != null) {
             ActionRow(state.exercisesError, onRetry, composer, 0);
         }
-        if (state.exercises.isEmpty()) {
-            EmptyState("No exercises yet", "Add an exercise to your library.", composer, 0);
-        }
-        for (PlanExerciseUi exercise : state.exercises) {
-            composer.startMovableGroup(-1720043652, exercise.id);
-            text(composer, exercise.name);
-            text(composer, exercise.muscleGroup + " · " + lookupDisplayName(exercise.exerciseType) + " · used in " + exercise.usedInSplitsCount + " splits");
-            for (Object[] entry : new Object[][]{{"Edit ", onEdit}, {"Add to split: ", onAddToSplit}, {"Duplicate ", onDuplicate}, {"Delete ", onDelete}}) {
-                textButton(composer, entry[0] + exercise.name, true, (Function0) () -> {
-                    call1(entry[1], exercise);
-                    return Unit.INSTANCE;
-                });
-            }
-            composer.endMovableGroup();
-        }
-        button(composer, "Add exercise", true, onAdd);
+        showColumnContainer(c1.h_2.d(-1218887086, new app.ui.food.MealEditorContent(state.exercises, (n6.a_2) onAdd, (n6.c_2) onAddToSplit, (n6.c_2) onEdit,
+                (n6.c_2) onDuplicate, (n6.c_2) onDelete), composer), composer, 6);
         U0.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(state, (functions.ActionCallback) onAdd, (functions.Function1) onAddToSplit, (functions.Function1) onEdit,
@@ -1094,10 +1065,13 @@ public final class BodyPartComposables {
 
 
     /** One library exercise: name, muscle group, type and how many splits use it, with its actions. */
-    public static void exerciseRow(PlanExerciseUi exercise, Object onEdit, Object onDuplicate, Object onDelete, Object onFourth, Composer composer, int changed) {
+    public static void exerciseRow(PlanExerciseUi exercise, Object onAddToSplit, Object onEdit, Object onDuplicate, Object onDelete, Composer composer, int changed) {
         text(composer, exercise.name);
         text(composer, exercise.muscleGroup + " · " + lookupDisplayName(exercise.exerciseType) + " · used in " + exercise.usedInSplitsCount + " splits");
         textButton(composer, "Edit " + exercise.name, true, onEdit);
+        if (onAddToSplit != null) {
+            textButton(composer, "Add to split: " + exercise.name, true, onAddToSplit);
+        }
         if (onDuplicate != null) {
             textButton(composer, "Duplicate " + exercise.name, true, onDuplicate);
         }
@@ -1111,7 +1085,7 @@ public final class BodyPartComposables {
     }
 
     public static void renderDetailsScreen(PlanExerciseUi exercise, Object onEdit, Object onBack, Object fourth, Object fifth, Composer composer, int changed) {
-        exerciseRow(exercise, onEdit, null, null, null, composer, changed);
+        exerciseRow(exercise, null, onEdit, null, null, composer, changed);
         textButton(composer, "Back", true, onBack);
     }
 
@@ -1183,7 +1157,7 @@ public final class BodyPartComposables {
             LoadingIndicator(0, composer);
         }
         composer.endReplaceGroup();
-        textButton(composer, "Stats", true, onOpenStats);
+        ContentCard(c1.h_2.d(-1218887084, new app.ui.food.DashboardLambdas(9, (functions.ActionCallback) onOpenStats), composer), composer, 6);
     }
 
     /** A set's entries (one, or right and left) with their weight and reps, lock, and retry when one failed to save. */
