@@ -182,12 +182,6 @@ public final class BodyPartComposables {
         }
     }
 
-    private static void call2(Object function, Object a, Object b) {
-        if (function != null) {
-            ((Function2) function).invoke(a, b);
-        }
-    }
-
     private static void slot(Object content, Composer composer) {
         compose.Slots.run(content, composer);
     }
@@ -1540,26 +1534,15 @@ public final class BodyPartComposables {
                 new SplitSheetContent(share, codeState, errorState, onScan, (functions.Function1) onPreview, 0), composer);
     }
 
-    /** A shared split before importing (SplitShareSummary): an optional new name, and import; loading until it is there. */
+    /** A shared split before importing (MealEditorContent's split import sheet): an optional new name, cancel and import; loading until it is there. */
     public static void splitPreviewSheet(SplitShareResponse preview, List splits, Object onDismiss, Object onImport, Composer composer, int changed) {
         composer.startReplaceGroup(-1438710136);
         HostState nameState = state(composer, preview == null ? "" : preview.getPayload().getSplit().getName());
         if (preview == null) {
             LoadingIndicator(0, composer);
         } else {
-            SplitShareSummary(preview, splits, f0(() -> {
-                call2(onImport, preview.getShareCode(), nameState.getValue());
-                return Unit.INSTANCE;
-            }), new n6.e_2() {
-                @Override
-                public Object invoke(Object c, Object flags) {
-                    field((Composer) c, "Split name", (String) nameState.getValue(), true, (Function1) value -> {
-                        nameState.setValue(value);
-                        return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }
-            }, composer, 0);
+            slot(new app.ui.food.MealEditorContent(preview.getPayload().getSplit(), (U0.Z_2) nameState, preview.getShareCode(), (n6.a_2) onDismiss,
+                    (n6.e_2) onImport, preview), composer);
         }
         composer.endReplaceGroup();
     }
