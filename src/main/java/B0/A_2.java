@@ -16,7 +16,7 @@ import java.io.File;
  * merged here by R8); the host's text fields take typed text, so it leaves the selection. Kind 4 is
  * foundation's text context menu effect, which does nothing on the host.
  */
-public final class A_2 implements functions.Function1 {
+public final class A_2 implements n6.c_2 {
     public final AvatarEditorViewModel editor;
     public final app.ui5.ProfileViewModel viewModel;
     public final U0.Z_2 showEditor;
