@@ -145,6 +145,8 @@ public class FoodJobsTest extends JobTest {
         tap(view, "Meals");
         tap(view, "Create meal");
         type(view, "Meal name", "Porridge");
+        tap(view, "Use serving sizes");
+        type(view, "Grams per serving", "250");
         type(view, "Search foods", "oats");
         tapWhenShown(view, "Oats");
         type(view, "Grams", "80");
@@ -155,6 +157,11 @@ public class FoodJobsTest extends JobTest {
         assertEquals(80.0, ownMeal(account).getIngredients().get(0).getAmountG(), 0.0);
         tap(view, "Browse meals");
         tapWhenShown(view, "Porridge");
+        // The meal's serving card: its title, and in servings its gram equivalent.
+        tap(view, "Servings");
+        assertTrue(view.screen(), view.screen().contains("[Text] Amount\n[Button] Grams\n[Button] Servings\n[TextField] Servings: 1\n"
+                + "[Text] 1 serving = 250 g, so this adds 250 g.\n"));
+        tap(view, "Grams");
         type(view, "Grams", "50");
         tap(view, "Add");
         sent("meal logged", () -> account.getFoodLogs().size() == 1);

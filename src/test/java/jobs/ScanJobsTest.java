@@ -62,6 +62,20 @@ public class ScanJobsTest extends JobTest {
         FakeCamera.clear();
     }
 
+    /** The Foods tab's Scan of a code no food has (its no-match card shows for a frame) opens the new-food form with it. */
+    @Test
+    public void unknownBarcodeOpensTheNewFoodForm() throws Exception {
+        signUp("new@example.com");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        showCamera("4006381333931", BarcodeFormat.EAN_13);
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tap(view, "Foods");
+        tap(view, "Scan");
+        await("new food form", () -> view.screen().contains("[TextField] Barcode: 4006381333931"));
+        FakeCamera.clear();
+    }
+
     @Test
     public void j38_profileQrOpenByLinkAndScan() throws Exception {
         String dan = backend.getState().getAccounts().get(signUp("dan@example.com")).getQrCode();

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth.ui.ViewModelAction;
 import app.auth.ui.PreferenceSetterAction;
 
-import app.dialog.Dialogs;
 import app.avatar.ScreenContentFunction;
 
 import app.dispatch.NoWhenBranchException;
@@ -255,17 +254,17 @@ public final class WorkoutSheetLambda implements n6.Function3 {
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         FoodScreens.FoodSearchBar(false, (n6.a_2) firstAction, (n6.a_2) secondAction, (n6.a_2) thirdRemembered, composer, 6, 0);
-                        // The dialog appears only while the title state holds a non-null string,
-                        // and that string is passed into the dialog content.
+                        // The no-match card (an outlined card, for a scanned barcode no food has)
+                        // appears only while the title state holds a non-null string, the barcode.
                         String value = (String) ((MutableState) titleState).getValue();
                         if (value == null) {
                             // Both branches open a replace group with different keys, so showing
-                            // and hiding the dialog swaps whole groups and keeps the slot table in
+                            // and hiding the card swaps whole groups and keeps the slot table in
                             // line. The matching end(false) below must run on both paths.
                             composer.startReplaceGroup(-1798155546);
                         } else {
                             composer.startReplaceGroup(-1798155545);
-                            Dialogs.dialog(null, ComposableLambdas.rememberLambda(-389470687,
+                            N3.w_2.o(null, ComposableLambdas.rememberLambda(-389470687,
                                     new app.auth.ui.ScreenContentLambda((U0.Z_2) state, (U0.Z_2) this.sheetState, (U0.Z_2) planValue, viewModel, value), composer),
                                     composer, 48);
                         }
