@@ -56,7 +56,6 @@ import app.ui5.HomeViewModel as FoodLogViewModel
 import app.ui5.LogFoodEntryLambda
 import app.ui5.SaveFoodLambda
 import app.ui5.LogFoodEntryLambda as UpdateEntryLambda
-import app.widgets.KeyLambda
 import com.sytadex.app.data.model.Food
 import com.sytadex.app.data.model.FoodLogEntry
 import java.util.Locale
@@ -239,7 +238,7 @@ class ActionLambda(val opcode: Int, val first: Any?, val second: Any?) : (Any?) 
                 if (list.isEmpty()) {
                     v0.LazyListScope.item(scope, null, FoodListSingletons.emptyListItem, 3)
                 }
-                val keyLambda = KeyLambda(15)
+                val keyLambda = Q1.ListItemKeys(15)
                 val size = list.size
                 val keys = ItemKeyLambda(2, keyLambda, list)
                 val contentTypes = app.ui.food.ListIndexAction(list, 0)
