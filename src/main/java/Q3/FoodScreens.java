@@ -265,7 +265,7 @@ public abstract class FoodScreens {
                 }
             } else {
                 composer.Y(-978956296);
-                N3.w_2.c(null, a_2.u, composer, 48, 1);
+                N3.w_2.c(null, app.ui.food.FoodScreensKt.lambda21, composer, 48, 1);
                 composer.q(false);
             }
             composer.q(true);
@@ -809,7 +809,7 @@ public abstract class FoodScreens {
                     composer.i0(onDeleteClick);
                 }
                 I2_2.b((n6.a_2) onDeleteClick, deleteModifier, false, shape, colors, null, border, null, null,
-                        a_2.x, composer, 805306416, 420);
+                        app.ui.food.FoodScreensKt.lambda24, composer, 805306416, 420);
             } else {
                 composer.Y(-1585203071);
             }
@@ -828,7 +828,7 @@ public abstract class FoodScreens {
                     composer.i0(onDismiss);
                 }
                 N3.w_2.a((n6.a_2) onDismiss, c1.h_2.d(-1550584274, new app.ui.food.CardLambda(0, deleteAction), composer), null,
-                        c1.h_2.d(1241284716, new P3.z_2(showDeleteConfirm, 4), composer), a_2.A_3, a_2.B, null,
+                        c1.h_2.d(1241284716, new P3.z_2(showDeleteConfirm, 4), composer), app.ui.food.FoodScreensKt.lambda27, app.ui.food.FoodScreensKt.lambda28, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
                 composer.Y(-2059901429);
@@ -1028,7 +1028,7 @@ public abstract class FoodScreens {
             }
             S3_2.b(text, new LayoutWeightElement(1.0F, true), 0L, 0L, U1.t_2.c0, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262076);
-            I2_2.d(onDismiss, androidx.compose.foundation.layout.c_2.n(base, 32), false, null, null, null, a_2.t,
+            I2_2.d(onDismiss, androidx.compose.foundation.layout.c_2.n(base, 32), false, null, null, null, app.ui.food.FoodScreensKt.lambda20,
                     composer, dirty >> 6 & 0xe | 0x180030, 60);
             composer.q(true);
         } else {
@@ -1227,7 +1227,7 @@ public abstract class FoodScreens {
                 onPrevious = new app.ui.food.DateShiftAction(onDate, date, 0);
                 composer.i0(onPrevious);
             }
-            I2_2.d((n6.a_2) onPrevious, null, false, null, null, null, a_2.v, composer, 1572864, 62);
+            I2_2.d((n6.a_2) onPrevious, null, false, null, null, null, app.ui.food.FoodScreensKt.lambda22, composer, 1572864, 62);
             g1.r_2 clickable = androidx.compose.foundation.a_2.e(15, base, null, onOpenDatePicker, false);
             t0.e0_2 labelPolicy = t0.d0_2.a(t0.i_2.g(10), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.T);
@@ -1276,7 +1276,7 @@ public abstract class FoodScreens {
                 onNext = new app.ui.food.DateShiftAction(onDate, date, 1);
                 composer.i0(onNext);
             }
-            I2_2.d((n6.a_2) onNext, null, false, null, null, null, a_2.w, composer, 1572864, 62);
+            I2_2.d((n6.a_2) onNext, null, false, null, null, null, app.ui.food.FoodScreensKt.lambda23, composer, 1572864, 62);
             composer.q(true);
         } else {
             composer.T();
@@ -1391,7 +1391,7 @@ public abstract class FoodScreens {
                 onRemoveClick = new app.logic.StateLambda(confirmRemoveState, 29);
                 composer.i0(onRemoveClick);
             }
-            I2_2.b((n6.a_2) onRemoveClick, removeModifier, notBusy, shape, colors, null, border, null, null, a_2.E,
+            I2_2.b((n6.a_2) onRemoveClick, removeModifier, notBusy, shape, colors, null, border, null, null, app.ui.food.FoodScreensKt.lambda31,
                     composer, 805306416, 416);
             if (busy) {
                 composer.Y(-1449623408);
@@ -1415,7 +1415,7 @@ public abstract class FoodScreens {
                 }
                 N3.w_2.a((n6.a_2) onDismiss,
                         c1.h_2.d(-1284604563, new app.ui.food.ComposableContent(confirmRemoveState, onRemove, busy, 0), composer), null,
-                        c1.h_2.d(815133867, new P3.z_2(confirmRemoveState, 5), composer), a_2.H, a_2.I, null,
+                        c1.h_2.d(815133867, new P3.z_2(confirmRemoveState, 5), composer), app.ui.food.FoodScreensKt.lambda34, app.ui.food.FoodScreensKt.lambda35, null,
                         containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
                 composer.Y(-423074484);
@@ -1990,7 +1990,7 @@ public abstract class FoodScreens {
                 N3.w_2.a((n6.a_2) onDismiss,
                         c1.h_2.d(-424244193, new app.auth.ui.MealScreenLambda(viewModel, reportTarget, reportNoteState, reportReasonState,
                                 reportTargetState, 4), composer), null,
-                        c1.h_2.d(1771979101, new P3.z_2(reportTargetState, 2), composer), a_2.p,
+                        c1.h_2.d(1771979101, new P3.z_2(reportTargetState, 2), composer), app.ui.food.FoodScreensKt.lambda16,
                         c1.h_2.d(-1376136902, new app.avatar.ScreenContentFunction(reportTarget, reasonList, reportReasonState,
                                 reportNoteState, 7), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16020);
@@ -2232,7 +2232,7 @@ public abstract class FoodScreens {
             N3.w_2.b(null, c1.h_2.d(2089378465, new C6.b_2(5, date, summary), composer), composer, 48, 1);
             if (logs.isEmpty()) {
                 composer.Y(468417714);
-                N3.w_2.b(null, a_2.J, composer, 48, 1);
+                N3.w_2.b(null, app.ui.food.FoodScreensKt.lambda36, composer, 48, 1);
                 composer.q(false);
             } else {
                 composer.Y(468545310);
@@ -2729,7 +2729,7 @@ public abstract class FoodScreens {
                 composer.i0(onFirstClick);
             }
             I2_2.b((n6.a_2) onFirstClick, firstModifier, enabled, firstShape, firstColors, null, null, firstPadding,
-                    null, a_2.C, composer, dirty & 0x380 | 0x30c00000, 352);
+                    null, app.ui.food.FoodScreensKt.lambda29, composer, dirty & 0x380 | 0x30c00000, 352);
             g1.r_2 secondModifier = androidx.compose.foundation.layout.c_2.f(t0.f0_2.a(1.0F), height);
             boolean secondEnabled = enabled && secondAllowed;
             A0.d_2 secondShape = A0.e_2.a(radius);
@@ -2744,7 +2744,7 @@ public abstract class FoodScreens {
                 composer.i0(onSecondClick);
             }
             I2_2.b((n6.a_2) onSecondClick, secondModifier, secondEnabled, secondShape, secondColors, null, null,
-                    secondPadding, null, a_2.D, composer, 817889280, 352);
+                    secondPadding, null, app.ui.food.FoodScreensKt.lambda30, composer, 817889280, 352);
             composer.q(true);
         } else {
             composer.T();

@@ -23,104 +23,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fixed composable lambdas of the food screens (obfuscated name Q3.a_2, the
- * ComposableSingletons of FoodScreens; app.ui.food.FoodScreensKt holds them under the names
- * lambda1..lambda53, field u being lambda21 and so on): the loading placeholder, the dialog
- * titles and texts, the button labels and icons that take no arguments. Also g, the creation
- * time line of a logged entry.
+ * The food screens' fixed composable lambdas that app.ui.food.FoodScreensKt's lambda1..lambda53
+ * do not hold (those are made in its static block): a few button and field labels and icons.
+ * Also g, the creation time line of a logged entry.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    /** The loading placeholder of the day's log: a spinner. */
-    public static final c1.c_2 u = scoped(-1, (scope, composer) ->
-            R0.D2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 31));
-
-    /** The card shown for a day without logged entries. */
-    public static final c1.c_2 J = scoped(492466086, (scope, composer) ->
-            FoodScreens.BodyText(Z4_2.b(2131755298, composer), (U0.s_2) composer, 0));
-
-    /** Title and text of the dialog that confirms removing a logged entry. */
-    public static final c1.c_2 H = plain(-1380094999, composer -> text(Z4_2.b(R.string.food_log_remove_title, composer), composer));
-    public static final c1.c_2 I = plain(-330225784, composer -> text(Z4_2.b(R.string.food_log_remove_text, composer), composer));
-
-    /** Title and text of the dialog that confirms deleting a custom food. */
-    public static final c1.c_2 A_3 = plain(-261813590, composer -> text(Z4_2.b(R.string.food_delete_title, composer), composer));
-    public static final c1.c_2 B = plain(-1013362743, composer -> text(Z4_2.b(R.string.food_delete_text, composer), composer));
-
-    /** Title of the report dialog. */
-    public static final c1.c_2 p = plain(-326764901, composer -> text(Z4_2.b(R.string.food_report_title, composer), composer));
-
-    /** Label of the delete button of the food form. */
-    public static final c1.c_2 x = scoped(553570687, (scope, composer) -> text(Z4_2.b(R.string.food_delete, composer), composer));
-
-    /** Label of the remove button of the entry editor. */
-    public static final c1.c_2 E = scoped(751161040, (scope, composer) -> text(Z4_2.b(2131755051, composer), composer));
-
-    /** Icon of the banner's dismiss button. */
-    public static final c1.c_2 t = plain(542491359, composer -> icon(L4.a6_2.a(), Z4_2.b(R.string.food_dismiss, composer), composer));
-
-    /** Icons of the previous-day and next-day buttons. */
-    public static final c1.c_2 v = plain(-610458410, composer -> icon(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft"),
-            Z4_2.b(R.string.food_previous_day, composer), composer));
-    public static final c1.c_2 w = plain(436221247, composer -> icon(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight"),
-            Z4_2.b(R.string.food_next_day, composer), composer));
-
-    /** Labels of the grams / servings choice. */
-    public static final c1.c_2 C = scoped(-1675125444, (scope, composer) -> text(Z4_2.b(2131755293, composer), composer));
-    public static final c1.c_2 D = scoped(-768507597, (scope, composer) -> text(Z4_2.b(2131755294, composer), composer));
-
-    /** The back button's icon of the food pages (FoodScreensKt.showFoodPage). */
-    public static final c1.c_2 back = plain(-1317414088, composer -> icon(vector.ImageVector.named("AutoMirrored.Filled.ArrowBack"),
-            Z4_2.b(R.string.food_back, composer), composer));
-
-    /** Shown where an entry, food or meal that a page was opened for is no longer there. */
-    public static final c1.c_2 itemMissing = scoped(19163773, (scope, composer) -> S3_2.b(Z4_2.b(2131755289, composer), null,
-            Z3.b_2.k(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138));
-
-    /** Space at the end of a food list. */
-    public static final c1.c_2 spacer18 = scoped(-458502998, (scope, composer) ->
-            t0.c_2.d((U0.s_2) composer, androidx.compose.foundation.layout.c_2.f(g1.o_2.a, 18)));
-
-    /** Button labels of the food pages and dialogs. */
-    public static final c1.c_2 logServingLabel = scoped(-821242613, (scope, composer) -> text(Z4_2.b(2131755214, composer), composer));
-    public static final c1.c_2 reportLabel = scoped(1176263274, (scope, composer) -> text(Z4_2.b(2131755313, composer), composer));
-    public static final c1.c_2 cancelLabel = scoped(512003941, (scope, composer) -> text(Z4_2.b(2131755039, composer), composer));
-    public static final c1.c_2 detailsLabel = scoped(1524619526, (scope, composer) -> text(Z4_2.b(2131755261, composer), composer));
-    public static final c1.c_2 deleteLabel = scoped(-807184322, (scope, composer) -> text(Z4_2.b(2131755043, composer), composer));
-    public static final c1.c_2 removeLabel = scoped(-1028360323, (scope, composer) -> text(Z4_2.b(2131755051, composer), composer));
+    /** The food details dialog's Edit (for one's own food) and the report dialog's Send report. */
     public static final c1.c_2 editLabel = scoped(-1675125445, (scope, composer) -> text(Z4_2.b(R.string.food_edit, composer), composer));
     public static final c1.c_2 sendReportLabel = scoped(-1675125446, (scope, composer) -> text(Z4_2.b(R.string.food_report_send, composer), composer));
 
-    /** Field labels: the report's details, the meal's name. */
-    public static final c1.c_2 reportDetailsLabel = plain(-214588246, composer -> text(Z4_2.b(R.string.food_report_details, composer), composer));
-    public static final c1.c_2 mealNameLabel = plain(283421222, composer -> text(Z4_2.b(R.string.meal_name, composer), composer));
+    /** The meal editor's recipe field label. */
+    public static final c1.c_2 recipeLabel = plain(-1675125447, composer -> text(Z4_2.b(R.string.meal_recipe, composer), composer));
 
-    /** The meal editor's field labels and dialog buttons. */
-    public static final c1.c_2 descriptionLabel = new c1.c_2(275471901, new c_2(3, (byte) 0), false);
-    public static final c1.c_2 servingGramsLabel = new c1.c_2(1252770552, new c_2(4, (byte) 0), false);
-    public static final c1.c_2 gramsLabel = new c1.c_2(2011976075, new c_2(2, (byte) 0), false);
-    public static final c1.c_2 discardLabel = scoped(-721760134, (scope, composer) -> S3_2.b("Discard", null, Z3.b_2.e, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, null, composer, 0, 0, 262138));
-    public static final c1.c_2 addLabel = scoped(-1342820144, (scope, composer) -> text("Add", composer));
-    public static final c1.c_2 removeTextLabel = scoped(-1794739094, (scope, composer) -> S3_2.b("Remove", null, Z3.b_2.e, 0L, null, 0L, null, 0L,
-            0, false, 0, 0, null, composer, 0, 0, 262138));
-    public static final c1.c_2 cancelTextLabel = scoped(1999357501, (scope, composer) -> text("Cancel", composer));
-
-    /** Slots of FoodScreensKt whose bodies no screen shows (no caller reads them): they draw nothing. */
-    public static final c1.c_2 unused = plain(0, composer -> { });
-    public static final c1.c_2 unusedScoped = scoped(0, (scope, composer) -> { });
-
-    /** The meal editor's: an ingredient row's remove icon, the amount dialog's title. */
-    public static final c1.c_2 ingredientButtonIcon = new c1.c_2(1916787877, new c_2(0, (byte) 0), false);
-    public static final c1.c_2 amountDialogIcon = new c1.c_2(-57427396, new c_2(1, (byte) 0), false);
-
-    /** The meal editor's ingredient search field: its label and its leading search icon. */
     /** The details button's icon of a library card. */
     public static final c1.c_2 libraryDetailsIcon = plain(-1920483105, composer -> icon(vector.ImageVector.named("Outlined.Info"),
             Z4_2.b(2131755261, composer), composer));
 
+    /** The meal editor's ingredient search field: its label and its leading search icon. */
     public static final c1.c_2 fieldLabel = plain(-1920483107, composer -> text(Z4_2.b(R.string.food_search_library, composer), composer));
     public static final c1.c_2 fieldLeadingIcon = plain(-1920483106, composer -> icon(resources.SearchIcons.get(), null, composer));
 

@@ -145,6 +145,7 @@ public class FoodJobsTest extends JobTest {
         tap(view, "Meals");
         tap(view, "Create meal");
         type(view, "Meal name", "Porridge");
+        type(view, "Recipe (optional)", "Simmer in milk.");
         tap(view, "Use serving sizes");
         type(view, "Grams per serving", "250");
         type(view, "Search foods", "oats");
@@ -155,6 +156,7 @@ public class FoodJobsTest extends JobTest {
         sent("meal created", () -> ownMeal(account) != null);
         assertEquals(380.0, ownMeal(account).getKcalPer100g(), 0.0);
         assertEquals(80.0, ownMeal(account).getIngredients().get(0).getAmountG(), 0.0);
+        assertEquals("Simmer in milk.", ownMeal(account).getRecipeInstructions());
         tap(view, "Browse meals");
         tapWhenShown(view, "Porridge");
         // The meal's serving card: its title, and in servings its gram equivalent.
@@ -170,6 +172,7 @@ public class FoodJobsTest extends JobTest {
         tap(view, "Meals");
         tap(view, "Browse meals");
         tapWhenShown(view, "Details");
+        assertTrue(view.screen(), view.screen().contains("Recipe (optional): Simmer in milk."));
         type(view, "Meal name", "Oat porridge");
         tap(view, "Save changes");
         sent("meal edited", () -> "Oat porridge".equals(ownMeal(account).getName()));

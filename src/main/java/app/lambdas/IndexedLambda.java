@@ -3,13 +3,24 @@ package app.lambdas;
 import app.data.local.SyncOperationRepository;
 import app.data.sqlite.DbConnection;
 
+import com.sytadex.app.R;
+
+import L4.Z4_2;
+
+import R0.S3_2;
+
 import kotlin.Unit;
 
 /**
  * R8's merged lambdas of the form (index, owner, value). Index 13 writes a queued sync operation
- * through the repository's insert adapter, on the connection it is called with.
+ * through the repository's insert adapter, on the connection it is called with. Made with an index
+ * alone, it is one of the food screens' fixed composable slots without a scope (FoodScreensKt's
+ * static block): 10 the food pages' back icon, 14 and 15 the title and text of the dialog that
+ * confirms deleting a custom food, 16 the report dialog's title, 17 and 18 the title and text of
+ * the dialog that confirms removing a logged entry, 19 the report's details label, 20 the banner's
+ * dismiss icon, 21 and 22 the previous-day and next-day icons, 23 the meal name label.
  */
-public final class IndexedLambda implements n6.c_2 {
+public final class IndexedLambda implements n6.c_2, n6.e_2 {
     public final int index;
     public final Object owner;
     public final Object value;
@@ -20,6 +31,10 @@ public final class IndexedLambda implements n6.c_2 {
         this.value = value;
     }
 
+    public IndexedLambda(int index) {
+        this(index, null, null);
+    }
+
     @Override
     public final Object j(Object input) {
         if (this.index == 13) {
@@ -27,5 +42,57 @@ public final class IndexedLambda implements n6.c_2 {
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No body for index " + this.index);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        U0.s_2 composer = (U0.s_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.Q(changed & 1, (changed & 3) != 2)) {
+            composer.T();
+            return Unit.INSTANCE;
+        }
+        switch (this.index) {
+            case 10:
+                R0.q1_2.a(vector.ImageVector.named("AutoMirrored.Filled.ArrowBack"), Z4_2.b(R.string.food_back, composer), null, 0L, composer, 0, 4);
+                break;
+            case 14:
+                text(Z4_2.b(R.string.food_delete_title, composer), composer);
+                break;
+            case 15:
+                text(Z4_2.b(R.string.food_delete_text, composer), composer);
+                break;
+            case 16:
+                text(Z4_2.b(R.string.food_report_title, composer), composer);
+                break;
+            case 17:
+                text(Z4_2.b(R.string.food_log_remove_title, composer), composer);
+                break;
+            case 18:
+                text(Z4_2.b(R.string.food_log_remove_text, composer), composer);
+                break;
+            case 19:
+                text(Z4_2.b(R.string.food_report_details, composer), composer);
+                break;
+            case 20:
+                R0.q1_2.a(L4.a6_2.a(), Z4_2.b(R.string.food_dismiss, composer), null, 0L, composer, 0, 4);
+                break;
+            case 21:
+                R0.q1_2.a(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft"), Z4_2.b(R.string.food_previous_day, composer), null, 0L, composer, 0, 4);
+                break;
+            case 22:
+                R0.q1_2.a(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight"), Z4_2.b(R.string.food_next_day, composer), null, 0L, composer, 0, 4);
+                break;
+            case 23:
+                text(Z4_2.b(R.string.meal_name, composer), composer);
+                break;
+            default:
+                throw new IllegalStateException("No body for index " + this.index);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void text(String text, U0.s_2 composer) {
+        S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

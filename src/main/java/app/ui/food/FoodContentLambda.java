@@ -19,7 +19,7 @@ public final class FoodContentLambda implements n6.f_2 {
             composer.T();
             return Z5.B_2.a;
         }
-        N3.w_2.c(null, Q3.a_2.u, composer, 0, 1);
+        N3.w_2.c(null, FoodScreensKt.lambda21, composer, 0, 1);
         return Z5.B_2.a;
     }
 }

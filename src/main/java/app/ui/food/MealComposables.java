@@ -176,7 +176,7 @@ public abstract class MealComposables {
             composer.q(true);
             // Shifting dirty right by 6 moves onButtonClick's change bits into the slot the button
             // expects for its first parameter.
-            I2_2.d(onButtonClick, null, false, null, null, null, Q3.a_2.ingredientButtonIcon, composer,
+            I2_2.d(onButtonClick, null, false, null, null, null, FoodScreensKt.lambda48, composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             t1.f_2 icon = j6_2.a();
             long tint = AppColors.accent();
@@ -300,7 +300,7 @@ public abstract class MealComposables {
             }
             N3.w_2.a(onDismiss, c1.h_2.d(1514568384, new ComposableContent(parsedAmount, onConfirm, amountValid, 1),
                     composer), null, c1.h_2.d(728570494, new app.ui.ScreenContentLambda(12, currentOnRemove, onDismiss), composer),
-                    Q3.a_2.amountDialogIcon,
+                    FoodScreensKt.lambda52,
                     c1.h_2.d(-450426341, new AmountInputContent(currentName, kcalPer100g, amountText, amountValid),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
