@@ -32,24 +32,24 @@ public final class a_2 {
     }
 
     /** The food details dialog's Edit (for one's own food) and the report dialog's Send report. */
-    public static final c1.c_2 editLabel = scoped(-1675125445, (scope, composer) -> text(Z4_2.b(R.string.food_edit, composer), composer));
-    public static final c1.c_2 sendReportLabel = scoped(-1675125446, (scope, composer) -> text(Z4_2.b(R.string.food_report_send, composer), composer));
+    public static final c1.c_2 editLabel = scoped(-1675125445, (scope, composer) -> Ui.text(Z4_2.b(R.string.food_edit, composer), composer));
+    public static final c1.c_2 sendReportLabel = scoped(-1675125446, (scope, composer) -> Ui.text(Z4_2.b(R.string.food_report_send, composer), composer));
 
     /** The meal editor's recipe field label. */
-    public static final c1.c_2 recipeLabel = plain(-1675125447, composer -> text(Z4_2.b(R.string.meal_recipe, composer), composer));
+    public static final c1.c_2 recipeLabel = plain(-1675125447, composer -> Ui.text(Z4_2.b(R.string.meal_recipe, composer), composer));
 
     /** The details button's icon of a library card. */
-    public static final c1.c_2 libraryDetailsIcon = plain(-1920483105, composer -> icon(vector.ImageVector.named("Outlined.Info"),
+    public static final c1.c_2 libraryDetailsIcon = plain(-1920483105, composer -> Ui.icon(vector.ImageVector.named("Outlined.Info"),
             Z4_2.b(2131755261, composer), composer));
 
     /** The meal editor's ingredient search field: its label and its leading search icon. */
-    public static final c1.c_2 fieldLabel = plain(-1920483107, composer -> text(Z4_2.b(R.string.food_search_library, composer), composer));
-    public static final c1.c_2 fieldLeadingIcon = plain(-1920483106, composer -> icon(resources.SearchIcons.get(), null, composer));
+    public static final c1.c_2 fieldLabel = plain(-1920483107, composer -> Ui.text(Z4_2.b(R.string.food_search_library, composer), composer));
+    public static final c1.c_2 fieldLeadingIcon = plain(-1920483106, composer -> Ui.icon(resources.SearchIcons.get(), null, composer));
 
     /** Title and text of the dialog that asks before leaving the meal editor with unsaved changes. */
-    public static final c1.c_2 discardDialogIcon = plain(1097365921, composer -> text("Discard changes?", composer));
+    public static final c1.c_2 discardDialogIcon = plain(1097365921, composer -> Ui.text("Discard changes?", composer));
     public static final c1.c_2 discardDialogTitle = plain(1097365922,
-            composer -> text("Your changes to this meal have not been saved.", composer));
+            composer -> Ui.text("Your changes to this meal have not been saved.", composer));
 
     /**
      * When the entry was logged, in the device's first locale ("Logged: ..."); an entry whose
@@ -129,13 +129,5 @@ public final class a_2 {
             body.run(scope, (runtime.Composer) composer);
             return Unit.INSTANCE;
         }, false);
-    }
-
-    private static void text(String text, runtime.Composer composer) {
-        S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-    }
-
-    private static void icon(Object icon, String description, runtime.Composer composer) {
-        R0.q1_2.a(icon, description, null, 0L, composer, 0, 4);
     }
 }

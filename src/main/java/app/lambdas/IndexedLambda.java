@@ -7,8 +7,6 @@ import com.sytadex.app.R;
 
 import L4.Z4_2;
 
-import R0.S3_2;
-
 import kotlin.Unit;
 
 /**
@@ -54,45 +52,41 @@ public final class IndexedLambda implements n6.c_2, n6.e_2 {
         }
         switch (this.index) {
             case 10:
-                R0.q1_2.a(vector.ImageVector.named("AutoMirrored.Filled.ArrowBack"), Z4_2.b(R.string.food_back, composer), null, 0L, composer, 0, 4);
+                Q3.Ui.icon(vector.ImageVector.named("AutoMirrored.Filled.ArrowBack"), Z4_2.b(R.string.food_back, composer), composer);
                 break;
             case 14:
-                text(Z4_2.b(R.string.food_delete_title, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_delete_title, composer), composer);
                 break;
             case 15:
-                text(Z4_2.b(R.string.food_delete_text, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_delete_text, composer), composer);
                 break;
             case 16:
-                text(Z4_2.b(R.string.food_report_title, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_report_title, composer), composer);
                 break;
             case 17:
-                text(Z4_2.b(R.string.food_log_remove_title, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_log_remove_title, composer), composer);
                 break;
             case 18:
-                text(Z4_2.b(R.string.food_log_remove_text, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_log_remove_text, composer), composer);
                 break;
             case 19:
-                text(Z4_2.b(R.string.food_report_details, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_report_details, composer), composer);
                 break;
             case 20:
-                R0.q1_2.a(L4.a6_2.a(), Z4_2.b(R.string.food_dismiss, composer), null, 0L, composer, 0, 4);
+                Q3.Ui.icon(L4.a6_2.a(), Z4_2.b(R.string.food_dismiss, composer), composer);
                 break;
             case 21:
-                R0.q1_2.a(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft"), Z4_2.b(R.string.food_previous_day, composer), null, 0L, composer, 0, 4);
+                Q3.Ui.icon(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowLeft"), Z4_2.b(R.string.food_previous_day, composer), composer);
                 break;
             case 22:
-                R0.q1_2.a(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight"), Z4_2.b(R.string.food_next_day, composer), null, 0L, composer, 0, 4);
+                Q3.Ui.icon(vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight"), Z4_2.b(R.string.food_next_day, composer), composer);
                 break;
             case 23:
-                text(Z4_2.b(R.string.meal_name, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.meal_name, composer), composer);
                 break;
             default:
                 throw new IllegalStateException("No body for index " + this.index);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(String text, U0.s_2 composer) {
-        S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -34,27 +34,23 @@ public final class FoodScreenLambdas implements n6.f_2 {
                 R0.D2_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 31);
                 break;
             case 4:
-                text(Z4_2.b(R.string.food_delete, composer), composer);
+                Q3.Ui.text(Z4_2.b(R.string.food_delete, composer), composer);
                 break;
             case 5:
                 S3_2.b("Discard", null, Z3.b_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 break;
             case 7:
-                text("Add", composer);
+                Q3.Ui.text("Add", composer);
                 break;
             case 8:
                 S3_2.b("Remove", null, Z3.b_2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 break;
             case 9:
-                text("Cancel", composer);
+                Q3.Ui.text("Cancel", composer);
                 break;
             default:
                 throw new IllegalStateException("No body for kind " + this.kind);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void text(String text, U0.s_2 composer) {
-        S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }
