@@ -131,7 +131,7 @@ public final class AuthCardContent implements functions.ComposableFunction3 {
                 }
                 app.runtime.ComposerKt.set(composer, columnAlignment, app.node.ComposeUiNode.SetMeasurePolicy);
                 app.runtime.ComposerKt.set(composer, localMap, app.node.ComposeUiNode.SetCompositionLocalMap);
-                app.node.NodeSetter setResolved = app.node.ComposeUiNode.SetResolvedCompositionLocals;
+                app.node.NodeSetter setResolved = app.node.ComposeUiNode.SetCompositeKeyHash;
                 // The compound key is written again only when it differs from the remembered one.
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     app.helper.ComposeCompositionHelper.setInt(hashCode, composer, hashCode, setResolved);
