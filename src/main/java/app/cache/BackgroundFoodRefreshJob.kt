@@ -26,7 +26,7 @@ class BackgroundFoodRefreshJob(private val inFlight: InFlightJob, private val ca
         } finally {
             // The two-argument remove drops the entry only if this key still maps to this job,
             // leaving any newer job in place.
-            if (!inFlight.isCompleted) cacheState.inFlight.remove(requestKey, inFlight)
+            cacheState.inFlight.remove(requestKey, inFlight)
             error?.let { throw it }
         }
     }
