@@ -38,8 +38,8 @@ class ExerciseCacheRemoval(
         val key = "plan:$requestedPlanId:exercises"
         // Entries expire ten minutes after the write: 600000 ms.
         val total = 10 * 60 * 1000L
-        // With nothing cached or an undecodable payload, an empty list is written under the key.
-        val cached = coordinator.readCachedExercises(requestedPlanId) ?: emptyList()
+        // With nothing cached or an undecodable payload, nothing is written under the key.
+        val cached = coordinator.readCachedExercises(requestedPlanId) ?: return
         val now = System.currentTimeMillis()
         // Removes every exercise with this id. If none match, the same list is written back and
         // only the expiry moves forward.
