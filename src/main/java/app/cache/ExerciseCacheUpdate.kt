@@ -38,9 +38,9 @@ class ExerciseCacheUpdate(
         val key = "plan:$requestedPlanId:exercises"
         // Entries expire ten minutes after the write: 10 * 60 * 1000 = 600000 ms.
         val total = 10 * 60 * 1000L
-        // A missing or undecodable cache entry counts as an empty list, so the write below starts
-        // a fresh list instead of failing.
-        val cached = coordinator.readCachedExercises(requestedPlanId) ?: emptyList()
+        // A missing or undecodable cache entry is left alone, since a list holding only the new
+        // exercise would stand in for the whole plan.
+        val cached = coordinator.readCachedExercises(requestedPlanId) ?: return
         val now = System.currentTimeMillis()
         // Appends without checking ids, so running this twice with the same exercise stores it
         // twice.
