@@ -32,7 +32,7 @@ internal suspend fun refreshSupportOverviewCache(
             if (existing != null && existing.expiresAt > System.currentTimeMillis()) return@withLock
             runCatching {
                 onlineProvider.api.supportOverviewV2(onlineProvider.bearerToken())
-            }.onSuccess { networkResult ->
+            }.mapCatching { networkResult ->
                 val nowMillis = System.currentTimeMillis()
                 val payload = try {
                     json.encodeToString(SupportTicketOverviewV2.serializer(), networkResult)
@@ -42,7 +42,7 @@ internal suspend fun refreshSupportOverviewCache(
                         "[$correlationId] background cache encode failed key=$logKey dto=${SupportTicketOverviewV2::class.simpleName} errorType=${throwable.javaClass.simpleName}",
                         throwable,
                     )
-                    // Rethrowing turns an encode error into a failure of the runCatching block, so
+                    // Rethrowing turns an encode error into a failure of the mapCatching block, so
                     // nothing is written and the old entry is kept.
                     throw throwable
                 }
