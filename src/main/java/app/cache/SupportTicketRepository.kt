@@ -286,7 +286,7 @@ class SupportTicketRepository(private val api: EzyApi, val session: SessionRepos
         runCatching {
             val key = "support:$userId:threads"
             val current = cacheDatabase.dao.getCachedResource(key, userId)
-            val threads = current?.payloadJson?.let { runCatching { cacheDatabase.provider.decodeFromString(ListSerializer(SupportThread.serializer()), it) }.onFailure { error -> CorrelatedLogger.logError(TAG_SERIAL, CorrelatedLogger.generateCorrelationId("CACHE-DECODE"), "cache decode failed key=${CorrelatedLogger.maskKey(key)} dto=List", error) }.getOrNull() }.orEmpty().map {
+            val threads = current?.takeIf { it.expiresAt > System.currentTimeMillis() }?.payloadJson?.let { runCatching { cacheDatabase.provider.decodeFromString(ListSerializer(SupportThread.serializer()), it) }.onFailure { error -> CorrelatedLogger.logError(TAG_SERIAL, CorrelatedLogger.generateCorrelationId("CACHE-DECODE"), "cache decode failed key=${CorrelatedLogger.maskKey(key)} dto=List", error) }.getOrNull() }?.map {
                 if (it.id == threadId) {
                     // Sending a message marks the thread as read and moves it to the top by using
                     // the message time as updatedAt. If the thread is not in the cached list, the
@@ -295,7 +295,7 @@ class SupportTicketRepository(private val api: EzyApi, val session: SessionRepos
                 } else {
                     it
                 }
-            }.sortedByDescending { it.updatedAt }
+            }?.sortedByDescending { it.updatedAt } ?: return@runCatching
             val now = System.currentTimeMillis()
             cacheDatabase.dao.insertCachedResource(
                 app.data.local.CachedResourceEntity(
