@@ -10,9 +10,15 @@ public abstract class CoroutineBridge {
      * Runs the block on the calling thread until it finishes and returns its result.
      */
     public static final Object runBlockingCoroutine(ComposableFunction2 composableFunction2) {
-        // Clears the current thread's interrupted flag before blocking.
+        // Clears the current thread's interrupted flag before blocking and restores it afterwards.
         boolean interrupted = Thread.interrupted();
         BlockingBody blockingBody = new BlockingBody(composableFunction2, null);
-        return DelayKt.runBlocking(EmptyCoroutineContext.INSTANCE, blockingBody);
+        try {
+            return DelayKt.runBlocking(EmptyCoroutineContext.INSTANCE, blockingBody);
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 }
