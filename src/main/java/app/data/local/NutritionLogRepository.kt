@@ -62,8 +62,8 @@ class NutritionLogRepository(
 
     companion object {
         /**
-         * Matching rows are deleted first, then the items are inserted. The two steps run as
-         * separate transactions, so observers may see the empty state between them.
+         * Matching rows are deleted first, then the items are inserted. Both steps run in
+         * one transaction, so observers never see the empty state between them.
          */
         /** SuspendContinuation's name for replaceAll. */
         @JvmStatic
@@ -76,8 +76,10 @@ class NutritionLogRepository(
             key: String,
             items: List<DailyNutritionLogEntity>,
         ) {
-            RoomTransactionRunner.execute(repository.database, false, true, LocalDbQuery(ownerUserId, key, 4))
-            RoomTransactionRunner.execute(repository.database, false, true, ActionLambda(8, repository, items))
+            repository.runTransaction {
+                RoomTransactionRunner.execute(repository.database, false, true, LocalDbQuery(ownerUserId, key, 4))
+                RoomTransactionRunner.execute(repository.database, false, true, ActionLambda(8, repository, items))
+            }
         }
     }
 }
