@@ -12,6 +12,7 @@ import com.sytadex.app.data.model.NutritionGoals
 import com.sytadex.app.data.model.SupportConversationMessage
 import app.core2.buildSenderKey
 import app.core2.parseInstantOrNull
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import retrofit2.HttpException
 import java.io.IOException
@@ -44,6 +45,8 @@ internal suspend fun <T> runLoggedOperation(
 ): T {
     return try {
         block()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         // Gives "HTTP_404" for HTTP errors, "CONNECTION_ERROR" for I/O errors, and otherwise the
         // exception's simple class name.
@@ -60,7 +63,7 @@ internal suspend fun <T> runLoggedOperation(
             "operation=$operation code=$code params=$params errorBody=$errorBody",
             error,
         )
-        // Every failure, including cancellation, leaves as OperationFailedException, so callers
+        // Every failure other than cancellation leaves as OperationFailedException, so callers
         // see one type and read the code string instead.
         throw OperationFailedException(operation, code, error)
     }
