@@ -54,14 +54,15 @@ public final class SavedAccountSession {
     }
 
     /**
-     * token.hashCode() throws if token is null, even though the constructor accepts null.
+     * A null token hashes as 0, since the constructor accepts null.
      */
     @Override
     public final int hashCode() {
         int withUsername = HashUtils.combine(Long.hashCode(this.userId) * 31, 31, this.username);
         String displayName = this.displayName;
         int withDisplayName = (withUsername + (displayName == null ? 0 : displayName.hashCode())) * 31;
-        return this.token.hashCode() + withDisplayName;
+        String token = this.token;
+        return (token == null ? 0 : token.hashCode()) + withDisplayName;
     }
 
     @Override
