@@ -2,6 +2,8 @@ package jobs;
 
 import android.content.Intent;
 
+import app.data.local.SyncOperationFlowsKt;
+import app.food.data.AppContainer;
 import app.ui5.HomeUiState;
 import app.ui5.HomeViewModel;
 import app.ui5.NutritionHomeViewModel;
@@ -21,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -193,6 +196,24 @@ public class FoodJobsTest extends JobTest {
         tap(view, "Remove");
         tapOnTop(view, "Remove");
         sent("entry deleted", () -> account.getFoodLogs().isEmpty());
+    }
+
+    /** An entry that another device already deleted on the server is still removed here, and its sync does not fail. */
+    @Test
+    public void entryGoneOnTheServerIsRemovedWithoutAFailedSync() {
+        long userId = signUp("gone@example.com");
+        Account account = account(userId);
+        account.getFoodLogs().add(entry(TODAY, "Rice", 130));
+        ComposeView view = start(new Intent());
+        tap(view, "Food");
+        tapWhenShown(view, "Rice");
+        account.getFoodLogs().clear();
+        tap(view, "Remove");
+        tapOnTop(view, "Remove");
+        settle();
+        call((scope, c) -> AppContainer.getSyncEngine().processOutbox(c));
+        List<?> failed = call((scope, c) -> FlowKt.first(SyncOperationFlowsKt.observeForUser(AppContainer.getDatabase().syncOperationDao(), userId), c));
+        assertTrue(failed.toString(), failed.isEmpty());
     }
 
     @Test

@@ -158,7 +158,7 @@ class SyncEngine(
             "DELETE" -> {
                 // A log that never reached the server has no remote id, so only the local row is
                 // deleted.
-                operation.entityRemoteId?.let { api.deleteFoodLog(token, it) }
+                operation.entityRemoteId?.let { runIgnoringNotFound { api.deleteFoodLog(token, it) } }
                 database.nutritionDao().deleteLog(operation.entityLocalId)
             }
             else -> error("Unsupported nutrition operation ${operation.operationType}")
@@ -356,9 +356,8 @@ class SyncEngine(
                     val details = "ticketId=${payload.threadId} clientMessageId=${payload.clientId.take(12)} code=${classification.code}"
                     Log.e("AppSupport", "[SYNC_FAILED] $details errorType=${error.javaClass.simpleName}", error)
                 }
-            } else {
-                // Every non-support failure is written to a nutrition log row by entityLocalId,
-                // whatever the entity type.
+            } else if (operation.entityType == "DAILY_NUTRITION_LOG") {
+                // A nutrition log failure is written to its nutrition log row by entityLocalId.
                 database.nutritionDao().updateLogSyncStatus(status.name, System.currentTimeMillis(), classification.code, operation.entityLocalId)
             }
         }
