@@ -52,6 +52,7 @@ public final class ComponentsKt {
             U0.s_2 composer, int changed) {
         UiNode.record(composer, "Text", String.valueOf(item));
         UiNode.record(composer, "Button", "Back").onClick(onBack);
+        UiNode.record(composer, "Button", "Action").onClick(onAction);
     }
 
     /** A section with a title and subtitle, tappable, above its content. */
