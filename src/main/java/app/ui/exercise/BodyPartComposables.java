@@ -817,7 +817,7 @@ public final class BodyPartComposables {
         }
         U0.r0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListLambda(values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values), color, emptyText, changed, 0);
+            scope.block = new ListLambda(values == null ? null : values instanceof ArrayList ? (ArrayList) values : new ArrayList<>(values), color, emptyText, changed, 0);
         }
     }
 
