@@ -111,8 +111,8 @@ public abstract class ViewTagHandler {
             }
         }
         // The accessibility delegate and notification are applied only when valuesEqual reports a
-        // match.
-        if (valuesEqual(current, newValue)) {
+        // difference.
+        if (!valuesEqual(current, newValue)) {
             View.AccessibilityDelegate existing =
                     I_2.d(view);
             b_2 adapter =
