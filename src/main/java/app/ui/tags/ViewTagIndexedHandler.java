@@ -18,7 +18,7 @@ public final class ViewTagIndexedHandler extends ViewTagHandler {
 
     @Override
     public boolean valuesEqual(Object a, Object b) {
-        // Null-hostile: a null current value throws NullPointerException here.
-        return a.equals(b);
+        // Null-safe: a null current value equals only another null.
+        return a == null ? b == null : a.equals(b);
     }
 }
