@@ -8,7 +8,10 @@ private suspend fun UserInputCoroutine(viewModel: DragState, inputSource: DragAc
     // ends.
     viewModel.dragging.value = true
     // User input outranks lower-priority mutations and cancels them.
-    viewModel.mutex.mutateWith(viewModel.dragScope, MutatePriority.UserInput, inputSource)
-    // If the drag is cancelled this line is skipped and the flag stays true.
-    viewModel.dragging.value = false
+    try {
+        viewModel.mutex.mutateWith(viewModel.dragScope, MutatePriority.UserInput, inputSource)
+    } finally {
+        // The flag is cleared however the drag ends, including cancellation.
+        viewModel.dragging.value = false
+    }
 }
