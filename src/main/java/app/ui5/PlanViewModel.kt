@@ -331,8 +331,8 @@ class PlanViewModel : ViewModel() {
                 splitsLoaded = splitsLoaded,
                 exercises = exerciseRows,
                 rankedTemplates = rankedTemplates,
-                today = current.today,
-                stats = current.stats,
+                today = mutableState.value.today,
+                stats = mutableState.value.stats,
                 history = current.history,
                 planError = planError,
                 daysError = daysError,
@@ -705,7 +705,7 @@ class PlanViewModel : ViewModel() {
             entryRows.take(1)
         } else {
             val bySide = entryRows.associateBy { it.side }
-            listOfNotNull(bySide["RIGHT"], bySide["LEFT"]).ifEmpty { buildPlaceholderSets(log.id, trackingMode) }
+            listOfNotNull(bySide["RIGHT"], bySide["LEFT"]).ifEmpty { buildPlaceholderSets(-log.id, trackingMode) }
         }
         return TodaySetUi(id = log.id, setIndex = log.setIndex, entries = setEntries)
     }
