@@ -29,9 +29,9 @@ public final class SyncViewModel extends androidx.lifecycle.V_2 {
         int iHashCode = upperCase.hashCode();
         // Switches on the string hash, then confirms with equals. Any unknown operation type falls
         // back to PENDING_UPDATE.
-        if (iHashCode != -1215385754) {
-            if (iHashCode != 2493632) {
-                if (iHashCode == 433141802 && upperCase.equals("UPDATE")) {
+        if (iHashCode != 1996002556) {
+            if (iHashCode != 2012838315) {
+                if (iHashCode == -1785516855 && upperCase.equals("UPDATE")) {
                     return "PENDING_UPDATE";
                 }
             } else if (upperCase.equals("DELETE")) {
