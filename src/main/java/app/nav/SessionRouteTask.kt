@@ -23,7 +23,7 @@ suspend fun runSessionRoute(
     userLiveData: MutableState<UiState>,
     updateCheckDone: MutableState<Boolean>,
     startupChecksDone: MutableState<Boolean>,
-    onboardingDone: MutableState<Boolean>,
+    needsSetup: MutableState<Boolean>,
 ) {
     // Update check runs once per session and only after login state is known.
     if (userLiveData.value.data != null && !updateCheckDone.value) {
@@ -84,7 +84,7 @@ suspend fun runSessionRoute(
             // Token is reread because bootstrap may have cleared or replaced it.
             val finalToken = AppContainer.sessionStore.scrollFlow.first()
             if (finalToken != null) {
-                if (onboardingDone.value) {
+                if (needsSetup.value) {
                     callback.navigate("setup", ActionDispatcher(9))
                     return
                 }
