@@ -19,14 +19,14 @@ import functions.ActionCallback;
  * goals and launches the save, and any other step simply advances.
  */
 public final class InputValidator implements ActionCallback {
-    public final MutableState ageInput;
+    public final MutableState foodLanguage;
     public final MutableState caloriesInput;
     public final MutableState carbsInput;
     public final MutableState errorMessage;
     public final MutableState fatInput;
     public final MutableState fiberInput;
     public final MutableState goalsResult;
-    public final MutableState headerResId;
+    public final MutableState appLanguage;
     public final MutableState heightInput;
     public final ActionCallback onComplete;
     public final MutableState proteinInput;
@@ -34,7 +34,7 @@ public final class InputValidator implements ActionCallback {
     public final MutableState step;
     public final MutableState weightInput;
 
-    public InputValidator(CoroutineScope scope, MutableState step, MutableState weightInput, MutableState heightInput, MutableState errorMessage, MutableState caloriesInput, MutableState proteinInput, MutableState carbsInput, MutableState fatInput, MutableState fiberInput, MutableState goalsResult, MutableState headerResId, MutableState ageInput, ActionCallback onComplete) {
+    public InputValidator(CoroutineScope scope, MutableState step, MutableState weightInput, MutableState heightInput, MutableState errorMessage, MutableState caloriesInput, MutableState proteinInput, MutableState carbsInput, MutableState fatInput, MutableState fiberInput, MutableState goalsResult, MutableState appLanguage, MutableState foodLanguage, ActionCallback onComplete) {
         this.step = step;
         this.scope = scope;
         this.weightInput = weightInput;
@@ -46,9 +46,9 @@ public final class InputValidator implements ActionCallback {
         this.fatInput = fatInput;
         this.fiberInput = fiberInput;
         this.goalsResult = goalsResult;
-        this.headerResId = headerResId;
+        this.appLanguage = appLanguage;
         this.onComplete = onComplete;
-        this.ageInput = ageInput;
+        this.foodLanguage = foodLanguage;
     }
 
     @Override // functions.ActionCallback
@@ -90,7 +90,7 @@ public final class InputValidator implements ActionCallback {
                     // not stay on screen during the save.
                     this.goalsResult.setValue(Boolean.TRUE);
                     errorState.setValue(null);
-                    NutritionGoalsSaveCoroutine saveCoroutine = new NutritionGoalsSaveCoroutine(weight, height, nutritionGoals, this.headerResId, this.ageInput, this.onComplete, errorState, this.goalsResult, null);
+                    NutritionGoalsSaveCoroutine saveCoroutine = new NutritionGoalsSaveCoroutine(weight, height, nutritionGoals, this.appLanguage, this.foodLanguage, this.onComplete, errorState, this.goalsResult, null);
                     CoroutineBuilders.launch(this.scope, null, null, saveCoroutine, 3);
                 }
             }
