@@ -10,7 +10,7 @@ import com.sytadex.app.data.model.SupportConversationMessage as SupportMessage
 /**
  * Handles requests one at a time in arrival order, returning only when the channel is closed.
  */
-suspend fun CoroutineScope.messageListScrollEffect(items: Channel<BottomScrollRequest>, ticketId: Long, viewport: LazyListState, messages: MutableState<List<SupportMessage>>, atBottom: MutableState<Boolean>, loading: MutableState<Boolean>,) {
+suspend fun CoroutineScope.messageListScrollEffect(items: Channel<BottomScrollRequest>, ticketId: Long, viewport: LazyListState, messages: MutableState<List<SupportMessage>>, atBottom: MutableState<Boolean>, autoFollow: MutableState<Boolean>,) {
     for (request in items) {
         // Wait for the next frame before handling the request.
         withFrameNanos { }
@@ -24,10 +24,10 @@ suspend fun CoroutineScope.messageListScrollEffect(items: Channel<BottomScrollRe
         val messageCount = messageList.size
         val wasAtBottom = atBottom.value
 
-        // An empty list on initial open still shows loading, but no scroll is attempted.
+        // Initial open turns following on; with an empty list no scroll is attempted.
         if (messageList.isEmpty()) {
             if (reason == ViewportReason.InitialOpen) {
-                loading.value = true
+                autoFollow.value = true
             }
             continue
         }
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.messageListScrollEffect(items: Channel<BottomScrollRe
         // Initial open jumps without animation to index 0, the end treated as the bottom here.
         if (reason == ViewportReason.InitialOpen) {
             viewport.scrollToItem(0)
-            loading.value = true
+            autoFollow.value = true
             continue
         }
 

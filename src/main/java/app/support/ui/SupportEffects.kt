@@ -37,14 +37,14 @@ class MessagesScrollEffect(
     private val listState: Any?,
     private val messages: MutableState<*>,
     private val atBottom: MutableState<Boolean>,
-    private val loading: MutableState<Boolean>,
+    private val autoFollow: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : n6.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = runIn(continuation) {
         (scope as CoroutineScope).messageListScrollEffect(
             requests as Channel<BottomScrollRequest>, threadId, listState as LazyListState,
-            messages as MutableState<List<com.sytadex.app.data.model.SupportConversationMessage>>, atBottom, loading,
+            messages as MutableState<List<com.sytadex.app.data.model.SupportConversationMessage>>, atBottom, autoFollow,
         )
     }
 }
