@@ -2538,7 +2538,7 @@ public abstract class ProfileComposablesKt {
             Z_2 profileMessageState = U0.b_2.o(resolvedViewModel.savedMessageFlow, composer);
             Z_2 foodItemsState = U0.b_2.o(resolvedViewModel.accounts, composer);
             Z_2 nutritionGoalsState = U0.b_2.o(resolvedViewModel.unreadByAccount, composer);
-            Z_2 privacyState = U0.b_2.o(resolvedViewModel.selectedTabFlow, composer);
+            Z_2 cooldownState = U0.b_2.o(resolvedViewModel.verificationCooldownFlow, composer);
             Z_2 qrCodeState = U0.b_2.o(resolvedViewModel.isEmptyFlow, composer);
             Z_2 languageState = U0.b_2.o(resolvedViewModel.pendingRequestsFlow, composer);
             Z_2 notificationsState = U0.b_2.o(resolvedViewModel.privacyFlow, composer);
@@ -2609,7 +2609,7 @@ public abstract class ProfileComposablesKt {
             // The list content is rebuilt when any captured state, the view model, a callback or
             // the context changes.
             boolean contentInvalid = composer.g(profileMessageState) | composer.g(profileState) | composer.g(showAvatarDialog) | composer.g(openSheet) | composer.g(qrCodeState) | composer.i(resolvedViewModel) | composer.g(measurementsState)
-                    | (dirtyAfterDefaults & 0x1c00) == 2048 | composer.g(privacyState) | composer.g(showAccountDialog) | composer.g(showFoodSheet) | composer.g(showLogoutDialog) | composer.g(showConfirmDialog) | composer.g(nutritionGoalsState)
+                    | (dirtyAfterDefaults & 0x1c00) == 2048 | composer.g(cooldownState) | composer.g(showAccountDialog) | composer.g(showFoodSheet) | composer.g(showLogoutDialog) | composer.g(showConfirmDialog) | composer.g(nutritionGoalsState)
                     | (dirtyAfterDefaults & 0x380) == 256 | (dirtyAfterDefaults & 0x70) == 32 | composer.i(context);
             Object listContent = composer.N();
             W0_2 messageHolder;
@@ -2627,7 +2627,7 @@ public abstract class ProfileComposablesKt {
                 Z_2 sheetRef;
                 Z_2 accountDialogRef;
                 EditorContentBuilder content = new EditorContentBuilder(messageRef = profileMessageState, profileRef = profileState, avatarDialogRef = showAvatarDialog, sheetRef = openSheet, qrCodeState, viewModelRef = resolvedViewModel, measurementsRef = measurementsState,
-                        onTheme, accountDialogRef = showAccountDialog, foodSheetHolder = showFoodSheet, showLogoutDialog, confirmDialogRef = showConfirmDialog, privacyState, onSupport, onSettings, context, nutritionGoalsState);
+                        onTheme, accountDialogRef = showAccountDialog, foodSheetHolder = showFoodSheet, showLogoutDialog, confirmDialogRef = showConfirmDialog, cooldownState, onSupport, onSettings, context, nutritionGoalsState);
                 messageHolder = messageRef;
                 profileState = profileRef;
                 showAvatarDialog = avatarDialogRef;

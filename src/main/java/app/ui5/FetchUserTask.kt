@@ -5,7 +5,7 @@ internal suspend fun FetchUserTask(viewModel: ProfileViewModel, getProducts: Str
         .onSuccess { user ->
             viewModel.searchResults.value = user
             // Only the last updateProfile argument is set; the rest stay null.
-            selectTab(viewModel, 2131755968)
+            ProfileViewModel.showMessage(viewModel, 2131755968)
         }
-        .onFailure { selectTab(viewModel, 2131755976) }
+        .onFailure { ProfileViewModel.showMessage(viewModel, 2131755976) }
 }

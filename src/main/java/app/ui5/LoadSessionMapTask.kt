@@ -28,7 +28,7 @@ class LoadSessionMapTask(
         }
         // On failure onDone is never called; the achievements tab is selected instead.
         if (result.isFailure) {
-            ProfileViewModel.selectTab(viewModel, R.string.profile_tab_achievements)
+            ProfileViewModel.showMessage(viewModel, R.string.profile_tab_achievements)
         }
     }
 }

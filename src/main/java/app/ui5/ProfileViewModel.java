@@ -55,8 +55,8 @@ public final class ProfileViewModel extends ViewModel {
     public final ReadonlyStateFlow blockedUsersFlow;
     public final StateFlowImpl notifications;
     public final ReadonlyStateFlow notificationsFlow;
-    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> selectedTab;
-    public final ReadonlyStateFlow selectedTabFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> verificationCooldown;
+    public final ReadonlyStateFlow verificationCooldownFlow;
     public final StateFlowImpl pendingRequests;
     public final ReadonlyStateFlow pendingRequestsFlow;
     public final StateFlowImpl savedMessage;
@@ -102,8 +102,8 @@ public final class ProfileViewModel extends ViewModel {
                     this.blockedUsersFlow = new ReadonlyStateFlow(this.blockedUsers);
                     this.notifications = StateFlowKt.MutableStateFlow(EmptyCollection.INSTANCE);
                     this.notificationsFlow = new ReadonlyStateFlow(this.notifications);
-                    this.selectedTab = (kotlinx.coroutines.flow.MutableStateFlow) StateFlowKt.MutableStateFlow(0);
-                    this.selectedTabFlow = new ReadonlyStateFlow(this.selectedTab);
+                    this.verificationCooldown = (kotlinx.coroutines.flow.MutableStateFlow) StateFlowKt.MutableStateFlow(0);
+                    this.verificationCooldownFlow = new ReadonlyStateFlow(this.verificationCooldown);
                     this.pendingRequests = StateFlowKt.MutableStateFlow(listEMPTY);
                     this.pendingRequestsFlow = new ReadonlyStateFlow(this.pendingRequests);
                     // This runs only after every flow is assigned, so the load and the
@@ -124,12 +124,12 @@ public final class ProfileViewModel extends ViewModel {
         throw null;
     }
 
-    public static final void selectTab(ProfileViewModel viewModel, int index) {
-        Integer integer = index;
-        // Selecting a tab writes the index into savedMessage, which starts out null. The follow-up
-        // coroutine receives the same index.
+    public static final void showMessage(ProfileViewModel viewModel, int messageRes) {
+        Integer integer = messageRes;
+        // The message (a string resource id) goes into savedMessage, which starts out null. The
+        // follow-up coroutine receives the same id and clears it unless another message came.
         viewModel.savedMessage.updateState(null, integer);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearProgressCoroutine(viewModel, index, null), 3);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearProgressCoroutine(viewModel, messageRes, null), 3);
     }
 
     /** Leaves the social profile shown (a scanned or opened one) and returns to the friend search. */

@@ -10,9 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /*
  * The names that the profile jobs use for ProfileViewModel's members (the decompiled jobs and the
  * view model name the same flows differently): the signed-in user is searchResults, the loading
- * flag isEmpty, the message shown on the profile savedMessage, the verification cooldown
- * selectedTab, the device sessions pendingRequests and the unread support counts per account
- * notifications.
+ * flag isEmpty, the message shown on the profile savedMessage, the device sessions
+ * pendingRequests and the unread support counts per account notifications.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -55,11 +54,6 @@ val ProfileViewModel.searchRepository: friends.FriendRepository
     get() = friendRepository
 
 /** Shows a message on the profile (a string resource id); it clears itself after three seconds. */
-fun ProfileViewModel.selectTab(messageRes: Int) = ProfileViewModel.selectTab(this, messageRes)
+fun ProfileViewModel.showMessage(messageRes: Int) = ProfileViewModel.showMessage(this, messageRes)
 
-fun ProfileViewModel.showMessage(messageRes: Int) = ProfileViewModel.selectTab(this, messageRes)
-
-fun ProfileViewModel.postError(messageRes: Int) = ProfileViewModel.selectTab(this, messageRes)
-
-@JvmName("selectTabOf")
-fun selectTab(viewModel: ProfileViewModel, messageRes: Int) = ProfileViewModel.selectTab(viewModel, messageRes)
+fun ProfileViewModel.postError(messageRes: Int) = ProfileViewModel.showMessage(this, messageRes)

@@ -14,11 +14,11 @@ internal suspend fun SaveUserTask(viewModel: ProfileViewModel, name: Boolean, fi
             .onSuccess { user ->
                 viewModel.searchResults.value = user
                 AppEvents.emitDataChanged()
-                selectTab(viewModel, 2131755946)
+                ProfileViewModel.showMessage(viewModel, 2131755946)
                 label.invoke()
             }
-            .onFailure { selectTab(viewModel, 2131755976) }
+            .onFailure { ProfileViewModel.showMessage(viewModel, 2131755976) }
     } else {
-        selectTab(viewModel, 2131755124)
+        ProfileViewModel.showMessage(viewModel, 2131755124)
     }
 }

@@ -10,8 +10,8 @@ internal suspend fun ProfileViewModel.updateProfilePrivacy(update: ProfilePrivac
         profileRepository.updatePrivacy(update)
     }.onSuccess { result ->
         privacy.value = result
-        selectTab(R.string.privacy_updated)
+        showMessage(R.string.privacy_updated)
     }.onFailure {
-        selectTab(R.string.privacy_update_failed)
+        showMessage(R.string.privacy_update_failed)
     }
 }

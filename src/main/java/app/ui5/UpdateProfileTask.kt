@@ -5,7 +5,7 @@ internal suspend fun UpdateProfileTask(viewModel: ProfileViewModel, getProducts:
     runCatching { viewModel.profileRepository.updateProfile(getProducts, null, null, null, nullToEmpty, null) }
         .onSuccess { user ->
             viewModel.searchResults.value = user
-            selectTab(viewModel, 2131755977)
+            ProfileViewModel.showMessage(viewModel, 2131755977)
         }
-        .onFailure { selectTab(viewModel, 2131755976) }
+        .onFailure { ProfileViewModel.showMessage(viewModel, 2131755976) }
 }

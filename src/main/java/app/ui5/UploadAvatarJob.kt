@@ -15,11 +15,11 @@ internal suspend fun ProfileViewModel.uploadAvatar(
     isEmpty.value = true
     runCatching<User> { profileRepository.uploadAvatar(avatar) }.onSuccess { updatedUser ->
         searchResults.value = updatedUser
-        selectTab(R.string.avatar_updated)
+        showMessage(R.string.avatar_updated)
         // Callbacks run after the state has been updated.
         onSuccess()
     }.onFailure {
-        selectTab(R.string.avatar_upload_failed)
+        showMessage(R.string.avatar_upload_failed)
         onFail()
     }
     isEmpty.value = false

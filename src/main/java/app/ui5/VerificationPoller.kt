@@ -13,13 +13,13 @@ class VerificationPoller(private val viewModel: ProfileViewModel) : suspend (Cor
     constructor(viewModel: ProfileViewModel, completion: Continuation<*>?) : this(viewModel)
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        // selectedTab holds the remaining cooldown seconds here; a positive value means a
+        // verificationCooldown holds the remaining cooldown seconds; a positive value means a
         // countdown is already running, so a second request is ignored.
-        if (viewModel.selectedTab.value > 0) return
+        if (viewModel.verificationCooldown.value > 0) return
 
         // The cooldown is set before the request, so taps during the network call are rejected
         // too.
-        viewModel.selectedTab.value = 10
+        viewModel.verificationCooldown.value = 10
         viewModel.savedMessage.value = R.string.profile_waiting_for_verification
 
         // Request verification
@@ -43,10 +43,10 @@ class VerificationPoller(private val viewModel: ProfileViewModel) : suspend (Cor
         }
 
         // Start countdown
-        while (viewModel.selectedTab.value > 0) {
+        while (viewModel.verificationCooldown.value > 0) {
             // Runs after either outcome, taking about ten seconds from 10 down to 0.
             delay(1_000L)
-            viewModel.selectedTab.value = viewModel.selectedTab.value - 1
+            viewModel.verificationCooldown.value = viewModel.verificationCooldown.value - 1
         }
     }
 }
