@@ -1,8 +1,8 @@
 package app.ui5;
 
 /**
- * Collects values into the auth profile state; mode 0 handles messages, any other mode resets the
- * profile.
+ * Collects values into the auth profile state; mode 0 takes the session token (signed in while
+ * there is one) and keeps the current message, any other mode resets the profile.
  */
 public final class ErrorStateUpdater implements D6.i_2 {
     public final int mode;
@@ -18,16 +18,16 @@ public final class ErrorStateUpdater implements D6.i_2 {
         switch (mode) {
             case 0:
                 {
-                    String message = (String) value;
+                    String token = (String) value;
                     D6.i0_2 profile = owner.mutableProfile;
                     UiState current = (UiState) profile.getValue();
-                    boolean hasMessage = message != null;
-                    // Without a message, loading is forced off; with one, the current loading flag
-                    // is kept.
-                    boolean loading = message != null ? ((UiState) profile.getValue()).loading : false;
-                    Boolean hasMessageValue = hasMessage;
+                    boolean signedIn = token != null;
+                    // Signed out, loading is forced off; signed in, the current loading flag is
+                    // kept.
+                    boolean loading = token != null ? ((UiState) profile.getValue()).loading : false;
+                    Boolean signedInValue = signedIn;
                     String currentMessage = current.message;
-                    profile.j(null, new UiState(loading, hasMessageValue, currentMessage));
+                    profile.j(null, new UiState(loading, signedInValue, currentMessage));
                     return Z5.B_2.a;
                 }
             default:
