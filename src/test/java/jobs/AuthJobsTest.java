@@ -27,11 +27,11 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Signing in and out, registering, password reset, email verification and the first-run setup (J06-J12), from MainActivity. */
+/** Signing in and out, registering, password reset, email verification and the first-run setup, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest extends JobTest {
     @Test
-    public void j06_logIn() {
+    public void logIn() {
         long id = register("liv@example.com");
         ComposeView view = start(new Intent());
         type(view, "Email", "liv@example.com");
@@ -45,9 +45,9 @@ public class AuthJobsTest extends JobTest {
         assertEquals(Long.valueOf(id), first(AppContainer.getSessionRepository().getUserIdFlow()));
     }
 
-    /** J07 (register, step by step) then J11 (the first-run setup it leads to). */
+    /** Registering, step by step, then the first-run setup it leads to. */
     @Test
-    public void j07_j11_registerThenSetUp() {
+    public void registerThenSetUp() {
         ComposeView view = start(new Intent());
         tap(view, "Create account");
         type(view, "Email address", "new@example.com");
@@ -81,7 +81,7 @@ public class AuthJobsTest extends JobTest {
         tap(view, "Next");
         type(view, "Calories (kcal)", "2200");
         tap(view, "Finish");
-        // Magyar, picked in the setup, is the app's language from then on (J36).
+        // Magyar, picked in the setup, is the app's language from then on.
         ComposeView hu = recreated();
         await("home", () -> hu.screen().contains("[NavItem] Kezdőlap [x]"));
         assertEquals("[WEIGHT 72.5, HEIGHT 180.0]", account.getMeasurements().stream()
@@ -97,9 +97,9 @@ public class AuthJobsTest extends JobTest {
         assertTrue(hu.screen().contains("[TextField] E-mail-cím:\n"));
     }
 
-    /** J08 (ask for the reset mail on the sign-in screen) then J09 (its link opens the reset screen). */
+    /** Asking for the reset mail on the sign-in screen, then its link opening the reset screen. */
     @Test
-    public void j08_j09_forgotAndResetPassword() {
+    public void forgotAndResetPassword() {
         long id = register("max@example.com");
         ComposeView view = start(new Intent());
         tap(view, "Forgot password?");
@@ -128,7 +128,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void j10_emailVerifiedLinkAndResend() {
+    public void emailVerifiedLinkAndResend() {
         long id = signUp("ver@example.com");
         ComposeView view = start(new Intent(Intent.ACTION_VIEW, Uri.parse("acme://email/verified?status=success")));
         await("told", () -> view.screen().contains("Your email address is verified."));
@@ -141,7 +141,7 @@ public class AuthJobsTest extends JobTest {
     }
 
     @Test
-    public void j12_switchAccountsAndLogOut() {
+    public void switchAccountsAndLogOut() {
         long first = signUp("one@example.com");
         long second = signUp("two@example.com");
         ComposeView view = start(new Intent());

@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The local cache cleanup (J44): the daily worker the app schedules at start. */
+/** The local cache cleanup: the daily worker the app schedules at start. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheJobsTest extends JobTest {
     @Test
-    public void j44_dailyCleanupDropsOldFoodSearchCaches() {
+    public void dailyCleanupDropsOldFoodSearchCaches() {
         long now = System.currentTimeMillis();
         cache("food:EN:search:oat", now - TimeUnit.DAYS.toMillis(40));
         cache("food:EN:barcode:5990", now - TimeUnit.DAYS.toMillis(20));

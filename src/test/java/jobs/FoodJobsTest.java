@@ -35,13 +35,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Food and nutrition from the start (MainActivity, signed in): home, diary, library, custom foods, meals, entries, reports (J13-J20). */
+/** Food and nutrition from the start (MainActivity, signed in): home, diary, library, custom foods, meals, entries, reports. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodJobsTest extends JobTest {
     private static final LocalDate TODAY = LocalDate.now();
 
     @Test
-    public void j13_homeDashboard() {
+    public void homeDashboard() {
         Account account = account(signUp("hom@example.com"));
         account.setGoals(new NutritionGoals(2000, 150, 200, 60, 30));
         account.getFoodLogs().add(entry(TODAY, "Toast", 480));
@@ -51,7 +51,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j14_foodDiaryForADay() {
+    public void foodDiaryForADay() {
         Account account = account(signUp("dia@example.com"));
         account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 220));
         account.getFoodLogs().add(entry(TODAY.minusDays(1), "Soup", 110));
@@ -68,7 +68,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j15_searchTheLibraryAndLogAFood() {
+    public void searchTheLibraryAndLogAFood() {
         Account account = account(signUp("lib@example.com"));
         Food cafe = systemFood("Café crème", 60, null);
         systemFood("Oats", 380, null);
@@ -99,7 +99,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j17_createEditAndDeleteACustomFood() {
+    public void createEditAndDeleteACustomFood() {
         Account account = account(signUp("own@example.com"));
         ComposeView view = start(new Intent());
         tap(view, "Food");
@@ -140,7 +140,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j18_createLogAndEditAMeal() {
+    public void createLogAndEditAMeal() {
         Account account = account(signUp("mea@example.com"));
         systemFood("Oats", 380, null);
         ComposeView view = start(new Intent());
@@ -182,7 +182,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j19_editAndDeleteALoggedEntry() {
+    public void editAndDeleteALoggedEntry() {
         Account account = account(signUp("ent@example.com"));
         account.getFoodLogs().add(entry(TODAY, "Rice", 130));
         ComposeView view = start(new Intent());
@@ -217,7 +217,7 @@ public class FoodJobsTest extends JobTest {
     }
 
     @Test
-    public void j20_reportAFoodOrMeal() {
+    public void reportAFoodOrMeal() {
         long cookId = signUp("cook@example.com");
         long mealId = backend.getState().nextId();
         backend.getState().getMeals().add(new Meal(mealId, cookId, "Porridge", null, null, Collections.singletonList(

@@ -47,11 +47,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Profile and settings (J29-J36) and the jobs started from the profile (J10, J21), from the start (MainActivity) through the Profile tab. */
+/** Profile and settings and the jobs started from the profile (email verification, nutrition goals), from the start (MainActivity) through the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends JobTest {
     @Test
-    public void j29_viewAndEditTheProfile() {
+    public void viewAndEditTheProfile() {
         Account account = account(signUp("pia@example.com"));
         ComposeView view = profile();
         tap(view, "Edit profile");
@@ -66,7 +66,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j31_bodyMeasurements() {
+    public void bodyMeasurements() {
         Account account = account(signUp("bo@example.com"));
         ComposeView view = profile();
         tap(view, "Weight");
@@ -79,7 +79,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j21_nutritionGoals() {
+    public void nutritionGoals() {
         Account account = account(signUp("nia@example.com"));
         // Goals set before (in the setup or on another phone): the form opens with them.
         account.setGoals(new NutritionGoals(2100, 120, 250, 70, 30));
@@ -95,7 +95,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j33_changePasswordAndDeleteAccount() {
+    public void changePasswordAndDeleteAccount() {
         long id = signUp("cy@example.com");
         ComposeView view = profile();
         tap(view, "Change password");
@@ -127,7 +127,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j34_devicesAndSessions() {
+    public void devicesAndSessions() {
         long id = signUp("dev@example.com");
         ComposeView view = profile();
         tap(view, "Devices");
@@ -147,7 +147,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j36_appAndFoodDatabaseLanguage() {
+    public void appAndFoodDatabaseLanguage() {
         Account account = account(signUp("hu@example.com"));
         ComposeView view = profile();
         tap(view, "Language");
@@ -171,7 +171,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j10_emailVerificationResend() throws Exception {
+    public void emailVerificationResend() throws Exception {
         Account account = account(signUp("eve@example.com"));
         String token = account.getVerificationToken();
         ComposeView view = profile();
@@ -200,7 +200,7 @@ public class ProfileJobsTest extends JobTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to see the turn in the upload
-    public void j30_avatarUpload() throws Exception {
+    public void avatarUpload() throws Exception {
         Account account = account(signUp("ava@example.com"));
         ComposeView view = profile();
         tap(view, "Profile photo");
@@ -236,9 +236,9 @@ public class ProfileJobsTest extends JobTest {
         await("photo removed", () -> account.getUser().getProfileImageUrl() == null);
     }
 
-    /** J32 (privacy through its row) and J38's own profile code (its row shows the code's link). */
+    /** Privacy through its row, and the own profile code (its row shows the code's link). */
     @Test
-    public void j32_j38_privacyAndOwnProfileCode() {
+    public void privacyAndOwnProfileCode() {
         Account account = account(signUp("pri@example.com"));
         ComposeView view = profile();
         tap(view, "Privacy");
@@ -252,7 +252,7 @@ public class ProfileJobsTest extends JobTest {
     }
 
     @Test
-    public void j35_themeAndLauncherIcon() {
+    public void themeAndLauncherIcon() {
         signUp("tia@example.com");
         ComposeView view = profile();
         tap(view, "Theme");

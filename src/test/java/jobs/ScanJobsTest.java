@@ -25,11 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Barcode and QR scanning (J16, J38's scan): the camera stand-in shows the scanner a code drawn by ZXing. */
+/** Barcode and QR scanning (food barcodes, profile codes): the camera stand-in shows the scanner a code drawn by ZXing. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanJobsTest extends JobTest {
     @Test
-    public void j16_scanABarcodeForFood() throws Exception {
+    public void scanABarcodeForFood() throws Exception {
         signUp("bar@example.com");
         backend.getState().getFoods().add(new Food(backend.getState().nextId(), 0, "Milk 1.5%", 47, 10, 5, 20, 100, null, null,
                 "5901234123457", 2, null, null, true, "VERIFIED", "system", null, false, null, null, true));
@@ -77,7 +77,7 @@ public class ScanJobsTest extends JobTest {
     }
 
     @Test
-    public void j38_profileQrOpenByLinkAndScan() throws Exception {
+    public void profileQrOpenByLinkAndScan() throws Exception {
         String dan = backend.getState().getAccounts().get(signUp("dan@example.com")).getQrCode();
         signUp("eve@example.com");
         // Eve's own profile QR, as the server gives it (her profile shows it).

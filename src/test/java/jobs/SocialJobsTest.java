@@ -16,11 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Friends and social profiles (J37) from the start, on the friends screen. */
+/** Friends and social profiles from the start, on the friends screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialJobsTest extends JobTest {
     @Test
-    public void j37_friendsSearchRequestAndBlock() {
+    public void friendsSearchRequestAndBlock() {
         long bob = signUp("bob@example.com");
         String cat = backend.getState().getAccounts().get(signUp("cat@example.com")).getQrCode();
         long ann = signUp("ann@example.com");

@@ -26,11 +26,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Support from the start (MainActivity, Profile -> Support): the ticket list, a new ticket, the chat and reply notifications (J39-J42). */
+/** Support from the start (MainActivity, Profile -> Support): the ticket list, a new ticket, the chat and reply notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest extends JobTest {
     @Test
-    public void j39_supportHomeAndTicketList() {
+    public void supportHomeAndTicketList() {
         signUp("sam@example.com");
         long id = ticket("Sync stuck");
         SupportRoutesKt.supportReply(backend.getState(), id, "Fixed now", "Support");
@@ -41,7 +41,7 @@ public class SupportJobsTest extends JobTest {
     }
 
     @Test
-    public void j40_createASupportTicket() {
+    public void createASupportTicket() {
         signUp("sue@example.com");
         ComposeView view = newTicketForm("Log lost");
         tap(view, "Send ticket");
@@ -63,7 +63,7 @@ public class SupportJobsTest extends JobTest {
     }
 
     @Test
-    public void j41_supportTicketChat() {
+    public void supportTicketChat() {
         signUp("sid@example.com");
         long id = ticket("Chat please");
         ComposeView view = openSupport();
@@ -87,7 +87,7 @@ public class SupportJobsTest extends JobTest {
     }
 
     @Test
-    public void j42_supportReplyNotifications() {
+    public void supportReplyNotifications() {
         long userId = signUp("sol@example.com");
         long id = ticket("Sync stuck");
         start(new Intent());
@@ -100,7 +100,7 @@ public class SupportJobsTest extends JobTest {
         Notification n = notifications.getActiveNotifications()[0].getNotification();
         assertEquals("Sync stuck", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Fixed now", n.extras.getString(Notification.EXTRA_TEXT));
-        // Its tap opens MainActivity with the account and the ticket (J04).
+        // Its tap opens MainActivity with the account and the ticket.
         Intent open = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(userId, open.getLongExtra("com.sytadex.app.notification.ACCOUNT_ID", -1));

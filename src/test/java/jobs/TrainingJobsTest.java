@@ -21,13 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Training from the start (MainActivity's Plan tab): plan, splits, exercises, today's workout, sharing and stats (J22-J28). */
+/** Training from the start (MainActivity's Plan tab): plan, splits, exercises, today's workout, sharing and stats. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingJobsTest extends JobTest {
     private static final String TODAY = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
 
     @Test
-    public void j22_workoutPlanAndWeeklySchedule() {
+    public void workoutPlanAndWeeklySchedule() {
         Account account = account(signUp("pat@example.com"));
         ComposeView view = plan();
         // A blank name keeps the form open with the plan's rule (SavePlan), no plan is made.
@@ -52,7 +52,7 @@ public class TrainingJobsTest extends JobTest {
     }
 
     @Test
-    public void j23_manageSplitsAndTheirExercises() {
+    public void manageSplitsAndTheirExercises() {
         Account account = account(signUp("sal@example.com"));
         ComposeView view = plan();
         createPlan(view);
@@ -73,7 +73,7 @@ public class TrainingJobsTest extends JobTest {
     }
 
     @Test
-    public void j24_exerciseLibrary() {
+    public void exerciseLibrary() {
         Account account = account(signUp("exa@example.com"));
         ComposeView view = plan();
         createPlan(view);
@@ -86,7 +86,7 @@ public class TrainingJobsTest extends JobTest {
     }
 
     @Test
-    public void j25_logTodaysWorkout() {
+    public void logTodaysWorkout() {
         Account account = account(signUp("tod@example.com"));
         ComposeView view = plan();
         createPlan(view);
@@ -121,7 +121,7 @@ public class TrainingJobsTest extends JobTest {
     }
 
     @Test
-    public void j26_27_shareASplitAndImportIt() {
+    public void shareASplitAndImportIt() {
         signUp("sha@example.com");
         ComposeView view = plan();
         createPlan(view);
@@ -148,7 +148,7 @@ public class TrainingJobsTest extends JobTest {
     }
 
     @Test
-    public void j28_trainingStatistics() {
+    public void trainingStatistics() {
         signUp("sta@example.com");
         ComposeView view = plan();
         createPlan(view);

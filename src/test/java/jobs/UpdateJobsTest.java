@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app update (J45) from the start (Profile, App settings, the update route), and its rules through UpdateViewModel. */
+/** The app update from the start (Profile, App settings, the update route), and its rules through UpdateViewModel. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobsTest extends JobTest {
     @Before
@@ -26,7 +26,7 @@ public class UpdateJobsTest extends JobTest {
     }
 
     @Test
-    public void j45_appUpdateCheckDownloadVerifyInstall() {
+    public void appUpdateCheckDownloadVerifyInstall() {
         signUp("upd@example.com");
         backend.publishRelease("9.9.9", 999, "apk bytes".getBytes(), 0, false);
         compose.ComposeView view = start(new android.content.Intent());

@@ -463,7 +463,7 @@ class FoodRepository(
         sync.dao.write(CachedResourceEntity(key, userId, json.encodeToString(SetSerializer(Long.serializer()), ids), now, now + TTL_MS))
     }
 
-    /** The food database's language as saved (J36); FOLLOW_APP, or none saved, takes the app's language. */
+    /** The food database's language as saved; FOLLOW_APP, or none saved, takes the app's language. */
     private suspend fun language(): String =
         sessionRepository.foodLanguageFlow.first()?.takeIf { it != "FOLLOW_APP" }?.lowercase(Locale.ROOT)
             ?: sessionRepository.languageFlow.first() ?: Locale.getDefault().language

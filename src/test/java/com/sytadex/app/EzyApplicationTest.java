@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J01: the Application's start, and the immediate sync it queues, against the backend's replacement. */
+/** The Application's start, and the immediate sync it queues, against the backend's replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class EzyApplicationTest {
     private static EzyBackend backend;

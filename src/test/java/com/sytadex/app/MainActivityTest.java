@@ -13,8 +13,10 @@ import app.food.data.AppContainer;
 import compose.ComposeView;
 
 
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -26,13 +28,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J02 to J05 through MainActivity against the backend's replacement: the launcher, deep links,
+ * MainActivity against the backend's replacement: the launcher, deep links,
  * support notifications and the start-up routing.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the launcher case first, in a fresh sandbox, as on a phone's cold start
 public class MainActivityTest extends jobs.JobTest {
     @Test
-    public void j02LauncherAliasRestartsInACleanTaskThenShowsStartUpAndSignIn() throws Exception {
+    public void launcherAliasRestartsInACleanTaskThenShowsStartUpAndSignIn() throws Exception {
         Intent alias = new Intent(Intent.ACTION_MAIN).setClassName(RuntimeEnvironment.getApplication(), "com.sytadex.app.LauncherBlue");
         Activity viaAlias = Robolectric.buildActivity(mainActivity(), alias).create().get();
         Intent restart = shadowOf(viaAlias).getNextStartedActivity();
@@ -49,7 +52,7 @@ public class MainActivityTest extends jobs.JobTest {
     }
 
     @Test
-    public void j03ResetLinkOpensTheResetScreenAndAVerificationLinkIsTold() throws Exception {
+    public void resetLinkOpensTheResetScreenAndAVerificationLinkIsTold() throws Exception {
         String token = "a".repeat(48);
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://acme.example/reset-password?token=" + token));
         Activity activity = launch(link);
@@ -64,7 +67,7 @@ public class MainActivityTest extends jobs.JobTest {
     }
 
     @Test
-    public void j04SupportNotificationOfASignedInAccountOpensItsTicket() throws Exception {
+    public void supportNotificationOfASignedInAccountOpensItsTicket() throws Exception {
         long userId = signUp("mia@example.com");
         String bearer = call((scope, c) -> AppContainer.getSessionStore().getBearerToken(c));
         long ticketId = MainActivityTest.<retrofit2.Response<com.sytadex.app.data.model.SupportTicketDetail>>call((scope, c) -> AppContainer.getApi().createSupportThread(bearer,
@@ -79,7 +82,7 @@ public class MainActivityTest extends jobs.JobTest {
     }
 
     @Test
-    public void j05SignedInSessionGoesHomeAndAnExpiredOneToSignIn() throws Exception {
+    public void signedInSessionGoesHomeAndAnExpiredOneToSignIn() throws Exception {
         signUp("leo@example.com");
         assertTrue(screen(launch(new Intent())).contains("Home"));
 

@@ -20,13 +20,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J43 from the start: a change made on the screen waits in the outbox and the diary shows it as not
+ * From the start: a change made on the screen waits in the outbox and the diary shows it as not
  * synced; the immediate sync it queued sends it, and the status goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncStatusTest extends JobTest {
     @Test
-    public void j43_pendingOutboxWriteShowsNotSyncedUntilTheSyncSendsIt() {
+    public void pendingOutboxWriteShowsNotSyncedUntilTheSyncSendsIt() {
         Account account = backend.getState().getAccounts().get(signUp("sam@example.com"));
         account.getFoodLogs().add(new FoodLogEntry(backend.getState().nextId(), 0, "Rye bread", null, 100, LocalDate.now().toString(),
                 null, 250, 9, 3, 48, 6, null, "FOOD", 0, null, "SYNCED", null));
