@@ -76,7 +76,7 @@ public final class StateLambda implements functions.Function0, functions.ActionC
                 return kotlin.Unit.INSTANCE;
             case 12:
                 // progress of the current step over all steps
-                return Float.valueOf(((RegisterUiState) this.state.getValue()).step.ordinal() + 1.0f) / AuthMethod.ENTRIES.c();
+                return Float.valueOf(((RegisterUiState) this.state.getValue()).step.ordinal() + 1.0f) / AuthMethod.entries.size();
             case 13:
                 this.state.setValue(RegistrationStep.GENDER);
                 return kotlin.Unit.INSTANCE;

@@ -12,13 +12,10 @@ public enum AuthMethod {
     Identity,
     Preferences;
 
-    /** The steps in order; callers read it under each of these names. */
+    /** The steps in order. */
     public static final Steps entries = new Steps();
-    public static final Steps ENTRIES = entries;
-    public static final Steps ORDER = entries;
-    public static final Steps DEFAULT = entries;
 
-    /** The enum's entries as a list; c() and label() give the step count. */
+    /** The enum's entries as a list; its size is the step count. */
     public static final class Steps extends AbstractList<AuthMethod> {
         private final AuthMethod[] values = AuthMethod.values();
 
@@ -29,14 +26,6 @@ public enum AuthMethod {
 
         @Override
         public int size() {
-            return values.length;
-        }
-
-        public int c() {
-            return values.length;
-        }
-
-        public Integer label() {
             return values.length;
         }
     }

@@ -159,7 +159,7 @@ public final class ProfileScreenContent implements ComposableFunction3 {
                         // Converts the zero-based step ordinal into a 1-based count for display.
                         // For example, the first step, ordinal 0, is shown as 1.
                         formatArgs[0] = ((RegisterUiState) state.getValue()).step.ordinal() + 1;
-                        formatArgs[1] = AuthMethod.DEFAULT.label();
+                        formatArgs[1] = AuthMethod.entries.size();
                         Text.text(StringResources.getFormattedString(2131755114, formatArgs, composer), null, ThemeColors.getSecondary(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                         // The callback is rebuilt only when a different state instance arrives or

@@ -90,7 +90,7 @@ public final class SaveProfileAction implements functions.ActionCallback {
                     }
                 }
                 // Moves on to the next step only when the current one is valid and not the last one.
-                mutableRegistration.j(null, (valid != 0 && step != AuthMethod.Preferences) ? RegisterUiState.copy(registration, (AuthMethod) AuthMethod.ORDER.get(step.ordinal() + 1), null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554430) : registration);
+                mutableRegistration.j(null, (valid != 0 && step != AuthMethod.Preferences) ? RegisterUiState.copy(registration, (AuthMethod) AuthMethod.entries.get(step.ordinal() + 1), null, null, null, null, false, false, null, null, false, false, false, false, null, null, null, null, null, null, null, null, false, null, 33554430) : registration);
                 return unit;
             default:
                 ((app.input.AutosaveState) owner).autosave(8, false, true);
