@@ -456,17 +456,13 @@ public final class CameraWrapper implements
         } else {
             weightAdj = context.getResources().getConfiguration().fontWeightAdjustment;
         }
-        String string;
-        if (weightAdj == 0) {
-            string = FontVariationSettings.format(settings.fonts, null, new LambdaSwitch(fontContext), 31);
-        } else {
-            // With a weight adjustment, the listed variation settings are kept and a 'wght' entry
-            // is appended after them.
-            String base = FontVariationSettings.format(settings.fonts, null, new LambdaSwitch(fontContext), 31);
-            // Shifts from the normal weight 400 and clamps to the 1..1000 range; an adjustment of
-            // 300 gives 'wght' 700.0, and -500 clamps to 1.0.
+        String string = FontVariationSettings.format(settings.fonts, null, new LambdaSwitch(fontContext), 31);
+        if (weightAdj != 0) {
+            // With a weight adjustment, a 'wght' entry is appended after the listed variation
+            // settings. It shifts from the normal weight 400 and clamps to the 1..1000 range; an
+            // adjustment of 300 gives 'wght' 700.0, and -500 clamps to 1.0.
             float weight = ConstraintMath.coerceIn(weightAdj + 400.0F, 1.0F, 1000.0F);
-            string = base + (!settings.fonts.isEmpty() ? "," : "") + "'wght' " + weight;
+            string += (!settings.fonts.isEmpty() ? "," : "") + "'wght' " + weight;
         }
         paint2.setFontVariationSettings(string);
         return paint2.getTypeface();
