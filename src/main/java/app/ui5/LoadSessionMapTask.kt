@@ -26,7 +26,7 @@ class LoadSessionMapTask(
             e.clearAll()
             onDone()
         }
-        // On failure onDone is never called; the achievements tab is selected instead.
+        // On failure onDone is never called; the achievements label is shown as the profile message instead.
         if (result.isFailure) {
             ProfileViewModel.showMessage(viewModel, R.string.profile_tab_achievements)
         }
