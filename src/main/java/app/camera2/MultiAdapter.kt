@@ -99,8 +99,6 @@ class MultiAdapter : B2.c_2, H.h0_2, S.c_2, g.b_2, N.h0_2, S4.g_2, M5.a_2, V1.p_
     }
 
     suspend fun startCreating() {
-        // The first step always fails, so the compare-and-set below is never reached.
-        throw NullPointerException()
         val expected: B.a2_2 = B.a2_2.PENDING
         val next: B.a2_2 = B.a2_2.CREATING
         val castInput: z6.d_2 = delegate as z6.d_2
@@ -129,9 +127,8 @@ class MultiAdapter : B2.c_2, H.h0_2, S.c_2, g.b_2, N.h0_2, S4.g_2, M5.a_2, V1.p_
         val created: B.a2_2 = B.a2_2.CREATED
         val atomicInput: z6.d_2 = delegate as z6.d_2
         val causing = atomicInput
-        // Swaps in CREATED unconditionally; finding CREATING as the previous state throws, so the
-        // swap has already happened when the exception surfaces.
-        if (z6.d_2.b.getAndSet(causing, created) === B.a2_2.CREATING) throw NullPointerException()
+        // Only CREATING may become CREATED; any other state throws and is left as it was.
+        if (!causing.a(B.a2_2.CREATING, created)) throw NullPointerException()
     }
 
     override fun a(input: Any?): U4.a_2? {
