@@ -7,6 +7,7 @@ import app.core2.FoodListFactory;
 import app.errors.Preconditions;
 import app.geometry.PackedOffset;
 import app.semantics.CollectionInfoValue;
+import app.semantics.CollectionItemInfoValue;
 import app.semantics.NodeConfig;
 import app.semantics.PropertyKey;
 import app.semantics.SemanticProperties;
@@ -122,13 +123,17 @@ public abstract class AccessibilityCollections {
     }
 
     /**
-     * Sets this node's position among the selectable children of its parent's selectable group.
+     * An explicit collectionItemInfo is applied as given. Otherwise sets this node's position among
+     * the selectable children of its parent's selectable group.
      */
     public static final void setCollectionItemInfo(UiNode node, NodeInfoWrapper nodeInfo) {
         NodeConfig config = node.getConfig();
-        Object itemInfo = config.properties.get(SemanticProperties.collectionItemInfo);
+        CollectionItemInfoValue itemInfo = (CollectionItemInfoValue) config.properties.get(SemanticProperties.collectionItemInfo);
         if (itemInfo != null) {
-            throw new ClassCastException();
+            Object selected = config.properties.get(SemanticProperties.selected);
+            nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(itemInfo.rowIndex, itemInfo.rowSpan,
+                    itemInfo.columnIndex, itemInfo.columnSpan, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
+            return;
         }
         UiNode parent = node.getParent();
         if (parent != null) {
