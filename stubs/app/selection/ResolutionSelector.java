@@ -2,10 +2,10 @@
 package app.selection;
 
 public final class ResolutionSelector {
-    public final Object aspectRatioStrategy;
+    public final AspectRatioStrategy aspectRatioStrategy;
     public final ResolutionStrategy resolutionStrategy;
 
-    public ResolutionSelector(Object aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
+    public ResolutionSelector(AspectRatioStrategy aspectRatioStrategy, ResolutionStrategy resolutionStrategy) {
         this.aspectRatioStrategy = aspectRatioStrategy;
         this.resolutionStrategy = resolutionStrategy;
     }

@@ -2089,7 +2089,7 @@ class ProfileRepository : EncoderRegistry, FutureResolver, StreamPair, OnComplet
         val grouped = groupSizesByRatio(candidates)
         val fullFov = secondary as Rational?
         val landscape = fullFov == null || fullFov.numerator >= fullFov.denominator
-        val preferredRatio = getTargetAspectRatio(0, landscape)
+        val preferredRatio = getTargetAspectRatio(aspectStrategy.preferredAspectRatio, landscape)
         val ratioOrder = ArrayList<Rational>(grouped.keys)
         Collections.sort(ratioOrder, CompareAspectRatiosByMappingDistance(preferredRatio, fullFov))
         val ordered = LinkedHashMap<Rational, MutableList<Size>>()
