@@ -946,7 +946,7 @@ public abstract class HomeScreenKt {
 
     /**
      * Horizontal bar 8 units tall with 4-unit rounded ends. The fill width is the progress
-     * fraction of the track.
+     * fraction of the track, filled from its start edge.
      */
     public static final void ProgressBar(float progress, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1339723346);
@@ -956,7 +956,7 @@ public abstract class HomeScreenKt {
             Modifier track = ClipModifiers.clip(SizeKt.f(modifier, 8), RoundedCorners.rounded(4));
             Modifier trackBackground = androidx.compose.foundation.a_2.b(track, ThemeManager.getColorScheme().surfaceVariant,
                     ShapeDefaults.rectangle);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackBackground);
