@@ -9,10 +9,10 @@ internal class PlanTabCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // A stored tab name wins; the language flow value is only a fallback.
+        // A stored tab name wins; the last saved active tab is only a fallback.
         var selection = AppContainer.sessionStore.getSelection("plan_tab")
         if (selection == null) {
-            selection = AppContainer.sessionStore.languageFlow.first()
+            selection = AppContainer.sessionStore.lastPlanTabFlow.first()
         }
         val tab = if (selection != null) {
             // An unmatched name leaves the current tab unchanged instead of failing.
