@@ -15,9 +15,10 @@ import java.util.RandomAccess;
 public abstract class ImmutableList extends AbstractImmutableCollection implements List, RandomAccess {
     /**
      * One iterator is shared by every empty list. With no elements its cursor can never move, so
-     * sharing it exposes no state.
+     * sharing it exposes no state. It walks its own empty list: RegularImmutableList.EMPTY is still
+     * null here when that subclass is initialized first.
      */
-    public static final IndexedListIterator EMPTY_ITERATOR = new IndexedListIterator(RegularImmutableList.EMPTY, 0);
+    public static final IndexedListIterator EMPTY_ITERATOR = new IndexedListIterator(new RegularImmutableList(0, EMPTY_ARRAY), 0);
 
     @Override
     public final Iterator iterator() {
