@@ -74,7 +74,7 @@ class BackgroundFoodRefreshJob(private val inFlight: InFlightJob, private val ca
 
     private suspend fun fetchFood(): Food {
         val bearer = RepositoryUtils.getBearerToken(repository.sessionRepository)
-        val food = FoodMapper.toFood(repository.api.foodByBarcode(bearer, locale, region))
+        val food = FoodMapper.toFood(repository.api.foodByBarcode(bearer, barcode, locale))
         repository.saveFoods(timestamp, listOf(food), region)
         return food
     }
