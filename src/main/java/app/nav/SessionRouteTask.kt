@@ -7,7 +7,7 @@ import app.state.MutableState
 import app.ui5.UiState
 import app.ui5.UpdateViewModel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 // startup logic for session route tasks or bootstrap coordinator tasks.
 suspend fun runSessionRoute(
@@ -53,10 +53,11 @@ suspend fun runSessionRoute(
                 "profile revalidation deferred: ${error::class.simpleName}"
             }
 
-            // Session startup only runs when a token exists, capped at ten seconds.
+            // Session startup only runs when a token exists, capped at ten seconds; routing goes on
+            // after a timeout.
             val token = AppContainer.sessionStore.scrollFlow.first()
             if (token != null) {
-                withTimeout(10_000L) {
+                withTimeoutOrNull(10_000L) {
                     runSessionStartup()
                 }
             }
@@ -74,9 +75,8 @@ suspend fun runSessionRoute(
                 }
             }
 
-            // Startup checks are marked done only after bootstrap finishes; a timeout throws and
-            // skips navigation.
-            withTimeout(12_000L) {
+            // Startup checks are marked done once bootstrap finishes or its twelve seconds run out.
+            withTimeoutOrNull(12_000L) {
                 runBootstrapCoordinator()
             }
             startupChecksDone.value = true
