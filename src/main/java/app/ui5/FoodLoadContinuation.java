@@ -11,8 +11,8 @@ public final class FoodLoadContinuation extends f6.c_2 {
     public final AddExerciseViewModel owner;
 
     public FoodLoadContinuation(AddExerciseViewModel owner, f6.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

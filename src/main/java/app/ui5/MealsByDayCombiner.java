@@ -13,9 +13,9 @@ public final class MealsByDayCombiner extends f6.i_2 implements n6.f_2 {
     public final long dayId;
 
     public MealsByDayCombiner(long dayId, SupportViewModel owner, kotlin.coroutines.Continuation completion) {
+        super(3, completion);
         this.owner = owner;
         this.dayId = dayId;
-        super(3, completion);
     }
 
     @Override
