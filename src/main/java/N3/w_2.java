@@ -491,7 +491,7 @@ public class w_2 {
     private static final String BACK = "Back";
 
     private static void text(String text, runtime.Composer composer) {
-        R0.S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        R0.S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** A button's content slot showing its text. */

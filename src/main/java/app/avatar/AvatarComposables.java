@@ -20,7 +20,7 @@ public final class AvatarComposables {
     /** A card with a title over its content (a column); the card itself draws nothing here. */
     public static void InfoCard(String title, ModifierCompanion modifier, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1046170123);
-        R0.S3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        R0.S3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         content.invoke(t0.HostLayoutScope.INSTANCE, composer, 0);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -92,7 +92,7 @@ public final class BodyPartComposables {
 
     private static void text(Composer composer, String text) {
         if (text != null && !text.isEmpty()) {
-            R0.S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+            R0.S3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 262142);
         }
     }
 
